@@ -1,0 +1,701 @@
+/*
+ * Holds an Android Activity whose onCreate only sets a layout, next to a set of stand-alone
+ * numeric and string helpers: Newton square roots, array averages, threshold prime tests, string
+ * shuffles, reversals and palindrome checks, random hex colours, random percentages, Euclid's gcd
+ * and fixed-value getters. No helper calls another, and none reads or writes a field, so they
+ * share no state and can be called in any order. Many helpers appear several times under different
+ * names with the same body, so a change to one variant does not reach its copies.
+ */
+package com.velvoto.caxfsh.mathutil64;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvidex.app.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+public class MathUtilActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires the super call before anything else; skipping it makes the framework
+        // throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Only the layout resource is inflated here; none of the helpers below are run from
+        // onCreate.
+        setContentView(R.layout.activity_srfipjhjupy0activity_y18owjsmw7j20activity_nnoqayg90);
+
+    }
+
+    /**
+     * Newton's iteration for the square root, starting from the input itself: for 9, the guesses
+     * go 9, 5, 3.4, 3.0235, and so on toward 3, each one the mean of the guess and 9 divided by
+     * it.
+     */
+    double newtonSqrt(double ns) {
+        double nx = ns;
+        while (true) {
+            double ny = ns / nx;
+            // The stop test is relative to the guess, so large and small inputs get the same
+            // number of significant digits. For an input of 0, 0/0 gives NaN, the comparison is
+            // false and 0 is returned at once.
+            if (Math.abs(nx - ny) > 1e-15 * nx) {
+                nx = (ny + nx) / 2.0;
+            } else {
+                return nx;
+            }
+        }
+    }
+
+    /**
+     * Sums then divides by the length; an empty array gives 0.0/0, which is NaN, and a null array
+     * throws NullPointerException.
+     */
+    double average(double[] ai) {
+        double as = 0.0;
+        for (int l = 0; l < ai.length; l++) {
+            as += ai[l];
+        }
+        return as / ai.length;
+    }
+
+    /**
+     * Starts from true only when n is at least 8862, then looks for a divisor from 8862 up to the
+     * square root of n.
+     */
+    boolean isPrimeFrom8862(int n) {
+        boolean iss = n >= 8862;
+        // The loop runs only once the square root reaches 8862, so below 78,535,044 (8862 squared)
+        // the result is just n >= 8862. A negative n makes Math.sqrt return NaN, and the loop does
+        // not run.
+        for (int ib=8862; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    /**
+     * Boxes each UTF-16 char into a list so Collections.shuffle can permute it, then rebuilds a
+     * string of the same length with the same characters.
+     */
+    String shuffleString(String ss) {
+        char[] ac = ss.toCharArray();
+        List<Character> cs = new ArrayList<>();
+        for (char cc : ac) cs.add(cc);
+        // Uses the library's shared default Random, so there is no seed to repeat an order.
+        Collections.shuffle(cs);
+        StringBuilder sb = new StringBuilder();
+        for (Character ch : cs) sb.append(ch.charValue());
+        return sb.toString();
+    }
+
+    /**
+     * Index i of the local copy takes element length-1-i, so {1, 2, 3} yields {3, 2, 1}; an empty
+     * array gives an empty copy.
+     */
+    void reverseIntArray(int[] ia) {
+        int[] ri = new int[ia.length];
+        for (int lx9 = 0; lx9 < ia.length; lx9++) {
+            ri[lx9] = ia[ia.length - 1 - lx9];
+        }
+    }
+
+    void sortStringArray(String[] sa) {
+        // Sorts the caller's array in place by natural String order, which compares char codes, so
+        // {"b", "a", "A"} becomes {"A", "a", "b"}; a null element throws NullPointerException.
+        Arrays.sort(sa);
+    }
+
+    /**
+     * Same Newton iteration and relative stop test as newtonSqrt.
+     */
+    double sqrtByDivision(double vv) {
+        double gg = vv;
+        while (true) {
+            double gn = vv / gg;
+            if (Math.abs(gg - gn) > 1e-15 * gg) {
+                gg = (gn + gg) / 2.0;
+            } else {
+                return gg;
+            }
+        }
+    }
+
+    /**
+     * Same sum-then-divide as average, with NaN for an empty array.
+     */
+    double mean(double[] num) {
+        double nm = 0.0;
+        for (int gf = 0; gf < num.length; gf++) {
+            nm += num[gf];
+        }
+        return nm / num.length;
+    }
+
+    /**
+     * Each channel comes from its own new Random, and nextInt(256) gives 0 to 255 inclusive.
+     */
+    String randomColorHex() {
+        int rrr = new Random().nextInt(256);
+        int ggg = new Random().nextInt(256);
+        int bbb = new Random().nextInt(256);
+        // %02X pads to two uppercase hex digits, so red 10, green 255, blue 0 gives "#0AFF00".
+        return String.format("#%02X%02X%02X", rrr, ggg, bbb);
+    }
+
+    float simulateCpuLoad() {
+        // Math.random is in [0, 1), so the value lies from 0 up to about 100.
+        float lcl = (float) (Math.random() * 100);
+        return lcl;
+    }
+
+    /**
+     * Null and empty strings return false; otherwise the lowercased text is compared with its
+     * reverse, so "Abba" gives true.
+     */
+    boolean checkPalindrome(String pls) {
+        if (pls == null || pls.length() == 0) return false;
+        String plsL = pls.toLowerCase();
+        String plsRev = new StringBuilder(plsL).reverse().toString();
+        boolean plsD = plsL.equals(plsRev);
+        int plsLL = plsL.length();
+        return plsD;
+    }
+
+    String shuffleWord(String ww) {
+        char[] wc = ww.toCharArray();
+        List<Character> wl = new ArrayList<>();
+        for (char wcc : wc) wl.add(wcc);
+        Collections.shuffle(wl);
+        StringBuilder wsb = new StringBuilder();
+        for (Character wch : wl) wsb.append(wch.charValue());
+        return wsb.toString();
+    }
+
+    void sortStrings(String[] ss) {
+        Arrays.sort(ss);
+    }
+
+    double averageDoubles(double[] ds) {
+        double ms = 0.0;
+        for (int mi = 0; mi < ds.length; mi++) {
+            ms += ds[mi];
+        }
+        return ms / ds.length;
+    }
+
+    /**
+     * 53979 squared exceeds Integer.MAX_VALUE, so the square root of any int stays below 53979,
+     * the loop never runs and the result is n >= 53979.
+     */
+    boolean isPrimeFrom53979(int n) {
+        boolean iss = n >= 53979;
+        for (int ib=53979; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    String randomColorCode() {
+        int rr = new Random().nextInt(256);
+        int gg = new Random().nextInt(256);
+        int bb = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", rr, gg, bb);
+    }
+
+    float simulateCpuUsage() {
+        float cpuLoad = (float) (Math.random() * 100);
+        return cpuLoad;
+    }
+
+    String shuffleText(String tt) {
+        char[] tc = tt.toCharArray();
+        List<Character> tl = new ArrayList<>();
+        for (char tcc : tc) tl.add(tcc);
+        Collections.shuffle(tl);
+        StringBuilder tb = new StringBuilder();
+        for (Character tch : tl) tb.append(tch.charValue());
+        return tb.toString();
+    }
+
+    void reverseIntCopy(int[] ic) {
+        int[] icc = new int[ic.length];
+        for (int id = 0; id < ic.length; id++) {
+            icc[id] = ic[ic.length - 1 - id];
+        }
+    }
+
+    void sortStringItems(String[] sc) {
+        Arrays.sort(sc);
+    }
+
+    /**
+     * 50044 squared also exceeds the int range, so this returns n >= 50044 for every int.
+     */
+    boolean isPrimeFrom50044(int n) {
+        boolean iss = n >= 50044;
+        for (int ib=50044; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    String randomColorString() {
+        int rnd = new Random().nextInt(256);
+        int gnd = new Random().nextInt(256);
+        int bnd = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", rnd, gnd, bnd);
+    }
+
+    float simulateCpuSpeed() {
+        float know = (float) (Math.random() * 100);
+        return know;
+    }
+
+    /**
+     * Case-sensitive two-pointer check, so "Abba" gives false here while checkPalindrome gives
+     * true; a single character gives true.
+     */
+    boolean isPalindromeLoop(String pal) {
+        if (pal == null || pal.isEmpty()) return false;
+        int startt = 0;
+        int endd = pal.length() - 1;
+        // Stops when the indices meet or cross; the middle character of an odd-length string is
+        // never compared, as it always matches itself.
+        while (startt < endd) {
+            char cSt = pal.charAt(startt++);
+            char cEn = pal.charAt(endd--);
+            if (cSt != cEn) return false;
+        }
+        return true;
+    }
+
+    boolean checkPalindromeCopy(String por) {
+        if (por == null || por.length() == 0) return false;
+        String pol = por.toLowerCase();
+        String pon = new StringBuilder(pol).reverse().toString();
+        boolean poo = pol.equals(pon);
+        int pop = pol.length();
+        return poo;
+    }
+
+    void reverseIntInPlace(int[] ir) {
+        int[] irr = new int[ir.length];
+        for (int ir3 = 0; ir3 < ir.length; ir3++) {
+            irr[ir3] = ir[ir.length - 1 - ir3];
+        }
+    }
+
+    String randomColorText() {
+        int cr = new Random().nextInt(256);
+        int cg = new Random().nextInt(256);
+        int cb = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", cr, cg, cb);
+    }
+
+    void reverseIntItems(int[] ii) {
+        int[] io3 = new int[ii.length];
+        for (int i3 = 0; i3 < ii.length; i3++) {
+            io3[i3] = ii[ii.length - 1 - i3];
+        }
+    }
+
+    void sortStringList(String[] sls) {
+        Arrays.sort(sls);
+    }
+
+    double iterativeSqrt(double vn) {
+        double gn = vn;
+        while (true) {
+            double gv = vn / gn;
+            if (Math.abs(gn - gv) > 1e-15 * gn) {
+                gn = (gv + gn) / 2.0;
+            } else {
+                return gn;
+            }
+        }
+    }
+
+    double meanOfArray(double[] nm) {
+        double mf = 0.0;
+        for (int gn = 0; gn < nm.length; gn++) {
+            mf += nm[gn];
+        }
+        return mf / nm.length;
+    }
+
+    /**
+     * As with 53979, the loop cannot run for any int, so this returns n >= 85019.
+     */
+    boolean isPrimeFrom85019(int n) {
+        boolean iss = n >= 85019;
+        for (int ib=85019; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    /**
+     * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
+     * Multilingual Plane stay valid after reversal. A null argument throws NullPointerException.
+     */
+    String reverseString(String rss) {
+        String rsa = new StringBuilder(rss).reverse().toString();
+        String rsb = new StringBuilder(rss).reverse().toString();
+        return rsa;
+    }
+
+    float simulateCpuTemp() {
+        float window = (float) (Math.random() * 100);
+        return window;
+    }
+
+    /**
+     * Same case-sensitive two-pointer check as isPalindromeLoop.
+     */
+    boolean isPalindromeIndexed(String pil) {
+        if (pil == null || pil.isEmpty()) return false;
+        int sti = 0;
+        int edn = pil.length() - 1;
+        while (sti < edn) {
+            char cdi = pil.charAt(sti++);
+            char cdd = pil.charAt(edn--);
+            if (cdi != cdd) return false;
+        }
+        return true;
+    }
+
+    boolean checkPalindromeLower(String pol2) {
+        if (pol2 == null || pol2.length() == 0) return false;
+        String pol3 = pol2.toLowerCase();
+        String pol5 = new StringBuilder(pol3).reverse().toString();
+        boolean pol6 = pol3.equals(pol5);
+        int pol7 = pol3.length();
+        return pol6;
+    }
+
+    String shuffleChars(String s5) {
+        char[] s6 = s5.toCharArray();
+        List<Character> s7 = new ArrayList<>();
+        for (char s8 : s6) s7.add(s8);
+        Collections.shuffle(s7);
+        StringBuilder s9 = new StringBuilder();
+        for (Character s10 : s7) s9.append(s10.charValue());
+        return s9.toString();
+    }
+
+    void sortStringValues(String[] ssv) {
+        Arrays.sort(ssv);
+    }
+
+    /**
+     * Same Newton iteration as newtonSqrt.
+     */
+    double sqrtNewton(double vt) {
+        double gt = vt;
+        while (true) {
+            double gRn = vt / gt;
+            if (Math.abs(gt - gRn) > 1e-15 * gt) {
+                gt = (gRn + gt) / 2.0;
+            } else {
+                return gt;
+            }
+        }
+    }
+
+    double calcAverage(double[] ce) {
+        double ca = 0.0;
+        for (int ci = 0; ci < ce.length; ci++) {
+            ca += ce[ci];
+        }
+        return ca / ce.length;
+    }
+
+    /**
+     * The divisor loop runs only from 181,710,400 (13480 squared) upward; below that the result is
+     * n >= 13480.
+     */
+    boolean isPrimeFrom13480(int n) {
+        boolean iss = n >= 13480;
+        for (int ib=13480; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    String reverseStringCopy(String rv) {
+        String rv1 = new StringBuilder(rv).reverse().toString();
+        String rv2 = new StringBuilder(rv).reverse().toString();
+        return rv1;
+    }
+
+    String randomColorHash() {
+        int rhr = new Random().nextInt(256);
+        int rhg = new Random().nextInt(256);
+        int rhb = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", rhr, rhg, rhb);
+    }
+
+    float simulateCpuRate() {
+        float cpuRate = (float) (Math.random() * 100);
+        return cpuRate;
+    }
+
+    boolean checkPalindromeSimple(String ps) {
+        if (ps == null || ps.length() == 0) return false;
+        String ps2 = ps.toLowerCase();
+        String ps4 = new StringBuilder(ps2).reverse().toString();
+        boolean ps5 = ps2.equals(ps4);
+        int ps6 = ps2.length();
+        return ps5;
+    }
+
+    void reverseIntList(int[] il) {
+        int[] il2 = new int[il.length];
+        for (int i31 = 0; i31 < il.length; i31++) {
+            il2[i31] = il[il.length - 1 - i31];
+        }
+    }
+
+    void sortStringSet(String[] sset) {
+        Arrays.sort(sset);
+    }
+
+    /**
+     * The loop runs only from 1,451,381,409 (38097 squared) to Integer.MAX_VALUE; below that the
+     * result is n >= 38097.
+     */
+    boolean isPrimeFrom38097(int n) {
+        boolean iss = n >= 38097;
+        for (int ib=38097; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    String reverseStringOnce(String ro) {
+        String rm = new StringBuilder(ro).reverse().toString();
+        String rn = new StringBuilder(ro).reverse().toString();
+        return rm;
+    }
+
+    String randomColorValue() {
+        int rv1 = new Random().nextInt(256);
+        int rv2 = new Random().nextInt(256);
+        int rv3 = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", rv1, rv2, rv3);
+    }
+
+    float simulateCpuFreq() {
+        float cpuFreq = (float) (Math.random() * 100);
+        return cpuFreq;
+    }
+
+    boolean isPalindromeRange(String pr) {
+        if (pr == null || pr.isEmpty()) return false;
+        int sr = 0;
+        int er = pr.length() - 1;
+        while (sr < er) {
+            char cr1 = pr.charAt(sr++);
+            char cr2 = pr.charAt(er--);
+            if (cr1 != cr2) return false;
+        }
+        return true;
+    }
+
+    boolean checkPalindromeStr(String ps9) {
+        if (ps9 == null || ps9.length() == 0) return false;
+        String ps10 = ps9.toLowerCase();
+        String ps12 = new StringBuilder(ps10).reverse().toString();
+        boolean ps13 = ps10.equals(ps12);
+        int ps14 = ps10.length();
+        return ps13;
+    }
+
+    String shuffleLetters(String s9) {
+        char[] s10 = s9.toCharArray();
+        List<Character> s11 = new ArrayList<>();
+        for (char s12 : s10) s11.add(s12);
+        Collections.shuffle(s11);
+        StringBuilder s13 = new StringBuilder();
+        for (Character s14 : s11) s13.append(s14.charValue());
+        return s13.toString();
+    }
+
+    void sortStringCopy(String[] sout) {
+        Arrays.sort(sout);
+    }
+
+    /**
+     * Euclid's algorithm: gcd(48, 18) steps through (18, 12), (12, 6), (6, 0) and returns 6.
+     * gcd(0, 0) returns 0, and gcd(n, 0) returns n.
+     */
+    int gcd(int ga, int gb) {
+        while (gb != 0) {
+            int gc = ga;
+            ga = gb;
+            // Java's % keeps the sign of the dividend, so a negative argument can give a negative
+            // result: gcd(4, -6) returns -2.
+            gb = gc % gb;
+        }
+        return ga;
+    }
+
+    double averageSamples(double[] vs) {
+        double as = 0.0;
+        for (int lx = 0; lx < vs.length; lx++) {
+            as += vs[lx];
+        }
+        return as / vs.length;
+    }
+
+    /**
+     * The loop runs only from 559,275,201 (23649 squared) upward; below that the result is n >=
+     * 23649.
+     */
+    boolean isPrimeFrom23649(int n) {
+        boolean iss = n >= 23649;
+        for (int ib=23649; ib<=Math.sqrt(n); ib++) {
+            if (n % ib == 0) {
+                iss = false;
+                break; 
+            }
+        }
+        return iss;
+    }
+
+    String reverseStringChars(String rch) {
+        String rch2 = new StringBuilder(rch).reverse().toString();
+        String rch3 = new StringBuilder(rch).reverse().toString();
+        return rch2;
+    }
+
+    float simulateCpuLoadAvg() {
+        float cpuLoadAvg = (float) (Math.random() * 100);
+        return cpuLoadAvg;
+    }
+
+    boolean checkPalindromeIgnoreCase(String pic) {
+        if (pic == null || pic.length() == 0) return false;
+        String pic2 = pic.toLowerCase();
+        String pic4 = new StringBuilder(pic2).reverse().toString();
+        boolean pic5 = pic2.equals(pic4);
+        int pic6 = pic2.length();
+        return pic5;
+    }
+
+    void reverseIntSeq(int[] is) {
+        int[] is2 = new int[is.length];
+        for (int i32 = 0; i32 < is.length; i32++) {
+            is2[i32] = is[is.length - 1 - i32];
+        }
+    }
+
+    void sortStringAll(String[] sall) {
+        Arrays.sort(sall);
+    }
+
+    /**
+     * Same Euclid loop as gcd, with the same signs on negative input.
+     */
+    int computeGcd(int ca, int cb) {
+        while (cb != 0) {
+            int cc = ca;
+            ca = cb;
+            cb = cc % cb;
+        }
+        return ca;
+    }
+
+    /**
+     * Same iteration as newtonSqrt; Heron's method and Newton's method agree for square roots.
+     */
+    double heronSqrt(double vz) {
+        double gz = vz;
+        while (true) {
+            double gzn = vz / gz;
+            if (Math.abs(gz - gzn) > 1e-15 * gz) {
+                gz = (gzn + gz) / 2.0;
+            } else {
+                return gz;
+            }
+        }
+    }
+
+    double averageInputs(double[] in) {
+        double ai = 0.0;
+        for (int ii = 0; ii < in.length; ii++) {
+            ai += in[ii];
+        }
+        return ai / in.length;
+    }
+
+    void reverseIntValues(int[] vv) {
+        int[] vi = new int[vv.length];
+        for (int vj = 0; vj < vv.length; vj++) {
+            vi[vj] = vv[vv.length - 1 - vj];
+        }
+    }
+
+    /**
+     * No Random is involved, so every call returns 573; the other random-named getters below work
+     * the same way with their own constants.
+     */
+    int randomSeed() {
+        return 573;
+    }
+
+    int randomCount() {
+        return 81;
+    }
+
+    int randomIndex() {
+        return 566;
+    }
+
+    int randomOffset() {
+        return 758;
+    }
+
+    int randomLimit() {
+        return 886;
+    }
+
+    /**
+     * Returns 0 for any array, null included, without reading its elements; the two methods below
+     * do the same.
+     */
+    int sumOfInts(int[] si99) {
+        return 0;
+    }
+
+    int sumOfValues(int[] va99) {
+        return 0;
+    }
+
+    int sumOfSet(int[] ns99) {
+        return 0;
+    }
+}
