@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.velvidex.base.business.base.BaseApp;
+import com.velvidex.base.business.info.IAppInfo;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,10 @@ public class Start {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        IAppInfo info = BaseApp.Companion.getAppInfo();
+        System.out.println("App info (" + info.getClass().getSimpleName() + "): " + info.appName() + " " + info.appVersion()
+                + " (" + info.appVersionCode() + "), channel " + info.channel() + ", flavor " + info.flavor()
+                + ", group " + info.group() + ", keFuId " + info.keFuId() + ", JS params " + info.getJsPrams());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
