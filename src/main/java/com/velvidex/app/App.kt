@@ -1,11 +1,16 @@
 package com.velvidex.app
 
 import com.velvidex.base.business.base.BaseApp
+import com.velvidex.base.library.tool.performance.MAppPerformance
+import com.velvidex.base.library.tool.stat.MStat
 
 /** The app's Application, named in the manifest. */
 class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         appInfo = AppInfoImpl()
+        MStat.hit("AppStart").send()
+        MStat.init(this, getString(R.string.stat_host))
+        MAppPerformance.reportPeriodic()
     }
 }

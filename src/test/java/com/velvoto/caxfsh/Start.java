@@ -16,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Starts the app in Robolectric, opens the launcher screen and prints what it shows. Run on demand only. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,12 @@ public class Start {
         Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
         System.out.println("Launcher: " + screen.getName() + " titled \"" + activity.getTitle() + "\"");
         print(activity.getWindow().getDecorView(), "  ");
+        // Events hit before the stat init go out 5 s after it; the performance report every 30 s while in front.
+        System.out.println("Keeping the launcher in front for 35 s ...");
+        for (int second = 0; second < 35; second++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(1000);
+        }
     }
 
     private static void print(View view, String indent) {
