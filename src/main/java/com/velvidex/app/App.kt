@@ -1,5 +1,6 @@
 package com.velvidex.app
 
+import com.velvidex.b.base.ad.AdManager
 import com.velvidex.base.business.base.BaseApp
 import com.velvidex.base.library.tool.performance.MAppPerformance
 import com.velvidex.base.library.tool.stat.MStat
@@ -9,8 +10,10 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         appInfo = AppInfoImpl()
+        setAdInfo(AdInfoImpl())
         MStat.hit("AppStart").send()
         MStat.init(this, getString(R.string.stat_host))
+        AdManager.initAdSdk()
         MAppPerformance.reportPeriodic()
     }
 }

@@ -16,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 /** Starts the app in Robolectric, opens the launcher screen and prints what it shows. Run on demand only. */
@@ -34,7 +38,8 @@ public class Start {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, launch).setup();
+        Activity activity = controller.get();
         System.out.println("Launcher: " + screen.getName() + " titled \"" + activity.getTitle() + "\"");
         print(activity.getWindow().getDecorView(), "  ");
         // Events hit before the stat init go out 5 s after it; the performance report every 30 s while in front.
@@ -42,6 +47,20 @@ public class Start {
         for (int second = 0; second < 35; second++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(1000);
+        }
+        // Back from more than the hot time in the background, the hot-start splash shows and closes itself.
+        System.out.println("Sending the app to the background for 31 s and back ...");
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        controller.restart().resume();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("Started: " + (started == null ? "nothing" : started.getComponent().getClassName()));
+        if (started != null) {
+            Activity splash = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            print(splash.getWindow().getDecorView(), "  ");
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            System.out.println("Splash closed after 3 s: " + splash.isFinishing());
         }
     }
 

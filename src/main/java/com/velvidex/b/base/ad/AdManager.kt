@@ -85,7 +85,7 @@ object AdManager {
             //广告SDK日志开关跟随本地日志开关
             AdSDK.instance().setEnableLog(MLog.isLogEnable)
             Api.hostSuffix = NetHost.getCurrentHostSuffix()
-            MAdStatUtil.statTraceID = MStat.getStatTraceID()
+            MAdStatUtil.statTraceID = MStat.statTraceID
             MAdStatUtil.timeInterval = MTime.getTimeInterval()
             AdSDK.instance().upDateUserProperty(
                 UserProperty.Builder()
