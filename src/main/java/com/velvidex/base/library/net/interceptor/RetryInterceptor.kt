@@ -61,8 +61,10 @@ class RetryInterceptor(private val maxRetries: Int, private val retryInterval: L
                 if (response.isSuccessful) {
                     return response
                 }
+                response.close()
             } catch (e: Exception) {
                 MLog.e(logTag, "请求失败：$e")
+                if (e !is IOException || chain.call().isCanceled()) throw e
             }
 
             retryCount++

@@ -58,6 +58,14 @@ class RetryInterceptorTest {
     }
 
     @Test
+    fun errorResponsesWithABodyAreClosedBeforeTheNextTry() {
+        answer(first, 500, "busy")
+        answer(second, 200, "ok")
+        assertEquals("ok", NetRequest.postJson("app/performance", "{}"))
+        assertEquals(6, first.requestCount)
+    }
+
+    @Test
     fun allHostsFailingEndsInIOException() {
         answer(first, 503)
         answer(second, 503)
