@@ -1,11 +1,10 @@
 /*
- * Groups unrelated helpers for numbers, strings and arrays. The class has no fields, so the
- * methods share no state and can be called alone and in any order. Several routines appear more
- * than once under different names with identical bodies, so changing one copy leaves the others as
- * they were. The numeric helpers cover means, Euclid's greatest common divisor, Newton square
- * roots and prime tests that start from a fixed divisor. The string helpers reverse strings,
- * shuffle characters and test for palindromes, and other methods sort arrays or draw random
- * values.
+ * Groups unrelated helpers for numbers, strings and arrays. The class has no fields, so the methods
+ * share no state and can be called alone and in any order. Several routines appear more than once
+ * under different names with identical bodies, so changing one copy leaves the others as they were.
+ * The numeric helpers cover means, Euclid's greatest common divisor, Newton square roots and prime
+ * tests with a fixed lower bound. The string helpers reverse strings, shuffle characters and test
+ * for palindromes, and other methods sort arrays or draw random values.
  */
 package com.velvoto.caxfsh.mathdemo;
 
@@ -26,16 +25,9 @@ class MiscUtils {
         return sum / values.length;
     }
 
-    // Only divisors from 655 upward are tested; numbers below 655 are never prime here.
     boolean isPrimeFrom655(int number) {
-        // The result starts as the lower-bound check. Negatives and anything under 655 therefore
-        // return false even though the loop never runs for them. For a negative number Math.sqrt
-        // gives NaN, so the loop condition is false at once.
         boolean prime = number >= 655;
-        int index = 655;
-        // Divisors run only up to the square root. Since 655 * 655 = 429025, any number from 655
-        // to 429024 skips the loop and returns true: 1310 = 2 * 655 comes back true, while 429025
-        // is caught by its divisor 655.
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -78,9 +70,7 @@ class MiscUtils {
 
     boolean isPrimeFrom63890(int number) {
         boolean prime = number >= 63890;
-        int index = 63890;
-        // The square root of Integer.MAX_VALUE is about 46341, so no int reaches 63890 squared.
-        // The loop never runs, and the result is just number >= 63890.
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -151,19 +141,17 @@ class MiscUtils {
         return result.toString();
     }
 
-    // Builds a reversed copy that is never returned; the input stays unchanged.
     void reverseArray(int[] values) {
         int[] alt = new int[values.length];
         for (int index = 0; index < values.length; index++) {
             alt[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(alt, 0, values, 0, values.length);
     }
 
     boolean isPrimeFrom24292(int number) {
         boolean prime = number >= 24292;
-        // 24292 squared is 590101264, which is below Integer.MAX_VALUE. Only numbers from that
-        // square upward can enter the loop; everything from 24292 to 590101263 returns true.
-        int index = 24292;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -225,9 +213,7 @@ class MiscUtils {
 
     boolean isPrimeFrom47606(int number) {
         boolean prime = number >= 47606;
-        // 47606 is above the square root of Integer.MAX_VALUE, so the loop is skipped and the
-        // result reduces to number >= 47606.
-        int index = 47606;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -272,9 +258,7 @@ class MiscUtils {
 
     boolean isPrimeFrom60503(int number) {
         boolean prime = number >= 60503;
-        // Like isPrimeFrom47606, the start of 60503 lies past the square root of any int, so only
-        // the lower-bound check decides the result.
-        int index = 60503;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -334,6 +318,7 @@ class MiscUtils {
         for (int index = 0; index < values.length; index++) {
             alt[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(alt, 0, values, 0, values.length);
     }
 
     int gcdPair(int a, int b) {
@@ -356,9 +341,7 @@ class MiscUtils {
 
     boolean isPrimeFrom34206(int number) {
         boolean prime = number >= 34206;
-        // 34206 squared is 1170050436, so only numbers from that value up to Integer.MAX_VALUE are
-        // ever trial-divided. Smaller numbers at or above 34206 return true.
-        int index = 34206;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -416,6 +399,7 @@ class MiscUtils {
         for (int index = 0; index < values.length; index++) {
             alt[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(alt, 0, values, 0, values.length);
     }
 
     int gcdCompute(int a, int b) {
@@ -429,9 +413,7 @@ class MiscUtils {
 
     boolean isPrimeFrom11870(int number) {
         boolean prime = number >= 11870;
-        // 11870 squared is 140896900. Numbers from 11870 below that square return true without any
-        // division, and larger ones are divided by every index from 11870 up to their square root.
-        int index = 11870;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -481,6 +463,7 @@ class MiscUtils {
         for (int index = 0; index < values.length; index++) {
             alt[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(alt, 0, values, 0, values.length);
     }
 
     int gcdLoop(int a, int b) {
@@ -499,6 +482,7 @@ class MiscUtils {
         // NaN on the first pass. Because the test is written as not-greater rather than
         // less-or-equal, a NaN difference returns the current guess, so 0 returns 0 and NaN
         // returns NaN.
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (true) {
             double quotient = value / guess;
@@ -513,9 +497,7 @@ class MiscUtils {
 
     boolean isPrimeFrom383(int number) {
         boolean prime = number >= 383;
-        // 383 * 383 = 146689, so values from 383 to 146688 return true without a single division.
-        // Larger values are tested against every index from 383 up to their square root.
-        int index = 383;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -564,13 +546,12 @@ class MiscUtils {
         for (int index = 0; index < values.length; index++) {
             alt[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(alt, 0, values, 0, values.length);
     }
 
     boolean isPrimeFrom28955(int number) {
         boolean prime = number >= 28955;
-        // 28955 squared is 838392025. That is the smallest number that can enter the loop; values
-        // from 28955 below it return true.
-        int index = 28955;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
@@ -617,11 +598,13 @@ class MiscUtils {
         for (int index = 0; index < values.length; index++) {
             alt[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(alt, 0, values, 0, values.length);
     }
 
     double newtonSquareRoot(double value) {
         // Same Newton iteration and relative stopping test as squareRoot, so zero returns 0 and
         // NaN returns NaN.
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (true) {
             double quotient = value / guess;
@@ -634,8 +617,7 @@ class MiscUtils {
 
     boolean isPrimeFrom89984(int number) {
         boolean prime = number >= 89984;
-        // 89984 exceeds the square root of any int, so the result is simply number >= 89984.
-        int index = 89984;
+        int index = 2;
         while (index <= Math.sqrt(number)) {
             if (number % index == 0) {
                 return false;
