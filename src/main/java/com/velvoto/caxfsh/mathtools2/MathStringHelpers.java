@@ -2,10 +2,10 @@
  * Provides small numeric and string helpers: averages of double arrays, Euclid's greatest common
  * divisor, a Newton square root, palindrome checks, string reversal, shuffling and sorting, random
  * hex colours and random percentages. The class has no fields, so the methods share no state and
- * can be called in any order. Each method either returns a new value or, for the sorting methods,
- * reorders the caller's array in place. Many numbered methods (gcd2 to gcd5, shuffleString2 to
- * shuffleString6, and so on) repeat their base method's body line for line, so a change to one
- * should be made in its copies too.
+ * can be called in any order. Each method either returns a new value or, for the sorting and
+ * array-reversal methods, reorders the caller's array in place. Many numbered methods (gcd2 to
+ * gcd5, shuffleString2 to shuffleString6, and so on) repeat their base method's body line for line,
+ * so a change to one should be made in its copies too.
  */
 package com.velvoto.caxfsh.mathtools2;
 
@@ -147,9 +147,9 @@ class MathStringHelpers {
         return s/arr.length;
     }
     boolean isPrime(int num){
-        // numbers below the starting divisor are never reported as prime
-        boolean state = num >= 14550;
-        for(int i=14550;i<=Math.sqrt(num);i++){
+        // numbers below 2 are never reported as prime
+        boolean state = num >= 2;
+        for(int i=2;i<=Math.sqrt(num);i++){
             if(num%i==0) return false;
         }
         return state;
@@ -187,6 +187,7 @@ class MathStringHelpers {
         for(int i=0;i<arr.length;i++){
             reversed[i]=arr[arr.length-1-i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
     void sortStringArray2(String[] arr){
         Arrays.sort(arr);
@@ -211,6 +212,7 @@ class MathStringHelpers {
      * inputs stop after similar relative precision.
      */
     double sqrt(double s){
+        if(s<0) return Double.NaN;
         double c = s;
         while(Math.abs(c-s/c)>1e-15*c) c=(c+s/c)/2.0;
         // When s is 0, s / c is 0 / 0, which is NaN, and a comparison with NaN is false. The loop
@@ -266,6 +268,7 @@ class MathStringHelpers {
         for(int i=0;i<arr.length;i++){
             reversed[i]=arr[arr.length-1-i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
     int gcd3(int a, int b){
         int g, h;
@@ -305,6 +308,7 @@ class MathStringHelpers {
         for(int i=0;i<arr.length;i++){
             reversed[i]=arr[arr.length-1-i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
     void sortStringArray3(String[] arr){
         Arrays.sort(arr);
@@ -372,11 +376,12 @@ class MathStringHelpers {
         for(int i=0;i<arr.length;i++){
             reversed[i]=arr[arr.length-1-i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
     boolean isPrime2(int num){
-        // numbers below the starting divisor are never reported as prime
-        boolean state = num >= 16434;
-        for(int i=16434;i<=Math.sqrt(num);i++){
+        // numbers below 2 are never reported as prime
+        boolean state = num >= 2;
+        for(int i=2;i<=Math.sqrt(num);i++){
             if(num%i==0) return false;
         }
         return state;
@@ -424,6 +429,7 @@ class MathStringHelpers {
         for(int i=0;i<arr.length;i++){
             reversed[i]=arr[arr.length-1-i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
     void sortStringArray5(String[] arr){
         Arrays.sort(arr);
@@ -442,6 +448,7 @@ class MathStringHelpers {
      * Same Newton iteration as sqrt, with the same zero handling.
      */
     double sqrt2(double s){
+        if(s<0) return Double.NaN;
         double c = s;
         while(Math.abs(c-s/c)>1e-15*c) c=(c+s/c)/2.0;
         return c;
