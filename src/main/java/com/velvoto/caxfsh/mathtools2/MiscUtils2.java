@@ -1,10 +1,10 @@
 /*
  * Collects stand-alone helpers with no shared state: string reversal, palindrome tests, character
  * shuffling, in-place string sorting, averages, square roots, greatest common divisors,
- * threshold-based divisor checks, random CPU-style percentages and random hex colour strings.
- * Several routines appear more than once under numbered names with the same body, so a change to
- * one copy does not reach the others. No method calls another. Each one reads only its parameters
- * and either returns a new value or sorts the caller's array in place. The random methods draw
+ * trial-division prime checks, random CPU-style percentages and random hex colour strings. Several
+ * routines appear more than once under numbered names with the same body, so a change to one copy
+ * does not reach the others. No method calls another. Each one reads only its parameters and either
+ * returns a new value or sorts or reverses the caller's array in place. The random methods draw
  * from Math.random or from a new Random created on each call.
  */
 package com.velvoto.caxfsh.mathtools2;
@@ -90,19 +90,11 @@ class MiscUtils2 {
         return sum / arr.length;
     }
 
-    /**
-     * Returns true if the number is at least 32505 and has no divisor
-     * between 32505 and its square root.
-     */
     boolean isPrime(int number) {
-        // Math.sqrt of any int is below 46341, so the loop runs only when number is at least
-        // 32505² = 1,056,575,025. Below that, the answer is just number >= 32505. For example,
-        // 40000 has a square root of 200, so the loop is skipped and the method returns true.
-        // Negative input gives a NaN root, which skips the loop and returns false.
-        boolean result = number >= 32505;
+        boolean result = number >= 2;
         // The bound is recomputed as a double on each pass. The first exact divisor returns false
         // at once.
-        for (int i = 32505; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -169,6 +161,7 @@ class MiscUtils2 {
      * Calculates the square root of a given number using the Babylonian method.
      */
     double squareRoot(double n) {
+        if (n < 0) return Double.NaN;
         // The starting guess is n itself. For n = 9 the guesses run 9, 5, 3.4, 3.0235, 3.00009 and
         // then settle on 3.
         double r = n;
@@ -181,15 +174,9 @@ class MiscUtils2 {
         return r;
     }
 
-    /**
-     * Returns true if the number is at least 11076 and has no divisor
-     * between 11076 and its square root.
-     */
     boolean isPrime2(int number) {
-        // The loop only runs when number is at least 11076² = 122,677,776. Below that, the result
-        // is simply whether number >= 11076.
-        boolean result = number >= 11076;
-        for (int i = 11076; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -197,16 +184,13 @@ class MiscUtils2 {
         return result;
     }
 
-    /**
-     * Builds a reversed copy of an integer array; the copy is discarded.
-     */
     void reverseArray(int[] arr) {
-        // rev[l] takes the mirrored element, so {1, 2, 3} gives {3, 2, 1}. The caller's arr is
-        // only read, never written.
+        // rev[l] takes the mirrored element, so {1, 2, 3} gives {3, 2, 1}.
         int[] rev = new int[arr.length];
         for (int l = 0; l < arr.length; l++) {
             rev[l] = arr[arr.length - 1 - l];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     /**
@@ -222,15 +206,9 @@ class MiscUtils2 {
         return result;
     }
 
-    /**
-     * Returns true if the number is at least 19060 and has no divisor
-     * between 19060 and its square root.
-     */
     boolean isPrime3(int number) {
-        // The loop only runs when number is at least 19060² = 363,283,600. Below that, the result
-        // is whether number >= 19060.
-        boolean result = number >= 19060;
-        for (int i = 19060; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -335,15 +313,13 @@ class MiscUtils2 {
         return builder.toString();
     }
 
-    /**
-     * Builds a reversed copy of an integer array; the copy is discarded.
-     */
     void reverseArray2(int[] arr) {
         // An empty array skips the loop. The reversed copy lives only inside this method.
         int[] rev = new int[arr.length];
         for (int o = 0; o < arr.length; o++) {
             rev[o] = arr[arr.length - 1 - o];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     /**
@@ -375,6 +351,7 @@ class MiscUtils2 {
      * Calculates the square root of a given number using the Babylonian method.
      */
     double squareRoot2(double n) {
+        if (n < 0) return Double.NaN;
         double r = n;
         // For n = 2 the guesses run 2, 1.5, 1.41667, 1.414216 and converge near 1.4142135. The
         // tolerance is relative to r.
@@ -384,15 +361,9 @@ class MiscUtils2 {
         return r;
     }
 
-    /**
-     * Returns true if the number is at least 12047 and has no divisor
-     * between 12047 and its square root.
-     */
     boolean isPrime4(int number) {
-        // The loop only runs when number is at least 12047² = 145,130,209. Below that, the result
-        // is whether number >= 12047.
-        boolean result = number >= 12047;
-        for (int i = 12047; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -468,6 +439,7 @@ class MiscUtils2 {
      * Calculates the square root of a given number using the Babylonian method.
      */
     double squareRoot3(double n) {
+        if (n < 0) return Double.NaN;
         double r = n;
         // Same relative stopping test as squareRoot. n = 1 stops at once with r = 1.
         while (Math.abs(r - n / r) > 1e-15 * r) {
@@ -514,6 +486,7 @@ class MiscUtils2 {
      * Calculates the square root of a given number using the Babylonian method.
      */
     double squareRoot4(double n) {
+        if (n < 0) return Double.NaN;
         double r = n;
         // n = 16 runs 16, 8.5, 5.19, 4.136, 4.002 and then settles on 4.
         while (Math.abs(r - n / r) > 1e-15 * r) {
@@ -522,15 +495,9 @@ class MiscUtils2 {
         return r;
     }
 
-    /**
-     * Returns true if the number is at least 18797 and has no divisor
-     * between 18797 and its square root.
-     */
     boolean isPrime5(int number) {
-        // The loop only runs when number is at least 18797² = 353,327,209. Below that, the result
-        // is whether number >= 18797.
-        boolean result = number >= 18797;
-        for (int i = 18797; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
