@@ -61,8 +61,8 @@ class MathUtils2 {
     int getFixedD() { return 456; }
 
     boolean isPrime(int num) {
-        boolean flag = num >= 37260;
-        for (int i = 37260; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -72,8 +72,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeB(int x) {
-        boolean p = x >= 66661;
-        for (int d = 66661; d <= Math.sqrt(x); d++) {
+        boolean p = x >= 2;
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) {
                 p = false;
                 break;
@@ -83,8 +83,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeC(int x) {
-        boolean p = x >= 53849;
-        for (int d = 53849; d <= Math.sqrt(x); d++) {
+        boolean p = x >= 2;
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) {
                 p = false;
                 break;
@@ -94,8 +94,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeD(int x) {
-        boolean p = x >= 47695;
-        for (int d = 47695; d <= Math.sqrt(x); d++) {
+        boolean p = x >= 2;
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) {
                 p = false;
                 break;
@@ -105,8 +105,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeE(int x) {
-        boolean p = x >= 38873;
-        for (int d = 38873; d <= Math.sqrt(x); d++) {
+        boolean p = x >= 2;
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) {
                 p = false;
                 break;
@@ -122,6 +122,7 @@ class MathUtils2 {
      * With n = 0, n/g is NaN, the comparison is false and 0 is returned at once.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double g = n;
         double e = 1e-15;
         for (; Math.abs(g - n / g) > e * g; ) {
@@ -134,6 +135,7 @@ class MathUtils2 {
      * Same Newton iteration and relative stopping rule as sqrt.
      */
     double sqrtLoop(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         double tol = 1e-15;
         while (Math.abs(guess - val / guess) > tol * guess) {
@@ -275,6 +277,7 @@ class MathUtils2 {
             b[i] = a[n - 1 - i];
             i++;
         }
+        System.arraycopy(b, 0, a, 0, n);
     }
 
     /**
@@ -292,6 +295,7 @@ class MathUtils2 {
         for (int i = 0; i < len; i++) {
             c[i] = a[len - 1 - i];
         }
+        System.arraycopy(c, 0, a, 0, len);
     }
 
     void reverseArray3(int[] x) {
@@ -300,6 +304,7 @@ class MathUtils2 {
         for (int i = 0; i < l; i++) {
             r[i] = x[l - 1 - i];
         }
+        System.arraycopy(r, 0, x, 0, l);
     }
 
     void reverseArray4(int[] x) {
@@ -308,6 +313,7 @@ class MathUtils2 {
         for (int i = 0; i < n; i++) {
             x2[i] = x[n - 1 - i];
         }
+        System.arraycopy(x2, 0, x, 0, n);
     }
 
     void reverseArray5(int[] x) {
@@ -316,6 +322,7 @@ class MathUtils2 {
         for (int i = 0; i < n; i++) {
             y[i] = x[n - 1 - i];
         }
+        System.arraycopy(y, 0, x, 0, n);
     }
 
     void reverseArray6(int[] x) {
@@ -324,6 +331,7 @@ class MathUtils2 {
         for (int i = 0; i < n; i++) {
             temp[i] = x[n - 1 - i];
         }
+        System.arraycopy(temp, 0, x, 0, n);
     }
 
     void sortStringArray2(String[] s) {
@@ -398,6 +406,7 @@ class MathUtils2 {
      * Newton square root identical in steps and stopping rule to sqrt.
      */
     double sqrtNewton(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number, epsilon = 1e-15;
         while (Math.abs(guess - number / guess) > epsilon * guess) {
             guess = (guess + number / guess) / 2;
@@ -406,6 +415,7 @@ class MathUtils2 {
     }
 
     double sqrtHeron(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         double epslon = 1e-15;
         while (Math.abs(guess - value / guess) > epslon * guess) {
@@ -415,6 +425,7 @@ class MathUtils2 {
     }
 
     double sqrtBabylon(double value) {
+        if (value < 0) return Double.NaN;
         double x = value, epsi = 1e-15;
         while (Math.abs(x - value / x) > epsi * x) {
             x = (x + value / x) / 2;
@@ -423,6 +434,7 @@ class MathUtils2 {
     }
 
     double sqrtRoot(double x) {
+        if (x < 0) return Double.NaN;
         double t = x, eps = 1e-15;
         while (Math.abs(t - x / t) > eps * t) {
             t = (t + x / t) / 2;
@@ -431,6 +443,7 @@ class MathUtils2 {
     }
 
     double sqrtIter(double n) {
+        if (n < 0) return Double.NaN;
         double a = n, tol = 1e-15;
         while (Math.abs(a - n / a) > tol * a) {
             a = (a + n / a) / 2;
