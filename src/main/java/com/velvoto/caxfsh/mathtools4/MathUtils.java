@@ -43,6 +43,7 @@ class  MathUtils {
         // first update is (number + 1) / 2. For 4 the guesses run 2.5, 2.05, about 2.0006, then
         // settle on 2.
         double guess = number;
+        if (number < 0) return Double.NaN;
         do {
             double quotient = number / guess;
             // The test is a negated greater-than so that a NaN gap also ends the loop. For 0 the
@@ -154,6 +155,7 @@ class  MathUtils {
      */
     double squareRoot2(double number) {
         double guess = number;
+        if (number < 0) return Double.NaN;
         do {
             double quotient = number / guess;
             if (!(Math.abs(guess - quotient) > 1e-15 * guess)) break;
@@ -162,10 +164,10 @@ class  MathUtils {
         return guess;
     }
 
-    // Trial division starting at a fixed lower bound
+    // Trial division starting at 2
     boolean isPrime(int number) {
-        boolean atLeastBound = number >= 13950;
-        for (int i = 13950; i <= Math.sqrt(number); i++) {
+        boolean atLeastBound = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -198,12 +200,13 @@ class  MathUtils {
         return (float) (Math.random() * 100.0);
     }
 
-    // Builds a reversed copy that is not returned
+    // Builds a reversed copy and writes it back into the array
     void reverseArray(int[] array) {
         int[] reversed = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     /**
@@ -218,8 +221,8 @@ class  MathUtils {
     }
 
     boolean isPrime2(int number) {
-        boolean atLeastBound = number >= 19601;
-        for (int i = 19601; i <= Math.sqrt(number); i++) {
+        boolean atLeastBound = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -270,6 +273,7 @@ class  MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     /**
@@ -285,6 +289,7 @@ class  MathUtils {
      * also approach the root from above.
      */
     double squareRoot3(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         do {
             double quotient = number / guess;
@@ -295,8 +300,8 @@ class  MathUtils {
     }
 
     boolean isPrime3(int number) {
-        boolean atLeastBound = number >= 28485;
-        for (int i = 28485; i <= Math.sqrt(number); i++) {
+        boolean atLeastBound = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -357,6 +362,7 @@ class  MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     void sortStringArray3(String[] array) {
@@ -381,6 +387,7 @@ class  MathUtils {
      * root, with each step roughly doubling the correct digits.
      */
     double squareRoot4(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         do {
             double quotient = number / guess;
@@ -453,8 +460,8 @@ class  MathUtils {
     }
 
     boolean isPrime4(int number) {
-        boolean atLeastBound = number >= 57207;
-        for (int i = 57207; i <= Math.sqrt(number); i++) {
+        boolean atLeastBound = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -481,6 +488,7 @@ class  MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     void sortStringArray5(String[] array) {
@@ -564,6 +572,7 @@ class  MathUtils {
      * A NaN input makes the first quotient NaN, so the loop breaks at once and NaN is returned.
      */
     double squareRoot5(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         do {
             double quotient = number / guess;
@@ -574,8 +583,8 @@ class  MathUtils {
     }
 
     boolean isPrime5(int number) {
-        boolean atLeastBound = number >= 58000;
-        for (int i = 58000; i <= Math.sqrt(number); i++) {
+        boolean atLeastBound = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -641,6 +650,7 @@ class  MathUtils {
      * about ten passes go by before the fast final phase.
      */
     double squareRoot6(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         do {
             double quotient = number / guess;
@@ -703,6 +713,7 @@ class  MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     void sortStringArray7(String[] array) {
@@ -735,8 +746,8 @@ class  MathUtils {
     }
 
     boolean isPrime6(int number) {
-        boolean atLeastBound = number >= 86257;
-        for (int i = 86257; i <= Math.sqrt(number); i++) {
+        boolean atLeastBound = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -777,6 +788,7 @@ class  MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     int randomInt() {
