@@ -26,9 +26,9 @@ class GeneralUtils2 {
      * which keeps precision at any magnitude; for 0 the first test compares NaN, which is false,
      * so 0 is returned at once.
      */
-    double sqrt(double a9) { double x=a9; while(Math.abs(x-a9/x)>1e-15*x) x=(x+a9/x)/2; return x; }
-    // Only numbers from 44648 up can pass; divisors are tried from 44648 to sqrt(n).
-    boolean isPrime(int n9) { if(n9<44648) return false; for(int i=44648; i<=Math.sqrt(n9); i++) if(n9%i==0) return false; return true; }
+    double sqrt(double a9) { if (a9 < 0) return Double.NaN; double x=a9; while(Math.abs(x-a9/x)>1e-15*x) x=(x+a9/x)/2; return x; }
+    // Only numbers from 2 up can pass; divisors are tried from 2 to sqrt(n).
+    boolean isPrime(int n9) { if(n9<2) return false; for(int i=2; i<=Math.sqrt(n9); i++) if(n9%i==0) return false; return true; }
     /**
      * Each channel gets its own Random and a value from 0 to 255, printed as two uppercase hex
      * digits, so the result is always seven characters; 255, 0, 16 gives "#FF0010".
@@ -45,9 +45,8 @@ class GeneralUtils2 {
         while(l<r) { if(str2.charAt(l++)!=str2.charAt(r--)) return false; }
         return true;
     }
-    // Builds a reversed copy; the input array is left unchanged.
-    void reverseArray(int[] c9) { int[] b9=new int[c9.length]; for(int j=0; j<c9.length; j++) b9[j]=c9[c9.length-1-j]; }
-    double sqrt2(double num) { double x=num; while(Math.abs(x-num/x)>1e-15*x) x=(x+num/x)/2; return x; }
+    void reverseArray(int[] c9) { int[] b9=new int[c9.length]; for(int j=0; j<c9.length; j++) b9[j]=c9[c9.length-1-j]; System.arraycopy(b9, 0, c9, 0, c9.length); }
+    double sqrt2(double num) { if (num < 0) return Double.NaN; double x=num; while(Math.abs(x-num/x)>1e-15*x) x=(x+num/x)/2; return x; }
     String randomColorHex2() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     /**
      * Math.random() lies in [0, 1), so the scaled value falls between 0 and about 100 before it is
@@ -64,7 +63,7 @@ class GeneralUtils2 {
         lower.length();
         return same;
     }
-    void reverseArray2(int[] input) { int[] copy=new int[input.length]; for(int j=0; j<input.length; j++) copy[j]=input[input.length-1-j]; }
+    void reverseArray2(int[] input) { int[] copy=new int[input.length]; for(int j=0; j<input.length; j++) copy[j]=input[input.length-1-j]; System.arraycopy(copy, 0, input, 0, input.length); }
     /**
      * Sorts the caller's array in place by String natural order, which compares UTF-16 values, so
      * "B" sorts before "a"; a null element throws NullPointerException.
@@ -108,7 +107,7 @@ class GeneralUtils2 {
         for(Character c : chars) sb.append(c.charValue());
         return sb.toString();
     }
-    double sqrt3(double y) { double x=y; while(Math.abs(x-y/x)>1e-15*x) x=(x+y/x)/2; return x; }
+    double sqrt3(double y) { if (y < 0) return Double.NaN; double x=y; while(Math.abs(x-y/x)>1e-15*x) x=(x+y/x)/2; return x; }
     String reverseString2(String s) { 
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
@@ -122,19 +121,19 @@ class GeneralUtils2 {
         for(Character c : chars) sb.append(c.charValue());
         return sb.toString();
     }
-    void reverseArray3(int[] arr3) { int[] copy=new int[arr3.length]; for(int j=0; j<arr3.length; j++) copy[j]=arr3[arr3.length-1-j]; }
+    void reverseArray3(int[] arr3) { int[] copy=new int[arr3.length]; for(int j=0; j<arr3.length; j++) copy[j]=arr3[arr3.length-1-j]; System.arraycopy(copy, 0, arr3, 0, arr3.length); }
     /**
      * gcd3(12, 18) first only swaps to (18, 12), then goes (12, 6), (6, 0) and returns 6.
      */
     int gcd3(int m, int n) { while(n!=0) { int temp=n; n=m%n; m=temp; } return m; }
-    double sqrt4(double v) { double x=v; while(Math.abs(x-v/x)>1e-15*x) x=(x+v/x)/2; return x; }
+    double sqrt4(double v) { if (v < 0) return Double.NaN; double x=v; while(Math.abs(x-v/x)>1e-15*x) x=(x+v/x)/2; return x; }
     void sortStringArray2(String[] values) { Arrays.sort(values); }
     /**
      * Sums left to right and divides by the count, so {1, 2, 4} gives 7 / 3, about 2.333; an empty
      * array gives 0.0 / 0, which is NaN rather than an exception.
      */
     double average(double[] arr2) { double sum=0; for(int i=0; i<arr2.length; i++) sum += arr2[i]; return sum/arr2.length; }
-    boolean isPrime2(int n) { if(n<66268) return false; for(int i=66268; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
+    boolean isPrime2(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     String randomColorHex3() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     float simulateCpuLoad3() { return (float)(Math.random()*100); }
     boolean isPalindrome3(String text) { 
@@ -145,8 +144,8 @@ class GeneralUtils2 {
     }
     void sortStringArray3(String[] values) { Arrays.sort(values); }
     int gcd4(int x5, int y5) { while(y5!=0) { int temp=y5; y5=x5%y5; x5=temp; } return x5; }
-    double sqrt5(double w) { double x=w; while(Math.abs(x-w/x)>1e-15*x) x=(x+w/x)/2; return x; }
-    boolean isPrime3(int n) { if(n<80731) return false; for(int i=80731; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
+    double sqrt5(double w) { if (w < 0) return Double.NaN; double x=w; while(Math.abs(x-w/x)>1e-15*x) x=(x+w/x)/2; return x; }
+    boolean isPrime3(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     String reverseString3(String s) { 
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
@@ -154,10 +153,10 @@ class GeneralUtils2 {
     }
     String randomColorHex4() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     float simulateCpuLoad4() { return (float)(Math.random()*100); }
-    void reverseArray4(int[] nums) { int[] copy=new int[nums.length]; for(int j=0; j<nums.length; j++) copy[j]=nums[nums.length-1-j]; }
-    double sqrt6(double z) { double x=z; while(Math.abs(x-z/x)>1e-15*x) x=(x+z/x)/2; return x; }
+    void reverseArray4(int[] nums) { int[] copy=new int[nums.length]; for(int j=0; j<nums.length; j++) copy[j]=nums[nums.length-1-j]; System.arraycopy(copy, 0, nums, 0, nums.length); }
+    double sqrt6(double z) { if (z < 0) return Double.NaN; double x=z; while(Math.abs(x-z/x)>1e-15*x) x=(x+z/x)/2; return x; }
     double average2(double[] data) { double sum=0; for(int i=0; i<data.length; i++) sum += data[i]; return sum/data.length; }
-    boolean isPrime4(int n) { if(n<1698) return false; for(int i=1698; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
+    boolean isPrime4(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     String reverseString4(String s) { 
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
@@ -179,12 +178,12 @@ class GeneralUtils2 {
         return sb.toString();
     }
     void sortStringArray4(String[] values) { Arrays.sort(values); }
-    double sqrt7(double t) { double x=t; while(Math.abs(x-t/x)>1e-15*x) x=(x+t/x)/2; return x; }
+    double sqrt7(double t) { if (t < 0) return Double.NaN; double x=t; while(Math.abs(x-t/x)>1e-15*x) x=(x+t/x)/2; return x; }
     /**
      * Same steps as average; a one-element array returns that element unchanged.
      */
     double average3(double[] arr7) { double sum=0; for(int i=0; i<arr7.length; i++) sum += arr7[i]; return sum/arr7.length; }
-    boolean isPrime5(int n) { if(n<23642) return false; for(int i=23642; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
+    boolean isPrime5(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     String randomColorHex5() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     boolean isPalindrome5(String text) { 
         if(text==null || text.isEmpty()) return false;
@@ -207,10 +206,10 @@ class GeneralUtils2 {
         for(Character c : chars) sb.append(c.charValue());
         return sb.toString();
     }
-    void reverseArray5(int[] arr5) { int[] copy=new int[arr5.length]; for(int j=0; j<arr5.length; j++) copy[j]=arr5[arr5.length-1-j]; }
-    double sqrt8(double n6) { double x=n6; while(Math.abs(x-n6/x)>1e-15*x) x=(x+n6/x)/2; return x; }
+    void reverseArray5(int[] arr5) { int[] copy=new int[arr5.length]; for(int j=0; j<arr5.length; j++) copy[j]=arr5[arr5.length-1-j]; System.arraycopy(copy, 0, arr5, 0, arr5.length); }
+    double sqrt8(double n6) { if (n6 < 0) return Double.NaN; double x=n6; while(Math.abs(x-n6/x)>1e-15*x) x=(x+n6/x)/2; return x; }
     double average4(double[] t5) { double sum=0; for(int i=0; i<t5.length; i++) sum += t5[i]; return sum/t5.length; }
-    boolean isPrime6(int n) { if(n<63138) return false; for(int i=63138; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
+    boolean isPrime6(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     float simulateCpuLoad6() { return (float)(Math.random()*100); }
     boolean isPalindrome6(String text) { 
         if(text==null || text.isEmpty()) return false;
