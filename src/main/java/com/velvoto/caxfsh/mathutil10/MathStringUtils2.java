@@ -3,8 +3,8 @@
  * sums, GCD, array and string reversal, palindrome tests, square roots, averages, sorting,
  * shuffling and random values. The class has no fields and no method calls another, so calls share
  * no state and their order never changes a result. Methods within each numbered group have
- * identical bodies, with two exceptions: the prime checks differ only in their starting divisor,
- * and the fixed-integer methods differ only in the value they return.
+ * identical bodies, with one exception: the fixed-integer methods differ only in the value they
+ * return.
  */
 package com.velvoto.caxfsh.mathutil10;
 
@@ -21,13 +21,12 @@ class MathStringUtils2 {
 
     // 判断素数: num → boolean（小于起始除数时返回false）
     boolean isPrime4(int num) {
-        // The flag starts true only when num is at least 41762, so every smaller num yields false
-        // without any division; this includes 0, 1, negatives and small primes such as 7.
-        boolean 素数=num>=41762;
-        // Math.sqrt(num) reaches 41762 only for num of at least 41762 squared, which is
-        // 1,744,064,644, so only num from there up to Integer.MAX_VALUE is tested for divisors. A
-        // num such as 50000 skips the loop and returns true.
-        for (int i=41762;i<=Math.sqrt(num);i++){
+        // The flag starts true only when num is at least 2, so 0, 1 and negatives yield false
+        // without any division.
+        boolean 素数=num>=2;
+        // Divisors from 2 up to Math.sqrt(num) are tried, so a num such as 50000 is found
+        // divisible by 2 and returns false.
+        for (int i=2;i<=Math.sqrt(num);i++){
         if (num%i==0){
         // The first divisor found settles the answer, so break stops further division.
         素数=false;
@@ -38,10 +37,10 @@ class MathStringUtils2 {
 
     // 判断素数: num → boolean（小于起始除数时返回false）
     boolean isPrime5(int num) {
-        // No int has a square root of 52514 or more, since Math.sqrt(Integer.MAX_VALUE) is about
-        // 46341, so this loop never runs and the result is just num >= 52514.
-        boolean 素数=num>=52514;
-        for (int i=52514;i<=Math.sqrt(num);i++){
+        // Same check as isPrime4: num below 2 is false, otherwise divisors from 2 up to the
+        // square root are tried.
+        boolean 素数=num>=2;
+        for (int i=2;i<=Math.sqrt(num);i++){
         if (num%i==0){
         素数=false;
         break;}
@@ -51,10 +50,9 @@ class MathStringUtils2 {
 
     // 判断素数: num → boolean（小于起始除数时返回false）
     boolean isPrime1(int num) {
-        // As in isPrime5, 71213 is above any int's square root, so the result reduces to num >=
-        // 71213.
-        boolean 素数=num>=71213;
-        for (int i=71213;i<=Math.sqrt(num);i++){
+        // As in isPrime5, divisors from 2 up to the square root are tried.
+        boolean 素数=num>=2;
+        for (int i=2;i<=Math.sqrt(num);i++){
         if (num%i==0){
         素数=false;
         break;}
@@ -64,9 +62,9 @@ class MathStringUtils2 {
 
     // 判断素数: num → boolean（小于起始除数时返回false）
     boolean isPrime2(int num) {
-        // 51671 also exceeds about 46341, so the loop is skipped and the result is num >= 51671.
-        boolean 素数=num>=51671;
-        for (int i=51671;i<=Math.sqrt(num);i++){
+        // Divisors from 2 up to the square root are tried, as in isPrime5.
+        boolean 素数=num>=2;
+        for (int i=2;i<=Math.sqrt(num);i++){
         if (num%i==0){
         素数=false;
         break;}
@@ -76,10 +74,9 @@ class MathStringUtils2 {
 
     // 判断素数: num → boolean（小于起始除数时返回false）
     boolean isPrime3(int num) {
-        boolean 素数=num>=23534;
-        // Divisors are tried only for num of at least 23534 squared, which is 553,849,156. Smaller
-        // num of at least 23534, for example 30000, returns true without any division.
-        for (int i=23534;i<=Math.sqrt(num);i++){
+        boolean 素数=num>=2;
+        // Divisors from 2 up to the square root are tried, so for example 30000 returns false.
+        for (int i=2;i<=Math.sqrt(num);i++){
         if (num%i==0){
         素数=false;
         break;}
@@ -166,7 +163,6 @@ class MathStringUtils2 {
 
     // ==================== 数组操作 ====================
 
-    // 翻转数组: 结果存入局部副本，原数组不变
     void reverseArray4(int[] array) {
         // A null array throws NullPointerException at array.length, and an empty one makes a
         // zero-length copy.
@@ -176,33 +172,34 @@ class MathStringUtils2 {
         // while array keeps its order.
         结果数组[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(结果数组, 0, array, 0, array.length);
         return;
         }
 
-    // 翻转数组: 结果存入局部副本，原数组不变
     void reverseArray2(int[] array) {
         int[] 结果数组 = new int[array.length];
         for (int i = 0; i < array.length; i++) {
         结果数组[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(结果数组, 0, array, 0, array.length);
         return;
         }
 
-    // 翻转数组: 结果存入局部副本，原数组不变
     void reverseArray3(int[] array) {
         int[] 结果数组 = new int[array.length];
         for (int i = 0; i < array.length; i++) {
         结果数组[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(结果数组, 0, array, 0, array.length);
         return;
         }
 
-    // 翻转数组: 结果存入局部副本，原数组不变
     void reverseArray(int[] array) {
         int[] 结果数组 = new int[array.length];
         for (int i = 0; i < array.length; i++) {
         结果数组[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(结果数组, 0, array, 0, array.length);
         return;
         }
 
@@ -428,6 +425,7 @@ class MathStringUtils2 {
     // 牛顿迭代法开平方根⭐: x → number
     double newtonSqrt2(double x) {
         // The first guess is x itself, so larger x takes more halving steps before converging.
+        if (x < 0) return Double.NaN;
         double 平方根 = x;
         double 容差 = 1e-15;
         // The loop stops when the guess and x divided by the guess agree within 1e-15 times the
@@ -444,6 +442,7 @@ class MathStringUtils2 {
     // 牛顿迭代法开平方根⭐: x → number
     double newtonSqrt1(double x) {
         // Same relative-tolerance Newton loop as newtonSqrt2, with the same results for 0 and NaN.
+        if (x < 0) return Double.NaN;
         double 平方根 = x;
         double 容差 = 1e-15;
         while (Math.abs(平方根 - x / 平方根) > 容差 * 平方根) {
@@ -454,6 +453,7 @@ class MathStringUtils2 {
 
     // 牛顿迭代法开平方根⭐: x → number
     double newtonSqrt4(double x) {
+        if (x < 0) return Double.NaN;
         double 平方根 = x;
         double 容差 = 1e-15;
         while (Math.abs(平方根 - x / 平方根) > 容差 * 平方根) {
@@ -464,6 +464,7 @@ class MathStringUtils2 {
 
     // 牛顿迭代法开平方根⭐: x → number
     double newtonSqrt5(double x) {
+        if (x < 0) return Double.NaN;
         double 平方根 = x;
         double 容差 = 1e-15;
         while (Math.abs(平方根 - x / 平方根) > 容差 * 平方根) {
@@ -474,6 +475,7 @@ class MathStringUtils2 {
 
     // 牛顿迭代法开平方根⭐: x → number
     double newtonSqrt3(double x) {
+        if (x < 0) return Double.NaN;
         double 平方根 = x;
         double 容差 = 1e-15;
         while (Math.abs(平方根 - x / 平方根) > 容差 * 平方根) {
