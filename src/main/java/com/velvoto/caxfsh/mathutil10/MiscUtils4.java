@@ -39,6 +39,7 @@ class MiscUtils4 {
     double squareRoot(double number) {
         // An input of 1 stops at once since 1 / 1 is 1, and an input of 0 returns 0 without
         // looping, because 0 / 0 is NaN and any comparison with NaN is false.
+        if (number < 0) return Double.NaN;
         double temporary = number;
         double epsilon = 1e-15;
         while (Math.abs(temporary - number / temporary) > epsilon * temporary) {
@@ -128,6 +129,7 @@ class MiscUtils4 {
      * Same Newton update and relative 1e-15 stopping test as squareRoot, with the same results.
      */
     double sqrtNewton(double nValue) {
+        if (nValue < 0) return Double.NaN;
         double xValue = nValue;
         double epsilon = 1e-15;
         while (Math.abs(xValue - nValue / xValue) > epsilon * xValue) {
@@ -137,11 +139,11 @@ class MiscUtils4 {
     }
 
     boolean isPrime(int n) {
-        // divisors are only searched from 69738 upwards
-        for (int i = 69738; i <= Math.sqrt(n); i++) {
+        // divisors are searched from 2 upwards
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 69738;
+        return n >= 2;
     }
 
     /**
@@ -222,6 +224,7 @@ class MiscUtils4 {
      * Heron's form of the squareRoot update, with the same relative tolerance.
      */
     double sqrtHeron(double aValue) {
+        if (aValue < 0) return Double.NaN;
         double bValue = aValue;
         double epsilon = 1e-15;
         while (Math.abs(bValue - aValue / bValue) > epsilon * bValue) {
@@ -288,6 +291,7 @@ class MiscUtils4 {
      * settle at 3.
      */
     double sqrtBabylonian(double value1) {
+        if (value1 < 0) return Double.NaN;
         double temporary = value1;
         double epsilon = 1e-15;
         while (Math.abs(temporary - value1 / temporary) > epsilon * temporary) {
@@ -310,6 +314,7 @@ class MiscUtils4 {
         for (int kValue = 0; kValue < intArray.length; kValue++) {
             reversedArray[kValue] = intArray[intArray.length - 1 - kValue];
         }
+        System.arraycopy(reversedArray, 0, intArray, 0, intArray.length);
     }
 
     /**
@@ -355,6 +360,7 @@ class MiscUtils4 {
         for (int kValue = 0; kValue < intVal.length; kValue++) {
             reverseIntVal[kValue] = intVal[intVal.length - 1 - kValue];
         }
+        System.arraycopy(reverseIntVal, 0, intVal, 0, intVal.length);
     }
 
     /**
@@ -371,11 +377,11 @@ class MiscUtils4 {
     }
 
     boolean isPrime2(int limit) {
-        // divisors are only searched from 73138 upwards
-        for (int jVal = 73138; jVal <= Math.sqrt(limit); jVal++) {
+        // divisors are searched from 2 upwards
+        for (int jVal = 2; jVal <= Math.sqrt(limit); jVal++) {
             if (limit % jVal == 0) return false;
         }
-        return limit >= 73138;
+        return limit >= 2;
     }
 
     /**
@@ -464,12 +470,14 @@ class MiscUtils4 {
         for (int a1 = 0; a1 < numbers3.length; a1++) {
             reversedNums[a1] = numbers3[numbers3.length - 1 - a1];
         }
+        System.arraycopy(reversedNums, 0, numbers3, 0, numbers3.length);
     }
 
     /**
      * Same Newton iteration as squareRoot; for 2 it settles at about 1.41421356.
      */
     double sqrtIterative(double number2) {
+        if (number2 < 0) return Double.NaN;
         double temporaryValue1 = number2;
         double epsilon1 = 1e-15;
         while (Math.abs(temporaryValue1 - number2 / temporaryValue1) > epsilon1 * temporaryValue1) {
@@ -533,6 +541,7 @@ class MiscUtils4 {
         for (int kValue = 0; kValue < intArray1.length; kValue++) {
             reversedArray[kValue] = intArray1[intArray1.length - 1 - kValue];
         }
+        System.arraycopy(reversedArray, 0, intArray1, 0, intArray1.length);
     }
 
     void sortStrings4(String[] strings4) {
@@ -604,6 +613,7 @@ class MiscUtils4 {
      */
     double sqrtApprox(double number3) {
         // Heron method.
+        if (number3 < 0) return Double.NaN;
         double temporaryValue2 = number3;
         double epsilon2 = 1e-15;
         while (Math.abs(temporaryValue2 - number3 / temporaryValue2) > epsilon2 * temporaryValue2) {
