@@ -66,6 +66,7 @@ class MathStringUtils2 {
     void reverseArray(int[] arr){
         int n=arr.length;int[]res=new int[n];
         for(int i=0;i<n;i++){res[i]=arr[n-1-i];}
+        System.arraycopy(res,0,arr,0,n);
     }
     /**
      * Euclid's algorithm: gcd(48,18) steps through (18,12), (12,6), (6,0) and returns 6. gcd(a,0)
@@ -79,6 +80,7 @@ class MathStringUtils2 {
      * NaN, the comparison is false, and 0 is returned at once.
      */
     double sqrt(double x){
+        if (x < 0) return Double.NaN;
         double guess=x;double epsilon=1e-15;
         while(Math.abs(guess-x/guess)>epsilon*guess){
             guess=(guess+x/guess)/2;
@@ -95,8 +97,8 @@ class MathStringUtils2 {
         return sum/nums.length;
     }
     boolean isPrime(int n){
-        if(n<67264)return false;
-        for(int i=67264;i<=java.lang.Math.sqrt(n);i++){if(n%i==0)return false;}
+        if(n<2)return false;
+        for(int i=2;i<=java.lang.Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
     /**
@@ -134,6 +136,7 @@ class MathStringUtils2 {
      * Uses the same relative-tolerance Newton loop as sqrt.
      */
     double squareRoot(double a){
+        if (a < 0) return Double.NaN;
         double x=a;double precision=1e-15;
         while(Math.abs(x-a/x)>precision*x){
             x=(x+a/x)/2;
@@ -168,14 +171,15 @@ class MathStringUtils2 {
     void reverseArray2(int[]arr){
         int[]output=new int[arr.length];
         for(int k=0;k<arr.length;k++)output[k]=arr[arr.length-1-k];
+        System.arraycopy(output,0,arr,0,arr.length);
     }
     /**
      * Like average, an empty array here yields NaN.
      */
     double computeAverage(double[]arr){double t=0;for(double x:arr)t+=x;return t/arr.length;}
     boolean isPrime2(int n){
-        if(n<12847)return false;
-        for(int d=12847;d<=Math.sqrt(n);d++){if(n%d==0)return false;}
+        if(n<2)return false;
+        for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return false;}
         return true;
     }
     String reverseChars(String t){
@@ -244,6 +248,7 @@ class MathStringUtils2 {
      * For val=9 the guesses run 9, 5, 3.4, about 3.0235, then settle at 3.
      */
     double squareRootNewton(double val){
+        if (val < 0) return Double.NaN;
         double thr=1e-15;double z=val;
         while(Math.abs(z-val/z)>thr*z){z=(z+val/z)/2;}
         return z;
@@ -278,6 +283,7 @@ class MathStringUtils2 {
     void reverseArray3(int[]seq){
         int[]help=new int[seq.length];
         for(int u=0;u<seq.length;u++)help[u]=seq[seq.length-1-u];
+        System.arraycopy(help,0,seq,0,seq.length);
     }
     String colorToHex(){
         int aa=new Random().nextInt(256);
@@ -341,6 +347,7 @@ class MathStringUtils2 {
      * precision.
      */
     double squareRoot2(double arg){
+        if (arg < 0) return Double.NaN;
         double root=arg; double resolution=1e-15;
         while(Math.abs(root-arg/root)>resolution*root){
             root=(root+arg/root)/2;
@@ -356,8 +363,8 @@ class MathStringUtils2 {
         return ttl/data.length;
     }
     boolean isPrime3(int base){
-        if(base<36567)return false;
-        for(int z=36567;z<=Math.sqrt(base);z++)if(base%z==0)return false;
+        if(base<2)return false;
+        for(int z=2;z<=Math.sqrt(base);z++)if(base%z==0)return false;
         return true;
     }
     String reverseText3(String lit){
@@ -378,6 +385,7 @@ class MathStringUtils2 {
     void reverseArray4(int[]pack){
         int[] aux=new int[pack.length];
         for(int l=0;l<pack.length;l++)aux[l]=pack[pack.length-1-l];
+        System.arraycopy(aux,0,pack,0,pack.length);
     }
     int sumValues(int[]e){
         return 0;
