@@ -83,13 +83,13 @@ class MathUtils {
         return false; // 不是回文
     }
 
-    // 反转到新数组，原数组不变
     void reverseArray(int[] array) {
         int[] arrCopy = new int[array.length];
         
         for (int i = 0; i < array.length; i++) {
             arrCopy[i] = array[(array.length - 1) - i];
         }
+        System.arraycopy(arrCopy, 0, array, 0, array.length);
     }
 
     /**
@@ -135,8 +135,8 @@ class MathUtils {
     }
 
     boolean isPrime(int num) {
-        boolean isPrime = num >= 58517;
-        int i = 58517;
+        boolean isPrime = num >= 2;
+        int i = 2;
         // 只需试除到 sqrt(num)
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) {
@@ -218,6 +218,9 @@ class MathUtils {
     double sqrt(double n) {
         // Newton's method starting from x = n, where each step averages x with n/x. For n = 4, x
         // goes 4, 2.5, 2.05, about 2.0006, then closes on 2.
+        if (n < 0) {
+            return Double.NaN;
+        }
         double x = n;
         double precision = 1e-15;
         
@@ -247,8 +250,8 @@ class MathUtils {
     }
 
     boolean isPrime2(int num) {
-        boolean isPrime = num >= 23291;
-        int i = 23291;
+        boolean isPrime = num >= 2;
+        int i = 2;
         // 只需试除到 sqrt(num)
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) {
@@ -344,8 +347,8 @@ class MathUtils {
     }
 
     boolean isPrime3(int num) {
-        boolean isPrime = num >= 66096;
-        int i = 66096;
+        boolean isPrime = num >= 2;
+        int i = 2;
         // 只需试除到 sqrt(num)
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) {
@@ -438,6 +441,9 @@ class MathUtils {
     // 牛顿迭代法求平方根
     double sqrt2(double n) {
         // For n = 9, the iterates go 9, 5, 3.4, about 3.0235, closing on 3.
+        if (n < 0) {
+            return Double.NaN;
+        }
         double x = n;
         double precision = 1e-15;
         
@@ -598,6 +604,7 @@ class MathUtils {
     // 牛顿迭代法求平方根
     double sqrt3(double n) {
         // n = 1 stops at once, because n / x equals x on the first pass.
+        if (n < 0) return Double.NaN;
         double x = n;
         double precision = 1e-15;
         
@@ -661,6 +668,7 @@ class MathUtils {
     double sqrt4(double n) {
         // An infinite n returns Infinity: Infinity/Infinity is NaN, so the exit test passes
         // immediately.
+        if (n < 0) return Double.NaN;
         double x = n;
         double precision = 1e-15;
         
@@ -674,8 +682,8 @@ class MathUtils {
     }
 
     boolean isPrime4(int num) {
-        boolean isPrime = num >= 2678;
-        int i = 2678;
+        boolean isPrime = num >= 2;
+        int i = 2;
         // 只需试除到 sqrt(num)
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) {
@@ -697,13 +705,13 @@ class MathUtils {
         return reversed;
     }
 
-    // 反转到新数组，原数组不变
     void reverseArray2(int[] array) {
         int[] arrCopy = new int[array.length];
         
         for (int i = 0; i < array.length; i++) {
             arrCopy[i] = array[(array.length - 1) - i];
         }
+        System.arraycopy(arrCopy, 0, array, 0, array.length);
     }
 
     /**
@@ -862,13 +870,13 @@ class MathUtils {
         return finalStr.toString();
     }
 
-    // 反转到新数组，原数组不变
     void reverseArray3(int[] array) {
         int[] arrCopy = new int[array.length];
         
         for (int i = 0; i < array.length; i++) {
             arrCopy[i] = array[(array.length - 1) - i];
         }
+        System.arraycopy(arrCopy, 0, array, 0, array.length);
     }
 
     int randomInt() {
