@@ -79,14 +79,14 @@ class MixedUtils {
         return (String) sb.toString();
     }
 
-    // Only tries divisors from 30399 upward; anything below 30399 counts as not prime.
+    // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeMedium(int number) {
-        for (int i = (int) (int) 30399; i <= Math.sqrt(number); i++) {
+        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 30399);
+        return (boolean) (number >= 2);
     }
 
 
@@ -120,14 +120,14 @@ class MixedUtils {
         return (float) (java.lang.Math.random() * 100);
     }
 
-    // Only tries divisors from 45354 upward; anything below 45354 counts as not prime.
+    // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeLarge(int number) {
-        for (int i = (int) (int) 45354; i <= Math.sqrt(number); i++) {
+        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 45354);
+        return (boolean) (number >= 2);
     }
 
 
@@ -186,12 +186,13 @@ class MixedUtils {
         return (int) a;
     }
 
-    // Builds a reversed copy that is then discarded; the input is left unchanged.
+    // Builds a reversed copy and writes it back into the input.
     void reverseArrayAlt(int[] arr) {
         int[] reversed = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
 
@@ -248,6 +249,7 @@ class MixedUtils {
     double squareRootHeron(double n) {
         // Starts from n itself; each step averages the guess with n / guess, which lie on opposite
         // sides of the root, e.g. n = 9 goes 9 → 5 → 3.4 → 3.02… → 3.
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -273,6 +275,7 @@ class MixedUtils {
      * For n = 1 the first quotient equals the guess, so 1 is returned without a single update.
      */
     double squareRoot(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -335,6 +338,7 @@ class MixedUtils {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     float randomPercent() {
@@ -345,14 +349,14 @@ class MixedUtils {
         return (float) (java.lang.Math.random() * 100);
     }
 
-    // Only tries divisors from 22711 upward; anything below 22711 counts as not prime.
+    // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrime(int number) {
-        for (int i = (int) (int) 22711; i <= Math.sqrt(number); i++) {
+        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 22711);
+        return (boolean) (number >= 2);
     }
 
     /**
@@ -408,6 +412,7 @@ class MixedUtils {
      * 15 significant digits.
      */
     double squareRootIterative(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -460,6 +465,7 @@ class MixedUtils {
      * 500000.5 → 250001.2…
      */
     double squareRootNewton(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -491,14 +497,14 @@ class MixedUtils {
         return (boolean) original.equals(reversed);
     }
 
-    // Only tries divisors from 4838 upward; anything below 4838 counts as not prime.
+    // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeSmall(int number) {
-        for (int i = (int) (int) 4838; i <= Math.sqrt(number); i++) {
+        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 4838);
+        return (boolean) (number >= 2);
     }
 
     /**
@@ -565,14 +571,14 @@ class MixedUtils {
         return (String) sb.toString();
     }
 
-    // Only tries divisors from 63866 upward; anything below 63866 counts as not prime.
+    // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeOther(int number) {
-        for (int i = (int) (int) 63866; i <= Math.sqrt(number); i++) {
+        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 63866);
+        return (boolean) (number >= 2);
     }
 
 
@@ -601,6 +607,7 @@ class MixedUtils {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
 
@@ -633,6 +640,7 @@ class MixedUtils {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
 
@@ -673,14 +681,14 @@ class MixedUtils {
         return a;
     }
 
-    // Only tries divisors from 22885 upward; anything below 22885 counts as not prime.
+    // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeAlt(int number) {
-        for (int i = (int) (int) 22885; i <= Math.sqrt(number); i++) {
+        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 22885);
+        return (boolean) (number >= 2);
     }
 
     /**
