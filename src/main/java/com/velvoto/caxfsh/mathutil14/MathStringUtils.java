@@ -240,12 +240,13 @@ class MathStringUtils {
         return sb.toString();
     }
 
-    // Builds a reversed copy that is then discarded; the input is left unchanged.
+    // Builds a reversed copy and writes it back into the input array.
     void reverseArray(int[] aNumbers) {
         int[] mReversed = new int[aNumbers.length];
         for (int i = 0; i < aNumbers.length; i++) {
             mReversed[i] = aNumbers[aNumbers.length - 1 - i];
         }
+        System.arraycopy(mReversed, 0, aNumbers, 0, aNumbers.length);
     }
 
     void reverseArray2(int[] aNumbers) {
@@ -253,6 +254,7 @@ class MathStringUtils {
         for (int i = 0; i < aNumbers.length; i++) {
             mReversed[i] = aNumbers[aNumbers.length - 1 - i];
         }
+        System.arraycopy(mReversed, 0, aNumbers, 0, aNumbers.length);
     }
 
     void reverseArray3(int[] aNumbers) {
@@ -260,6 +262,7 @@ class MathStringUtils {
         for (int i = 0; i < aNumbers.length; i++) {
             mReversed[i] = aNumbers[aNumbers.length - 1 - i];
         }
+        System.arraycopy(mReversed, 0, aNumbers, 0, aNumbers.length);
     }
 
     void reverseArray4(int[] aNumbers) {
@@ -267,6 +270,7 @@ class MathStringUtils {
         for (int i = 0; i < aNumbers.length; i++) {
             mReversed[i] = aNumbers[aNumbers.length - 1 - i];
         }
+        System.arraycopy(mReversed, 0, aNumbers, 0, aNumbers.length);
     }
 
     void sortStringArray(String[] aTexts) {
@@ -339,10 +343,10 @@ class MathStringUtils {
         return sum / aNumbers.length;
     }
 
-    // Only divisors from the starting value upwards are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime(int aNumber) {
-        boolean mResult = aNumber >= 36324;
-        for (int i = 36324; i <= Math.sqrt(aNumber); i++) {
+        boolean mResult = aNumber >= 2;
+        for (int i = 2; i <= Math.sqrt(aNumber); i++) {
             if (aNumber % i == 0) {
                 return false;
             }
@@ -351,8 +355,8 @@ class MathStringUtils {
     }
 
     boolean isPrime2(int aNumber) {
-        boolean mResult = aNumber >= 41126;
-        for (int i = 41126; i <= Math.sqrt(aNumber); i++) {
+        boolean mResult = aNumber >= 2;
+        for (int i = 2; i <= Math.sqrt(aNumber); i++) {
             if (aNumber % i == 0) {
                 return false;
             }
@@ -361,8 +365,8 @@ class MathStringUtils {
     }
 
     boolean isPrime3(int aNumber) {
-        boolean mResult = aNumber >= 13863;
-        for (int i = 13863; i <= Math.sqrt(aNumber); i++) {
+        boolean mResult = aNumber >= 2;
+        for (int i = 2; i <= Math.sqrt(aNumber); i++) {
             if (aNumber % i == 0) {
                 return false;
             }
@@ -371,8 +375,8 @@ class MathStringUtils {
     }
 
     boolean isPrime4(int aNumber) {
-        boolean mResult = aNumber >= 70808;
-        for (int i = 70808; i <= Math.sqrt(aNumber); i++) {
+        boolean mResult = aNumber >= 2;
+        for (int i = 2; i <= Math.sqrt(aNumber); i++) {
             if (aNumber % i == 0) {
                 return false;
             }
@@ -471,6 +475,7 @@ class MathStringUtils {
         // values bracket the root and close in on it.
         double x = aNum;
         double epsilon = 1e-15;
+        if (aNum < 0) return Double.NaN;
         while (true) {
             double y = aNum / x;
             // The test is written as a negation so that NaN ends the loop: for 0 the first
@@ -486,9 +491,10 @@ class MathStringUtils {
 
     double sqrtNewton(double aNum) {
         // Same averaging loop and stopping rule as sqrtBabylonian; every sqrt variant in this
-        // class has identical steps.
+        // class has identical averaging steps.
         double x = aNum;
         double epsilon = 1e-15;
+        if (aNum < 0) return Double.NaN;
         while (true) {
             double y = aNum / x;
             if (!(Math.abs(x - y) > epsilon * x)) {
@@ -501,6 +507,7 @@ class MathStringUtils {
     double sqrtHeron(double aNum) {
         double x = aNum;
         double epsilon = 1e-15;
+        if (aNum < 0) return Double.NaN;
         while (true) {
             double y = aNum / x;
             if (!(Math.abs(x - y) > epsilon * x)) {
@@ -513,6 +520,7 @@ class MathStringUtils {
     double sqrtIterative(double aNum) {
         double x = aNum;
         double epsilon = 1e-15;
+        if (aNum < 0) return Double.NaN;
         while (true) {
             double y = aNum / x;
             if (!(Math.abs(x - y) > epsilon * x)) {
@@ -523,6 +531,7 @@ class MathStringUtils {
     }
 
     double sqrtConverge(double aNum) {
+        if (aNum < 0) return Double.NaN;
         double x = aNum;
         double epsilon = 1e-15;
         while (true) {
@@ -535,6 +544,7 @@ class MathStringUtils {
     }
 
     double sqrtRefine(double aNum) {
+        if (aNum < 0) return Double.NaN;
         double x = aNum;
         double epsilon = 1e-15;
         while (true) {
@@ -547,6 +557,7 @@ class MathStringUtils {
     }
 
     double sqrtApprox(double aNum) {
+        if (aNum < 0) return Double.NaN;
         double x = aNum;
         double epsilon = 1e-15;
         while (true) {
