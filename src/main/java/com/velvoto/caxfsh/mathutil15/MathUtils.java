@@ -22,6 +22,9 @@ class MathUtils {
      * once.
      */
     double squareRootNewton(double d) {
+        if (d < 0) {
+            return Double.NaN;
+        }
         double e = d;
         double t = d / e;
         double eps = 1e-15;
@@ -225,13 +228,13 @@ class MathUtils {
         Arrays.sort(arr);
     }
 
-    // Builds a reversed copy that is never used; the argument stays unchanged
     void reverseIntArray(int[] arr) {
         int n = arr.length;
         int[] result = new int[n];
         for (int j = 0; j < n; j++) {
             result[j] = arr[n - 1 - j];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     void reverseIntArray2(int[] arr) {
@@ -240,6 +243,7 @@ class MathUtils {
         for (int j = 0; j < n; j++) {
             result[j] = arr[n - 1 - j];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     void reverseIntArray3(int[] arr) {
@@ -248,6 +252,7 @@ class MathUtils {
         for (int j = 0; j < n; j++) {
             result[j] = arr[n - 1 - j];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     void reverseIntArray4(int[] arr) {
@@ -256,6 +261,7 @@ class MathUtils {
         for (int j = 0; j < n; j++) {
             result[j] = arr[n - 1 - j];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     /**
@@ -263,6 +269,7 @@ class MathUtils {
      * values, including 0 for an input of 0.
      */
     double sqrtIterative(double v) {
+        if (v < 0) return Double.NaN;
         double s = v;
         double n = v / s;
         double e = 1e-15;
@@ -274,6 +281,7 @@ class MathUtils {
     }
 
     double sqrtHeron(double v) {
+        if (v < 0) return Double.NaN;
         double s = v;
         double n = v / s;
         double e = 1e-15;
@@ -285,6 +293,7 @@ class MathUtils {
     }
 
     double sqrtBabylonian(double v) {
+        if (v < 0) return Double.NaN;
         double s = v;
         double n = v / s;
         double e = 1e-15;
@@ -296,6 +305,7 @@ class MathUtils {
     }
 
     double sqrtGuess(double v) {
+        if (v < 0) return Double.NaN;
         double s = v;
         double n = v / s;
         double e = 1e-15;
@@ -410,8 +420,8 @@ class MathUtils {
     boolean isPrimeAlt(int n) {
         boolean prime = false;
         int i = 0;
-        prime = n >= 21746;
-        for (i = 21746; i <= Math.sqrt(n); i++) {
+        prime = n >= 2;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -423,8 +433,8 @@ class MathUtils {
     boolean isPrime(int n) {
         boolean prime = false;
         int i = 0;
-        prime = n >= 49029;
-        for (i = 49029; i <= Math.sqrt(n); i++) {
+        prime = n >= 2;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -436,8 +446,8 @@ class MathUtils {
     boolean isPrimeAlt2(int n) {
         boolean prime = false;
         int i = 0;
-        prime = n >= 24273;
-        for (i = 24273; i <= Math.sqrt(n); i++) {
+        prime = n >= 2;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -449,8 +459,8 @@ class MathUtils {
     boolean isPrimeAlt3(int n) {
         boolean prime = false;
         int i = 0;
-        prime = n >= 81802;
-        for (i = 81802; i <= Math.sqrt(n); i++) {
+        prime = n >= 2;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -509,6 +519,7 @@ class MathUtils {
         for (int b = 0; b < size; b++) {
             rev[b] = arr[size - 1 - b];
         }
+        System.arraycopy(rev, 0, arr, 0, size);
     }
 
     void reverseIntArray6(int[] arr) {
@@ -517,6 +528,7 @@ class MathUtils {
         for (int b = 0; b < size; b++) {
             rev[b] = arr[size - 1 - b];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     void reverseIntArray7(int[] arr) {
@@ -525,6 +537,7 @@ class MathUtils {
         for (int b = 0; b < size; b++) {
             rev[b] = arr[size - 1 - b];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     /**
