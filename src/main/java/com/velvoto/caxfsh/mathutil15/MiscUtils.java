@@ -21,6 +21,7 @@ class MiscUtils {
      * x/guess, and the two values close in on the root from either side.
      */
     double squareRoot(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         double epsilon = 1e-15;
         // The gap must fall below a tolerance relative to the guess, so large and small inputs get
@@ -91,13 +92,13 @@ class MiscUtils {
         return result;
     }
 
-    // Builds a reversed copy that is never returned; the input stays unchanged.
     void flipIntArray(int[] arr) {
         int n = arr.length;
         int[] tmp = new int[n];
         for (int i = 0; i < n; i++) {
             tmp[i] = arr[n - 1 - i];
         }
+        System.arraycopy(tmp, 0, arr, 0, arr.length);
     }
 
     /**
@@ -169,6 +170,7 @@ class MiscUtils {
         for (int i = 0; i < size; i++) {
             reversed[i] = arr[size - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, size);
     }
 
     /**
@@ -190,6 +192,7 @@ class MiscUtils {
      * Same Newton iteration as squareRoot, written as an explicit break loop.
      */
     double sqrtApprox(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         double epsilon = 1e-15;
         for (; ; ) {
@@ -215,12 +218,12 @@ class MiscUtils {
         return sum / values.length;
     }
 
-    // Only divisors from 5156 upwards are tried; values below 5156 are reported as not prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are reported as not prime.
     boolean isPrime(int n) {
-        for (int d = 5156; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 5156;
+        return n >= 2;
     }
 
     boolean isPalindromeIgnoreCase(String s) {
@@ -238,14 +241,15 @@ class MiscUtils {
         for (int j = 0; j < len; j++) {
             rev[j] = vals[len - 1 - j];
         }
+        System.arraycopy(rev, 0, vals, 0, len);
     }
 
-    // Only divisors from 56325 upwards are tried; values below 56325 are reported as not prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are reported as not prime.
     boolean isPrimeAlt(int x) {
-        for (int t = 56325; t <= Math.sqrt(x); t++) {
+        for (int t = 2; t <= Math.sqrt(x); t++) {
             if (x % t == 0) return false;
         }
-        return x >= 56325;
+        return x >= 2;
     }
 
     /**
@@ -306,12 +310,14 @@ class MiscUtils {
         for (int idx = 0; idx < dim; idx++) {
             tmpArr[idx] = num[dim - 1 - idx];
         }
+        System.arraycopy(tmpArr, 0, num, 0, dim);
     }
 
     /**
      * Same Newton square root as squareRoot, with the tolerance held in a named local.
      */
     double sqrtNewtonRaphson(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         double errTolerance = 1e-15;
         while (Math.abs(guess - n / guess) > errTolerance * guess) {
@@ -360,6 +366,7 @@ class MiscUtils {
         for (int idx = 0; idx < len; idx++) {
             copied[idx] = source[len - 1 - idx];
         }
+        System.arraycopy(copied, 0, source, 0, len);
     }
 
     /**
@@ -389,6 +396,7 @@ class MiscUtils {
      * Same Newton square root as squareRoot.
      */
     double sqrtNewton(double a) {
+        if (a < 0) return Double.NaN;
         double r = a;
         double eps = 1e-15;
         while (Math.abs(r - a / r) > eps * r) {
@@ -397,12 +405,12 @@ class MiscUtils {
         return r;
     }
 
-    // Only divisors from 890 upwards are tried; values below 890 are reported as not prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are reported as not prime.
     boolean isPrimeSmall(int n) {
-        for (int p = 890; p <= Math.sqrt(n); p++) {
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
-        return n >= 890;
+        return n >= 2;
     }
 
     /**
@@ -456,6 +464,7 @@ class MiscUtils {
      * Same Newton iteration with the tolerance written inline.
      */
     double sqrtHeron(double x) {
+        if (x < 0) return Double.NaN;
         double g = x;
         while (Math.abs(g - x / g) > 1e-15 * g) {
             g = (g + x / g) / 2;
@@ -463,12 +472,12 @@ class MiscUtils {
         return g;
     }
 
-    // Only divisors from 38326 upwards are tried; values below 38326 are reported as not prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are reported as not prime.
     boolean isPrimeMedium(int number) {
-        for (int divisor = 38326; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) return false;
         }
-        return number >= 38326;
+        return number >= 2;
     }
 
     /**
@@ -536,14 +545,15 @@ class MiscUtils {
         for (int t = 0; t < len; t++) {
             tmpVals[t] = data[len - 1 - t];
         }
+        System.arraycopy(tmpVals, 0, data, 0, len);
     }
 
-    // Only divisors from 39348 upwards are tried; values below 39348 are reported as not prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are reported as not prime.
     boolean isPrimeLarge(int n) {
-        for (int d = 39348; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 39348;
+        return n >= 2;
     }
 
     /**
@@ -586,6 +596,7 @@ class MiscUtils {
      * Same Newton iteration as sqrtHeron.
      */
     double sqrtIterative(double val) {
+        if (val < 0) return Double.NaN;
         double g = val;
         while (Math.abs(g - val / g) > 1e-15 * g) {
             g = (g + val / g) / 2;
@@ -593,12 +604,12 @@ class MiscUtils {
         return g;
     }
 
-    // Only divisors from 16011 upwards are tried; values below 16011 are reported as not prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are reported as not prime.
     boolean isPrimeCheck(int n) {
-        for (int d = 16011; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 16011;
+        return n >= 2;
     }
 
     /**
@@ -651,6 +662,7 @@ class MiscUtils {
      * Same Newton iteration as squareRoot.
      */
     double sqrtBabylonian(double u) {
+        if (u < 0) return Double.NaN;
         double guess = u;
         while (Math.abs(guess - u / guess) > 1e-15 * guess) {
             guess = (guess + u / guess) / 2;
