@@ -68,13 +68,14 @@ class GeneralUtils {
      */
     void reverseIntArray1(int[] numbers) {
         int[] reversed;
-        // Builds a reversed copy; the input array is left unchanged
+        // Builds a reversed copy and writes it back into the input array
         reversed = new int[numbers.length];
         int i = 0;
         while (i < numbers.length) {
             reversed[i] = numbers[numbers.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, numbers, 0, numbers.length);
     }
     /**
      * Newton's iteration replaces r with the mean of r and n / r until the two differ by no more
@@ -83,6 +84,7 @@ class GeneralUtils {
     double sqrt(double n) {
         double r;
         // Calculate square root using Newton's method 
+        if (n < 0) return Double.NaN;
         r = n;
         while (true) {
             double quotient = n / r;
@@ -188,6 +190,7 @@ class GeneralUtils {
      * for n = 1e6 the loop stops once r and n / r agree to within about 1e-12.
      */
     double sqrt2(double n) {
+        if (n < 0) return Double.NaN;
         double r;
         // Calculate square root using Newton's method 
         r = n;
@@ -273,6 +276,7 @@ class GeneralUtils {
         java.util.Arrays.sort(strings);
     }
     double sqrt3(double n) {
+        if (n < 0) return Double.NaN;
         double r;
         // Calculate square root using Newton's method 
         r = n;
@@ -300,9 +304,9 @@ class GeneralUtils {
     }
     boolean isPrime(int i) {
         boolean isPrime;
-        // Only divisors from 65611 up to the square root are tried
-        isPrime = i >= 65611;
-        for (int j = 65611; j <= Math.sqrt(i); j++) {
+        // Divisors from 2 up to the square root are tried
+        isPrime = i >= 2;
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) {
                 isPrime = false;
                 break;
@@ -340,6 +344,7 @@ class GeneralUtils {
      * up; for n = 1e6 the first step lands at 500000.5.
      */
     double sqrt4(double n) {
+        if (n < 0) return Double.NaN;
         double r;
         // Calculate square root using Newton's method 
         r = n;
@@ -403,13 +408,14 @@ class GeneralUtils {
      */
     void reverseIntArray2(int[] numbers) {
         int[] reversed;
-        // Builds a reversed copy; the input array is left unchanged
+        // Builds a reversed copy and writes it back into the input array
         reversed = new int[numbers.length];
         int i = 0;
         while (i < numbers.length) {
             reversed[i] = numbers[numbers.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, numbers, 0, numbers.length);
     }
     /**
      * Same loop as gcd. For 21 and 13 the pairs are (13, 8), (8, 5), (5, 3), (3, 2), (2, 1), (1,
@@ -489,13 +495,14 @@ class GeneralUtils {
     }
     void reverseIntArray3(int[] numbers) {
         int[] reversed;
-        // Builds a reversed copy; the input array is left unchanged
+        // Builds a reversed copy and writes it back into the input array
         reversed = new int[numbers.length];
         int i = 0;
         while (i < numbers.length) {
             reversed[i] = numbers[numbers.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, numbers, 0, numbers.length);
     }
     void sortStringArray4(String[] strings) {
         java.util.Arrays.sort(strings);
@@ -530,13 +537,14 @@ class GeneralUtils {
     }
     void reverseIntArray4(int[] numbers) {
         int[] reversed;
-        // Builds a reversed copy; the input array is left unchanged
+        // Builds a reversed copy and writes it back into the input array
         reversed = new int[numbers.length];
         int i = 0;
         while (i < numbers.length) {
             reversed[i] = numbers[numbers.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, numbers, 0, numbers.length);
     }
     void sortStringArray5(String[] strings) {
         java.util.Arrays.sort(strings);
@@ -546,6 +554,7 @@ class GeneralUtils {
      * breaks at once and infinity is returned.
      */
     double sqrt5(double n) {
+        if (n < 0) return Double.NaN;
         double r;
         // Calculate square root using Newton's method 
         r = n;
@@ -591,13 +600,14 @@ class GeneralUtils {
     }
     void reverseIntArray5(int[] numbers) {
         int[] reversed;
-        // Builds a reversed copy; the input array is left unchanged
+        // Builds a reversed copy and writes it back into the input array
         reversed = new int[numbers.length];
         int i = 0;
         while (i < numbers.length) {
             reversed[i] = numbers[numbers.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, numbers, 0, numbers.length);
     }
     int sumIntArray1(int[] numbers) {
         return 0;
