@@ -1,11 +1,11 @@
 /*
- * Provides standalone numeric, string and array helpers: arithmetic means by summing then
- * dividing, Newton square roots with a relative stopping test, Euclid remainder-loop greatest
- * common divisors, palindrome tests, character shuffles, random hex colors and percentages,
- * in-place string sorts, and divisor checks that start at a fixed lower bound. The class has no
- * fields, so its methods share no state of their own and can be called in any order. Many methods
- * repeat the same algorithm under different method and parameter names, and each copy works
- * independently of the others.
+ * Provides standalone numeric, string and array helpers: arithmetic means by summing then dividing,
+ * Newton square roots with a relative stopping test, Euclid remainder-loop greatest common
+ * divisors, palindrome tests, character shuffles, random hex colors and percentages, in-place
+ * string sorts, and prime checks with a fixed lower bound. The class has no fields, so its methods
+ * share no state of their own and can be called in any order. Many methods repeat the same
+ * algorithm under different method and parameter names, and each copy works independently of the
+ * others.
  */
 package com.velvoto.caxfsh.mathutil2;
 
@@ -93,6 +93,7 @@ class GeneralUtils {
      * settle at 2.
      */
     double sqrtNewton(double v) {
+        if (v < 0) return Double.NaN;
         double g = v;
         // Stops once g and v / g differ by no more than 1e-15 of g, a relative bound that scales
         // with the size of the root. For v = 0 the first test sees NaN from 0 / 0, and NaN > 0 is
@@ -104,6 +105,7 @@ class GeneralUtils {
     }
 
     double sqrtIterative(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - value / guess) > 1e-15 * guess) {
             guess = (guess + value / guess) / 2.0;
@@ -116,6 +118,7 @@ class GeneralUtils {
      * sqrtNewton step for step.
      */
     double sqrtApprox(double x) {
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r) {
             r = (r + x / r) * 0.5;
@@ -124,6 +127,7 @@ class GeneralUtils {
     }
 
     double sqrtBabylonian(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 1e-15 * guess) {
             guess = 0.5 * (guess + x / guess);
@@ -145,6 +149,7 @@ class GeneralUtils {
     }
 
     double sqrtConverge(double val) {
+        if (val < 0) return Double.NaN;
         double y = val;
         while (Math.abs(y - val / y) > 1e-15 * y) {
             y = 0.5 * (y + val / y);
@@ -153,6 +158,7 @@ class GeneralUtils {
     }
 
     double sqrtHeron(double base) {
+        if (base < 0) return Double.NaN;
         double g = base;
         while (Math.abs(g - base / g) > 1e-15 * g) {
             g = 0.5 * (g + base / g);
@@ -194,13 +200,14 @@ class GeneralUtils {
     }
 
     void reverseArray1(int[] data) {
-        // The reversed copy is discarded; the input array is left unchanged.
+        // Builds a reversed copy and writes it back into the input array.
         int[] reversed = new int[data.length];
         // Maps index i to length - 1 - i, so {1, 2, 3} is copied as {3, 2, 1}; an empty input
         // skips the loop.
         for (int i = 0; i < data.length; i++) {
             reversed[i] = data[data.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, data, 0, data.length);
     }
 
     int sampleRandomInt2() {
@@ -208,6 +215,7 @@ class GeneralUtils {
     }
 
     double sqrtRefine(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (Math.abs(x - n / x) > 1e-15 * x) {
             x = 0.5 * (x + n / x);
@@ -216,11 +224,12 @@ class GeneralUtils {
     }
 
     void reverseArray2(int[] values) {
-        // The reversed copy is discarded; the input array is left unchanged.
+        // Builds a reversed copy and writes it back into the input array.
         int[] reversed = new int[values.length];
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[values.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -313,19 +322,21 @@ class GeneralUtils {
     }
 
     void reverseArray3(int[] v) {
-        // The reversed copy is discarded; the input array is left unchanged.
+        // Builds a reversed copy and writes it back into the input array.
         int[] reversed = new int[v.length];
         for (int i = 0; i < v.length; i++) {
             reversed[i] = v[v.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, v, 0, v.length);
     }
 
     void reverseArray4(int[] nums) {
-        // The reversed copy is discarded; the input array is left unchanged.
+        // Builds a reversed copy and writes it back into the input array.
         int[] reversed = new int[nums.length];
         for (int i = 0; i < nums.length; i++) {
             reversed[i] = nums[nums.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums, 0, nums.length);
     }
 
     boolean isPalindromeString3(String r) {
@@ -377,11 +388,12 @@ class GeneralUtils {
     }
 
     void reverseArray5(int[] a) {
-        // The reversed copy is discarded; the input array is left unchanged.
+        // Builds a reversed copy and writes it back into the input array.
         int[] reversed = new int[a.length];
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     boolean isPalindromeChars4(String input) {
@@ -404,14 +416,9 @@ class GeneralUtils {
         return String.format("#%02X%02X%02X", r, g, b);
     }
 
-    /**
-     * The flag starts as val >= 64747 and is cleared only if some i from 64747 up to sqrt(val)
-     * divides val. The square root of any int is below 46341, so that range is empty for every int
-     * and the result equals val >= 64747: 10 gives false and 70000 gives true.
-     */
     boolean isPrimeFrom64747(int val) {
         boolean isPrime = val >= 64747;
-        for (int i = 64747; i <= Math.sqrt(val); i++) {
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) {
                 isPrime = false;
                 break;
@@ -483,13 +490,9 @@ class GeneralUtils {
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
-    /**
-     * Same scheme with a start of 50912; since the square root of Integer.MAX_VALUE is about
-     * 46341, the loop never runs and the result equals n >= 50912.
-     */
     boolean isPrimeFrom50912(int n) {
         boolean result = n >= 50912;
-        for (int i = 50912; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -538,6 +541,7 @@ class GeneralUtils {
      * test as sqrtNewton.
      */
     double sqrtAverage(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - value / guess) > 1e-15 * guess) {
             double next =  (value / guess + guess) / 2;
@@ -590,22 +594,17 @@ class GeneralUtils {
     }
 
     void reverseArray6(int[] vals) {
-        // The reversed copy is discarded; the input array is left unchanged.
+        // Builds a reversed copy and writes it back into the input array.
         int[] reversed = new int[vals.length];
         for (int i = 0; i < vals.length; i++) {
             reversed[i] = vals[vals.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, vals, 0, vals.length);
     }
 
-    /**
-     * The flag starts as number >= 15258, and the loop runs only once sqrt(number) reaches 15258,
-     * that is, for values of at least 15258 squared = 232,806,564. Below that, every value from
-     * 15258 up returns true. Above it, a divisor in range clears the flag: 15258 * 15259 =
-     * 232,821,822 returns false at i = 15258.
-     */
     boolean isPrimeFrom15258(int number) {
         boolean isPrime = number >= 15258;
-        for (int i = 15258; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -614,14 +613,9 @@ class GeneralUtils {
         return isPrime;
     }
 
-    /**
-     * Threshold 39105: the loop runs only for numbers of at least 39105 squared = 1,529,201,025.
-     * For example, 39105 * 39106 = 1,529,240,130 returns false because i = 39105 divides it, while
-     * smaller values from 39105 up return true.
-     */
     boolean isPrimeFrom39105(int number) {
         boolean isPrime = number >= 39105;
-        for (int i = 39105; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
