@@ -57,6 +57,7 @@ class MathUtils {
      * so 0 is returned at once.
      */
     double squareRoot(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         double epsilon = 0.000000000000001;
         while (Math.abs(guess - (value / guess)) > epsilon * guess) {
@@ -69,6 +70,7 @@ class MathUtils {
      * Same iteration and stopping rule as squareRoot; the literal equals 1e-15.
      */
     double squareRoot2(double num) {
+        if (num < 0) return Double.NaN;
         double x = num;
         while (Math.abs(x - (num / x)) > x * 0.000000000000001) {
             x = (num / x + x) / 2.0;
@@ -80,6 +82,7 @@ class MathUtils {
      * Same iteration as squareRoot, with the tolerance written as 1.0E-15.
      */
     double squareRoot3(double n) {
+        if (n < 0) return Double.NaN;
         double r = n;
         double epsilon = 1.0E-15;
         while (Math.abs(r - (n / r)) > epsilon * r) {
@@ -540,12 +543,12 @@ class MathUtils {
         Arrays.sort(stringsArr);
     }
 
-    // Only divisors from 20815 upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime(int num) {
-        // Values below 20815, including 0 and negatives, start as false, and for them the loop
+        // Values below 2, including 0 and negatives, start as false, and for them the loop
         // body never runs.
-        boolean prime = num >= 20815;
-        int i = 20815;
+        boolean prime = num >= 2;
+        int i = 2;
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) { prime = false; break; }
             i++;
@@ -553,22 +556,22 @@ class MathUtils {
         return prime;
     }
 
-    // Only divisors from 30681 upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime2(int number) {
-        // Values below 30681 return false before any division is tried.
-        if (number < 30681) { return false; }
-        for (int i = 30681; i <= Math.sqrt(number); i++) {
+        // Values below 2 return false before any division is tried.
+        if (number < 2) { return false; }
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) { return false; }
         }
         return true;
     }
 
-    // Only divisors from 9457 upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime3(int n) {
         boolean isPrimeFlag = true;
-        // Values below 9457 are marked false, and for them the loop condition fails at once.
-        if (n < 9457) { isPrimeFlag = false; }
-        for (int j = 9457; j <= Math.sqrt(n); j++) {
+        // Values below 2 are marked false, and for them the loop condition fails at once.
+        if (n < 2) { isPrimeFlag = false; }
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) { isPrimeFlag = false; break; }
         }
         return isPrimeFlag;
@@ -633,12 +636,12 @@ class MathUtils {
         return String.format("#%02X%02X%02X", r, g, b);
     }
 
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
     void reverseArray(int[] array) {
         int[] reversed = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     void reverseArray2(int[] val) {
@@ -648,6 +651,7 @@ class MathUtils {
             tmp[idx] = val[val.length - 1 - idx];
             idx++;
         }
+        System.arraycopy(tmp, 0, val, 0, val.length);
     }
 
     void reverseArray3(int[] original) {
@@ -655,6 +659,7 @@ class MathUtils {
         for (int y = 0; y < original.length; y++) {
             copy[y] = original[original.length - 1 - y];
         }
+        System.arraycopy(copy, 0, original, 0, original.length);
     }
 
     void reverseArray4(int[] s) {
@@ -663,6 +668,7 @@ class MathUtils {
         for (int k = 0; k < n; k++) {
             reversed[k] = s[n - 1 - k];
         }
+        System.arraycopy(reversed, 0, s, 0, n);
     }
 
     int sumTotal(int[] src) {
