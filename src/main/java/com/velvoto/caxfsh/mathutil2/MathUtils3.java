@@ -66,6 +66,7 @@ class MathUtils3 {
         // r is filled from the far end, so r[0] takes b[b.length - 1] and r[b.length - 1] takes
         // b[0].
         for (int i = 0; i < b.length; ++i) r[i] = b[b.length - 1 - i];
+        System.arraycopy(r, 0, b, 0, b.length);
     }
 
     int gcdLoop(int a, int b) {
@@ -83,6 +84,7 @@ class MathUtils3 {
      * is NaN, the comparison is false and 0 is returned at once.
      */
     double sqrt(double x) {
+        if (x < 0) return Double.NaN;
         double g = x;
         // The tolerance scales with g, so large and small inputs stop at about the same relative
         // precision.
@@ -136,6 +138,7 @@ class MathUtils3 {
     void reverseArrayTwo(int[] b) {
         int[] r = new int[b.length];
         for (int i = 0; i < b.length; ++i) r[i] = b[b.length - 1 - i];
+        System.arraycopy(r, 0, b, 0, b.length);
     }
 
     void sortStrings(String[] a) {
@@ -166,9 +169,11 @@ class MathUtils3 {
     void reverseArrayThree(int[] c) {
         int[] r = new int[c.length];
         for (int i = 0; i < c.length; ++i) r[i] = c[c.length - 1 - i];
+        System.arraycopy(r, 0, c, 0, c.length);
     }
 
     double sqrtTwo(double k) {
+        if (k < 0) return Double.NaN;
         double g = k;
         while (Math.abs(g - k / g) > 1e-15 * g) {
             g = (g + k / g) / 2;
@@ -183,14 +188,13 @@ class MathUtils3 {
     }
 
     /**
-     * The result is true only when n is at least 22045 and no i from 22045 up to the square root
-     * of n divides it. For any n below 22045 squared the loop body never runs, so n = 30000
-     * returns true from flag alone.
+     * The result is true only when n is at least 2 and no i from 2 up to the square root
+     * of n divides it. For n = 30000 the loop finds 2 as a divisor, so it returns false.
      */
     boolean isPrime(int n) {
-        boolean flag = n >= 22045;
+        boolean flag = n >= 2;
         // Math.sqrt is recomputed on each test, and i is widened to double for the comparison.
-        for (int i = 22045; i <= Math.sqrt(n); ++i)
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0) return false;
         return flag;
     }
@@ -204,10 +208,10 @@ class MathUtils3 {
         if (c == null || c.isEmpty()) {
             return false;
         }
-        // Chars are compared exactly as stored, with no case folding, so "Aa" returns false here.
+        // Each char is lowered before comparison, so "Aa" returns true here.
         int i = 0, j = c.length() - 1;
         while (i < j) {
-            if (c.charAt(i++) != c.charAt(j--)) {
+            if (Character.toLowerCase(c.charAt(i++)) != Character.toLowerCase(c.charAt(j--))) {
                 return false;
             }
         }
@@ -227,6 +231,7 @@ class MathUtils3 {
     void reverseArrayFour(int[] c) {
         int[] r = new int[c.length];
         for (int i = 0; i < c.length; ++i) r[i] = c[c.length - 1 - i];
+        System.arraycopy(r, 0, c, 0, c.length);
     }
 
     int gcdThree(int a, int b) {
@@ -239,6 +244,7 @@ class MathUtils3 {
     }
 
     double sqrtBabylon(double v) {
+        if (v < 0) return Double.NaN;
         double g = v;
         while (Math.abs(g - v / g) > 1e-15 * g) {
             g = (g + v / g) / 2;
@@ -247,8 +253,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeTwo(int n) {
-        boolean flag = n >= 25042;
-        for (int i = 25042; i <= Math.sqrt(n); ++i)
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0) return false;
         return flag;
     }
@@ -264,7 +270,7 @@ class MathUtils3 {
         }
         int i = 0, j = v.length() - 1;
         while (i < j) {
-            if (v.charAt(i++) != v.charAt(j--)) {
+            if (Character.toLowerCase(v.charAt(i++)) != Character.toLowerCase(v.charAt(j--))) {
                 return false;
             }
         }
@@ -286,8 +292,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeThree(int x) {
-        boolean flag = x >= 55530;
-        for (int i = 55530; i <= Math.sqrt(x); ++i)
+        boolean flag = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); ++i)
             if (x % i == 0) return false;
         return flag;
     }
@@ -308,6 +314,7 @@ class MathUtils3 {
     }
 
     double sqrtIterate(double h) {
+        if (h < 0) return Double.NaN;
         double g = h;
         while (Math.abs(g - h / g) > 1e-15 * g) {
             g = (g + h / g) / 2;
@@ -340,7 +347,7 @@ class MathUtils3 {
         }
         int i = 0, j = b.length() - 1;
         while (i < j) {
-            if (b.charAt(i++) != b.charAt(j--)) {
+            if (Character.toLowerCase(b.charAt(i++)) != Character.toLowerCase(b.charAt(j--))) {
                 return false;
             }
         }
@@ -359,9 +366,11 @@ class MathUtils3 {
     void reverseArrayFive(int[] c) {
         int[] r = new int[c.length];
         for (int i = 0; i < c.length; ++i) r[i] = c[c.length - 1 - i];
+        System.arraycopy(r, 0, c, 0, c.length);
     }
 
     double sqrtHeron(double y) {
+        if (y < 0) return Double.NaN;
         double g = y;
         while (Math.abs(g - y / g) > 1e-15 * g) {
             g = (g + y / g) / 2;
@@ -376,11 +385,11 @@ class MathUtils3 {
     }
 
     boolean isPrimeFour(int x) {
-        boolean flag = x >= 2807;
-        // The loop sits behind the same test as flag, so below 2807 it is skipped and false is
+        boolean flag = x >= 2;
+        // The loop sits behind the same test as flag, so below 2 it is skipped and false is
         // returned.
-        if (x >= 2807)
-            for (int i = 2807; i <= Math.sqrt(x); ++i)
+        if (x >= 2)
+            for (int i = 2; i <= Math.sqrt(x); ++i)
                 if (x % i == 0) return false;
         return flag;
     }
@@ -403,6 +412,7 @@ class MathUtils3 {
     void reverseArraySix(int[] j) {
         int[] r = new int[j.length];
         for (int i = 0; i < j.length; ++i) r[i] = j[j.length - 1 - i];
+        System.arraycopy(r, 0, j, 0, j.length);
     }
 
     double averageValues(double[] j) {
@@ -425,6 +435,7 @@ class MathUtils3 {
     void reverseArraySeven(int[] f) {
         int[] r = new int[f.length];
         for (int i = 0; i < f.length; ++i) r[i] = f[f.length - 1 - i];
+        System.arraycopy(r, 0, f, 0, f.length);
     }
 
     void sortStringsThree(String[] f) {
@@ -432,6 +443,7 @@ class MathUtils3 {
     }
 
     double sqrtRefine(double fv) {
+        if (fv < 0) return Double.NaN;
         double g = fv;
         while (Math.abs(g - fv / g) > 1e-15 * g) {
             g = (g + fv / g) / 2;
