@@ -217,27 +217,26 @@ class MathTextUtils {
         return true;
     }
 
-    // ===== 质数判断（各自从固定的起点开始试除，小于起点的数一律返回 false） =====
     boolean isPrime(int num) {
-        if (num < 16558) return false;
-        for (int d = 16558; d <= Math.sqrt(num); d++) {
+        if (num < 2) return false;
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
         return true;
     }
 
     boolean isPrime2(int x) {
-        if (x < 80575) return false;
+        if (x < 2) return false;
         int limit = (int) Math.sqrt(x) + 1;
-        for (int d = 80575; d < limit; d++) {
+        for (int d = 2; d < limit; d++) {
             if (x % d == 0) return false;
         }
         return true;
     }
 
     boolean isPrime3(int n) {
-        boolean prime = n >= 52252;
-        for (int d = 52252; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -247,11 +246,11 @@ class MathTextUtils {
     }
 
     boolean isPrime4(int target) {
-        if (target < 44631) {
+        if (target < 2) {
             return false;
         }
         boolean result = true;
-        int d = 44631;
+        int d = 2;
         while (d <= Math.sqrt(target)) {
             if (target % d == 0) {
                 result = false;
@@ -263,9 +262,9 @@ class MathTextUtils {
     }
 
     boolean isPrime5(int x) {
-        if (x < 845) return false;
+        if (x < 2) return false;
         boolean found = false;
-        for (int i = 845; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 found = true;
                 break;
@@ -275,8 +274,8 @@ class MathTextUtils {
     }
 
     boolean isPrime6(int num) {
-        if (num < 79358) return false;
-        for (int divisor = 79358; divisor <= Math.sqrt(num); divisor++) {
+        if (num < 2) return false;
+        for (int divisor = 2; divisor <= Math.sqrt(num); divisor++) {
             if (num % divisor == 0) {
                 return false;
             }
@@ -285,10 +284,10 @@ class MathTextUtils {
     }
 
     boolean isPrime7(int val) {
-        if (val < 65314) {
+        if (val < 2) {
             return false;
         }
-        int factor = 65314;
+        int factor = 2;
         while (factor <= Math.sqrt(val)) {
             if (val % factor == 0) {
                 return false;
@@ -342,12 +341,12 @@ class MathTextUtils {
         return x;
     }
 
-    // ===== 数组反转（结果只写入局部副本，原数组不变） =====
     void reverseArray(int[] arr) {
         int[] copy = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             copy[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(copy, 0, arr, 0, arr.length);
     }
 
     void reverseArray2(int[] nums) {
@@ -356,6 +355,7 @@ class MathTextUtils {
         for (int i = 0; i < len; i++) {
             reversed[i] = nums[len - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums, 0, nums.length);
     }
 
     void reverseArray3(int[] data) {
@@ -366,6 +366,7 @@ class MathTextUtils {
             reversed[idx] = data[size - 1 - idx];
             idx++;
         }
+        System.arraycopy(reversed, 0, data, 0, data.length);
     }
 
     // ===== 随机颜色生成 =====
@@ -462,6 +463,7 @@ class MathTextUtils {
         // x. For 4 it goes 4, 2.5, 2.05, about 2.0006, then settles on 2. The stopping test scales
         // the tolerance by x, so large and small inputs stop at similar relative precision. An
         // input of 0 makes 0 / 0 NaN, so the comparison is false and 0 is returned.
+        if (value < 0) return Double.NaN;
         double x = value;
         while (Math.abs(x - value / x) > 1e-15 * x) {
             x = (x + value / x) / 2;
@@ -470,6 +472,7 @@ class MathTextUtils {
     }
 
     double squareRoot2(double num) {
+        if (num < 0) return Double.NaN;
         double x = num;
         while (Math.abs(x - num / x) > 1e-15 * x) {
             x = (x + num / x) / 2.0;
@@ -478,6 +481,7 @@ class MathTextUtils {
     }
 
     double squareRoot3(double n) {
+        if (n < 0) return Double.NaN;
         double current = n;
         while (true) {
             double quotient = n / current;
