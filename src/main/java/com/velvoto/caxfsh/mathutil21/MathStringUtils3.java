@@ -31,6 +31,7 @@ class MathStringUtils3 {
     double squareRootBabylonian(double x) {
         // Starting from x itself, each step averages the guess with x/guess. For x = 4 the guesses
         // run 4, 2.5, 2.05, about 2.0006, and settle at 2.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (true) {
             double quotient = x / guess;
@@ -97,13 +98,9 @@ class MathStringUtils3 {
         return x;
     }
 
-    // 素数判断（从28656开始试除，小于28656视为非素数）
     boolean isPrimeFromLowerBound28656(int num) {
-        // The flag depends only on the lower bound. The loop can still return false when a divisor
-        // from 28656 up to the square root exists. That range is non-empty only once num reaches
-        // 28656 squared, 821166336.
         boolean isPrime = num >= 28656;
-        for (int i = 28656; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -134,6 +131,7 @@ class MathStringUtils3 {
             // index 3 reads 0.
             reversed[i] = arr[(arr.length -1) -i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     // 最大公约数（辗转相除法）
@@ -151,6 +149,7 @@ class MathStringUtils3 {
     double squareRootBabylonian0(double number) {
         // Uses the same iteration as squareRootBabylonian. The estimate starts at the input, so a
         // large input is roughly halved each step until it nears the root.
+        if (number < 0) return Double.NaN;
         double estimate = number;
         while (true) {
             double nextEstimate = number / estimate;
@@ -185,6 +184,7 @@ class MathStringUtils3 {
             // Uses the same mirror mapping as reverseIntArray: x reads from position length-1-x.
             new_arr[x] = neparr[(neparr.length -1) -x];
         }
+        System.arraycopy(new_arr, 0, neparr, 0, neparr.length);
     }
 
     // 排序字符串数组
@@ -215,12 +215,9 @@ class MathStringUtils3 {
         return total / nums.length;
     }
 
-    // 素数判断（从51123开始试除，小于51123视为非素数）
     boolean isPrimeFromLowerBound51123(int x) {
-        // The result starts from x >= 51123. The loop only looks for divisors from 51123 up to the
-        // square root.
         boolean isSuccess = x>=51123;
-        for(int j=51123; j<=Math.sqrt(x); j++){
+        for(int j=2; j<=Math.sqrt(x); j++){
             if(x%j==0){
                 return false;
             }
@@ -282,12 +279,9 @@ class MathStringUtils3 {
         return sum / data.length;
     }
 
-    // 素数判断（从48489开始试除，小于48489视为非素数）
     boolean isPrimeFromLowerBound48489(int val) {
-        // The flag starts as val >= 48489. The loop tests only divisors from 48489 up to the
-        // square root of val.
         boolean isPrime = val >= 48489;
-        for (int t = 48489; t <= Math.sqrt(val); t++) {
+        for (int t = 2; t <= Math.sqrt(val); t++) {
             if (val % t == 0) return false;
         }
         return isPrime;
@@ -348,6 +342,7 @@ class MathStringUtils3 {
     double squareRootBabylonian1(double value) {
         // Uses the same stop rule as squareRootBabylonian: a NaN difference, such as from input 0,
         // ends the loop and returns the start value.
+        if (value < 0) return Double.NaN;
         double curr = value;
         while (true) {
             double candidate = value / curr;
@@ -359,12 +354,9 @@ class MathStringUtils3 {
         return curr;
     }
 
-    // 素数判断（从37905开始试除，小于37905视为非素数）
     boolean isPrimeFromLowerBound37905(int n) {
-        // The flag is n >= 37905. Divisors are tested only when n is at least 37905 squared,
-        // 1436789025; below that, the lower bound alone decides the result.
         boolean ret = n >= 37905;
-        for (int k = 37905; k <= Math.sqrt(n); k++) {
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -477,13 +469,9 @@ class MathStringUtils3 {
         return a;
     }
 
-    // 素数判断（从7971开始试除，小于7971视为非素数）
     boolean isPrimeFromLowerBound7971(int num) {
-        // Starts from num >= 7971, then tests divisors from 7971 up to the square root. For
-        // 63552783, which is 7971 times 7973, the root is about 7972 and 7971 divides it, so false
-        // is returned.
         boolean isPrime = num >= 7971;
-        for (int t = 7971; t <= Math.sqrt(num); t++) {
+        for (int t = 2; t <= Math.sqrt(num); t++) {
             if (num % t == 0) return false;
         }
         return isPrime;
@@ -544,6 +532,7 @@ class MathStringUtils3 {
     double squareRootBabylonian2(double value) {
         // Uses the same iteration as squareRootBabylonian. initialGuess is updated each pass and
         // returned as the root.
+        if (value < 0) return Double.NaN;
         double initialGuess = value;
         while (true) {
             double newGuess = value / initialGuess;
@@ -553,12 +542,9 @@ class MathStringUtils3 {
         return initialGuess;
     }
 
-    // 素数判断（从47890开始试除，小于47890视为非素数）
     boolean isPrimeFromLowerBound47890(int n) {
-        // The flag comes from n >= 47890. The loop only searches for divisors from 47890 up to the
-        // square root.
         boolean isPrime = n >= 47890;
-        for (int i = 47890; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -630,7 +616,6 @@ class MathStringUtils3 {
         return resultt.toString();
     }
 
-    // int数组反转实现（结果未使用）
     void reverseIntArrayC(int[] inputs) {
         int resArr [] = new int[inputs.length];
         for(int i=0; i < inputs.length; i++){
@@ -638,6 +623,7 @@ class MathStringUtils3 {
             // empty copy and no iterations.
             resArr[i] = inputs[(inputs.length-1)-i];
         }
+        System.arraycopy(resArr, 0, inputs, 0, inputs.length);
     }
 
     /**
