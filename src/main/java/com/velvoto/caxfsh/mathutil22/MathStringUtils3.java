@@ -40,6 +40,9 @@ class MathStringUtils3 {
         // and n/guess until the two differ by no more than 1e-15 times the guess, a relative
         // tolerance that scales with n. Example n = 4: 4, 2.5, 2.05, about 2.0006, then converging
         // on 2.
+        if (n < 0) {
+            return Double.NaN;
+        }
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -65,11 +68,11 @@ class MathStringUtils3 {
         return sum / values.length;
     }
 
-    /** Trial division starting at a fixed lower bound */
+    /** Trial division starting at 2 */
     boolean isPrime(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 87383;
-        for (int divisor = 87383; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
@@ -120,6 +123,9 @@ class MathStringUtils3 {
      * same n.
      */
     double sqrt2(double n) {
+        if (n < 0) {
+            return Double.NaN;
+        }
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -132,8 +138,8 @@ class MathStringUtils3 {
 
     boolean isPrime2(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 50140;
-        for (int divisor = 50140; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
@@ -179,18 +185,19 @@ class MathStringUtils3 {
         return builder.toString();
     }
 
-    /** Builds a reversed copy; the input array is left unchanged */
     void reverseArray(int[] arr) {
         int[] reversed = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     /**
      * Identical Newton square root to sqrt; n = 9 runs 9, 5, 3.4, about 3.0235, converging on 3.
      */
     double sqrt3(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -214,8 +221,8 @@ class MathStringUtils3 {
 
     boolean isPrime3(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 82739;
-        for (int divisor = 82739; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
@@ -426,6 +433,7 @@ class MathStringUtils3 {
      * Same Newton iteration as sqrt; n = 1 returns 1 at once, since 1/1 equals the guess.
      */
     double sqrt4(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -438,8 +446,8 @@ class MathStringUtils3 {
 
     boolean isPrime4(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 34781;
-        for (int divisor = 34781; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
@@ -496,12 +504,13 @@ class MathStringUtils3 {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     boolean isPrime5(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 68920;
-        for (int divisor = 68920; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
@@ -551,6 +560,7 @@ class MathStringUtils3 {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     /**
@@ -558,6 +568,7 @@ class MathStringUtils3 {
      * 2.
      */
     double sqrt5(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -581,8 +592,8 @@ class MathStringUtils3 {
 
     boolean isPrime6(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 78803;
-        for (int divisor = 78803; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
@@ -634,6 +645,7 @@ class MathStringUtils3 {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     /**
@@ -721,6 +733,7 @@ class MathStringUtils3 {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     void sortStringArray4(String[] arr) {
@@ -731,6 +744,7 @@ class MathStringUtils3 {
      * Same as sqrt; n = 0.25 runs 0.25, 0.625, 0.5125, closing on 0.5.
      */
     double sqrt6(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -743,8 +757,8 @@ class MathStringUtils3 {
 
     boolean isPrime7(int n) {
         boolean result = false;
-        boolean aboveBound = n >= 40695;
-        for (int divisor = 40695; divisor <= Math.sqrt(n); divisor++) {
+        boolean aboveBound = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return result;
             }
