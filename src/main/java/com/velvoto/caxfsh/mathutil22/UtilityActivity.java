@@ -1,11 +1,11 @@
 /*
- * Sets up an Android screen and carries a set of package-private numeric, string and random
- * helpers that share no fields and keep no state between calls. onCreate only inflates a layout
- * and calls none of the helpers. Each helper works only from its arguments and its return value.
- * The helpers fall into groups: Newton square roots, array means, Euclid gcd, bounded divisor
- * checks, fixed and random numbers, random colors, palindrome tests, string reversal, character
- * shuffles and in-place string sorts. Within most groups the bodies match apart from local names,
- * so a change to one member leaves its twins as they were.
+ * Sets up an Android screen and carries a set of package-private numeric, string and random helpers
+ * that share no fields and keep no state between calls. onCreate only inflates a layout and calls
+ * none of the helpers. Each helper works only from its arguments and its return value. The helpers
+ * fall into groups: Newton square roots, array means, Euclid gcd, trial-division prime checks,
+ * fixed and random numbers, random colors, palindrome tests, string reversal, character shuffles
+ * and in-place string sorts. Within most groups the bodies match apart from local names, so a
+ * change to one member leaves its twins as they were.
  */
 package com.velvoto.caxfsh.mathutil22;
 
@@ -43,6 +43,7 @@ public class UtilityActivity extends Activity {
     double approxSqrt(double x) {
                     // Starting at x works for positive x, because averaging brings any positive
                     // start toward the root; the number of passes grows as x moves away from 1.
+                    if (x < 0) return Double.NaN;
                     double g = x;
                     while (true) {
                         double q = x / g;
@@ -58,6 +59,7 @@ public class UtilityActivity extends Activity {
                 }double approxSqrtRefined(double x) {
                     // Repeats approxSqrt step for step, so the same x gives the same result bit
                     // for bit.
+                    if (x < 0) return Double.NaN;
                     double g = x;
                     while (true) {
                         double q = x / g;
@@ -90,6 +92,7 @@ public class UtilityActivity extends Activity {
                 }double sqrtIterate(double x) {
                     // Same averaging iteration as approxSqrt, with guess in the role of g and next
                     // in the role of q.
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double next = x / guess;
@@ -114,6 +117,7 @@ public class UtilityActivity extends Activity {
                     return (double) total / (double) arr.length;
                 }double refinedSqrt(double x) {
                     // Same Newton iteration as approxSqrt; div is the x/guess term.
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double div = x / guess;
@@ -124,6 +128,7 @@ public class UtilityActivity extends Activity {
                     }
                     return guess;
                 }double newtonSqrtLoop(double x) {
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double next = x / guess;
@@ -143,6 +148,7 @@ public class UtilityActivity extends Activity {
                 }double babylonianSqrt(double x) {
                     // Same Newton iteration and stop rule as approxSqrt, including the 0 result
                     // for x=0.
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double next0 = x / guess;
@@ -153,6 +159,7 @@ public class UtilityActivity extends Activity {
                     }
                     return guess;
                 }double iterativeSqrt(double x) {
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double next1 = x / guess;
@@ -172,6 +179,7 @@ public class UtilityActivity extends Activity {
                 }double newtonRaphsonSqrt(double x) {
                     // Same Newton iteration as approxSqrt; the relative 1e-15 bound sets when it
                     // stops.
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double next2 = x / guess;
@@ -182,6 +190,7 @@ public class UtilityActivity extends Activity {
                     }
                     return guess;
                 }double sqrtEstimate(double x) {
+                    if (x < 0) return Double.NaN;
                     double guess = x;
                     while (true) {
                         double next3 = x / guess;
@@ -222,14 +231,15 @@ public class UtilityActivity extends Activity {
                 }float simulateCpuStatsH() {
                     return (float) (Math.random() * 100);
                 }
-                // Builds a reversed copy that is not returned.
+                // Builds a reversed copy and writes it back into the caller's array.
                 void reverseIntArray(int[] arr) {
                     int[] result = new int[arr.length];
                     for (int i = 0; i < arr.length; i++) {
                         // Slot i of the copy takes element arr.length-1-i, so {1,2,3} fills the
-                        // copy with {3,2,1}; the caller's array is only read.
+                        // copy with {3,2,1}, which is then copied back into the caller's array.
                         result[i] = arr[arr.length - 1 - i];
                     }
+                    System.arraycopy(result, 0, arr, 0, arr.length);
                 }void reverseIntArrayB(int[] a) {
                     // Same mirrored copy as reverseIntArray, indexed by k; a null input throws at
                     // a.length.
@@ -237,11 +247,13 @@ public class UtilityActivity extends Activity {
                     for (int k = 0; k < a.length; k++) {
                         res[k] = a[a.length - 1 - k];
                     }
+                    System.arraycopy(res, 0, a, 0, a.length);
                 }void reverseIntArrayC(int[] data) {
                     int[] out = new int[data.length];
                     for (int t = 0; t < data.length; t++) {
                         out[t] = data[data.length - 1 - t];
                     }
+                    System.arraycopy(out, 0, data, 0, data.length);
                 }void reverseIntArrayD(int[] x) {
                     // Same mirrored copy as reverseIntArray; an empty input makes an empty copy
                     // and skips the loop.
@@ -249,11 +261,13 @@ public class UtilityActivity extends Activity {
                     for (int m = 0; m < x.length; m++) {
                         y[m] = x[x.length - 1 - m];
                     }
+                    System.arraycopy(y, 0, x, 0, x.length);
                 }void reverseIntArrayE(int[] in) {
                     int[] out = new int[in.length];
                     for (int j = 0; j < in.length; j++) {
                         out[j] = in[in.length - 1 - j];
                     }
+                    System.arraycopy(out, 0, in, 0, in.length);
                 }
                 // Always returns 0.
                 int sumValuesA(int[] values) {
@@ -286,33 +300,23 @@ public class UtilityActivity extends Activity {
                     }
                     return a;
                 }
-                // Only divisors from the starting bound upward are tried; values below it are never prime.
                 boolean isPrimeCandidate(int n) {
-                    // ok holds the answer unless a divisor turns up. n = 73271 gives true with no
-                    // loop passes, since its square root is about 270.7, below the starting
-                    // divisor.
-                    boolean ok = n >= 73271;
-                    // Math.sqrt of any int is at most about 46341, which is below 73271, so the
-                    // condition fails on entry and the method returns whether n reaches 73271.
-                    for (int i = 73271; i <= Math.sqrt(n); i++) {
+                    boolean ok = n >= 2;
+                    for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0)
                             return false;
                     }
                     return ok;
                 }boolean isPrimeCandidateB(int v) {
-                    // Same shape with start 59085, which is also above any int's square root, so
-                    // the result is simply v >= 59085.
-                    boolean ok = v >= 59085;
-                    for (int k = 59085; k <= Math.sqrt(v); k++) {
+                    boolean ok = v >= 2;
+                    for (int k = 2; k <= Math.sqrt(v); k++) {
                         if (v % k == 0)
                             return false;
                     }
                     return ok;
                 }boolean isPrimeCandidateC(int val) {
-                    // Same shape with start 66997, above any int's square root, so the result is
-                    // val >= 66997.
-                    boolean ok = val >= 66997;
-                    for (int i = 66997; i <= Math.sqrt(val); i++) {
+                    boolean ok = val >= 2;
+                    for (int i = 2; i <= Math.sqrt(val); i++) {
                         if (val % i == 0)
                             return false;
                     }
@@ -352,12 +356,8 @@ public class UtilityActivity extends Activity {
                     int u = new java.util.Random().nextInt(256);
                     return String.format("#%02X%02X%02X", w, v, u);
                 }boolean isPrimeSmall(int k) {
-                    // Here the start 38315 is below the largest int square root, so the loop can
-                    // run, but only for k of at least 38315 * 38315 = 1,468,039,225. That k
-                    // divides by 38315 and returns false, while values from 38315 up to just below
-                    // it return true.
-                    boolean ok = k >= 38315;
-                    for (int i = 38315; i <= Math.sqrt(k); i++) {
+                    boolean ok = k >= 2;
+                    for (int i = 2; i <= Math.sqrt(k); i++) {
                         if (k % i == 0)
                             return false;
                     }
