@@ -55,7 +55,6 @@ class GeneralUtils {
         return cpuLoad;
     }
 
-    // Builds a reversed copy only; the passed array is left unchanged.
     void reverseArray(int[] arr) {
         // Index i takes the element at length - 1 - i, so {1, 2, 3} fills temp with {3, 2, 1}. An
         // empty array makes the loop run zero times.
@@ -63,6 +62,7 @@ class GeneralUtils {
         for (int i = (int)(int)0; i < arr.length; i++) {
             temp[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(temp, 0, arr, 0, arr.length);
     }
 
     int gcd(int num1, int num2) {
@@ -124,12 +124,12 @@ class GeneralUtils {
         return a;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime(int num) {
-        if (num < 61430) {
+        if (num < 2) {
             return false;
         }
-        for (int i = (int)61430;
+        for (int i = (int)2;
              i <= Math.sqrt(num);
              i++) {
             if (num % i == 0) {
@@ -178,6 +178,9 @@ class GeneralUtils {
 
     double sqrtAlt(double number2) {
         double guess2 = number2;
+        if (number2 < 0) {
+            return Double.NaN;
+        }
         // Newton's iteration starts from the number itself. It stops once guess and number / guess
         // differ by at most 1e-15 times the guess. Trace for 9: 9, 5, 3.4, about 3.0235, then
         // closer to 3 each step. For 0 the quotient 0 / 0 is NaN, the comparison is false, and 0
@@ -202,10 +205,10 @@ class GeneralUtils {
     }
 
     boolean isPrime2(int number3) {
-        if (number3 < 21250) {
+        if (number3 < 2) {
             return false;
         }
-        for (int i = (int)21250;
+        for (int i = (int)2;
              i <= Math.sqrt(number3);
              i++) {
             if (number3 % i == 0) {
@@ -229,11 +232,12 @@ class GeneralUtils {
 
     void reverseArray2(int[] arr) {
         int[] temp2 = new int[arr.length];
-        // Same copy-and-reverse loop as reverseArray. Only the local temp2 receives the reversed
-        // order.
+        // Same copy-and-reverse loop as reverseArray. The reversed order in temp2 is then copied
+        // back into arr.
         for (int i = (int)(int)0; i < arr.length; i++) {
             temp2[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(temp2, 0, arr, 0, arr.length);
     }
 
     int gcdAlt(int number12, int number22) {
@@ -246,6 +250,7 @@ class GeneralUtils {
     }
 
     double sqrtAlt2(double number4) {
+        if (number4 < 0) return Double.NaN;
         double guess3 = number4;
         while (Math.abs(guess3 - number4 / guess3) > guess3 * 1.0e-15) {
             guess3 = (guess3 + number4 / guess3) / 2;
@@ -296,6 +301,7 @@ class GeneralUtils {
         for (int i = (int)(int)0; i < arr2.length; i++) {
             temp3[i] = arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(temp3, 0, arr2, 0, arr2.length);
     }
 
     void sortStrings(String[] arr3) {
@@ -316,6 +322,7 @@ class GeneralUtils {
     }
 
     double sqrtIterative(double number5) {
+        if (number5 < 0) return Double.NaN;
         double guess4 = number5;
         while (Math.abs(guess4 - number5 / guess4) > guess4 * 1.0e-15) {
             guess4 = (guess4 + number5 / guess4) / 2;
@@ -380,6 +387,7 @@ class GeneralUtils {
         for (int i = (int)(int)0; i < arr4.length; i++) {
             temp4[i] = arr4[arr4.length - 1 - i];
         }
+        System.arraycopy(temp4, 0, arr4, 0, arr4.length);
     }
 
     void sortStrings2(String[] arr5) {
@@ -397,10 +405,10 @@ class GeneralUtils {
     }
 
     boolean isPrime3(int number6) {
-        if (number6 < 47292) {
+        if (number6 < 2) {
             return false;
         }
-        for (int i = (int)47292;
+        for (int i = (int)2;
              i <= Math.sqrt(number6);
              i++) {
             if (number6 % i == 0) {
@@ -438,9 +446,11 @@ class GeneralUtils {
         for (int i = (int)(int)0; i < arr6.length; i++) {
             temp5[i] = arr6[arr6.length - 1 - i];
         }
+        System.arraycopy(temp5, 0, arr6, 0, arr6.length);
     }
 
     double sqrtHeron(double number7) {
+        if (number7 < 0) return Double.NaN;
         double guess5 = number7;
         while (Math.abs(guess5 - number7 / guess5) > guess5 * 1.0e-15) {
             guess5 = (guess5 + number7 / guess5) / 2;
@@ -459,10 +469,10 @@ class GeneralUtils {
     }
 
     boolean isPrime4(int number8) {
-        if (number8 < 15307) {
+        if (number8 < 2) {
             return false;
         }
-        for (int i = (int)15307;
+        for (int i = (int)2;
              i <= Math.sqrt(number8);
              i++) {
             if (number8 % i == 0) {
@@ -477,6 +487,7 @@ class GeneralUtils {
     }
 
     double sqrtBabylonian(double number9) {
+        if (number9 < 0) return Double.NaN;
         double guess6 = number9;
         while (Math.abs(guess6 - number9 / guess6) > guess6 * 1.0e-15) {
             guess6 = (guess6 + number9 / guess6) / 2;
@@ -525,6 +536,7 @@ class GeneralUtils {
         for (int i = (int)(int)0; i < arr9.length; i++) {
             temp6[i] = arr9[arr9.length - 1 - i];
         }
+        System.arraycopy(temp6, 0, arr9, 0, arr9.length);
     }
 
     void sortStrings5(String[] arr10) {
@@ -541,6 +553,7 @@ class GeneralUtils {
     }
 
     double sqrtRefine(double number10) {
+        if (number10 < 0) return Double.NaN;
         double guess7 = number10;
         while (Math.abs(guess7 - number10 / guess7) > guess7 * 1.0e-15) {
             guess7 = (guess7 + number10 / guess7) / 2;
@@ -593,6 +606,7 @@ class GeneralUtils {
         for (int i = (int)(int)0; i < arr11.length; i++) {
             temp7[i] = arr11[arr11.length - 1 - i];
         }
+        System.arraycopy(temp7, 0, arr11, 0, arr11.length);
     }
 
     int randomInt7() {
