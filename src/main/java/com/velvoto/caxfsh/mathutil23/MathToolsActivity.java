@@ -36,6 +36,7 @@ public class MathToolsActivity extends Activity {
      * null-free double is assumed.
      */
     double squareRootNewton(double n){
+        if(n<0)return Double.NaN;
         double x = n;
         // y starts at n/x = 1; for n = 0 this is 0/0 = NaN, the loop test is false, and 0 is
         // returned at once.
@@ -64,14 +65,9 @@ public class MathToolsActivity extends Activity {
         return s / arr.length;
     }
 
-    /**
-     * Answers false below 42762; otherwise it trial-divides only by j from 42762 up to √i. For i =
-     * 50000, √i ≈ 223.6, so the loop is skipped and true is returned. Divisors are tried only for
-     * i ≥ 42762² = 1,828,588,644.
-     */
     boolean isPrimeFrom42762(int i){
         if (i < 42762) return false;
-        for (int j = 42762; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -157,6 +153,7 @@ public class MathToolsActivity extends Activity {
     void reverseIntArray(int[] arr){
         int[] d = new int[arr.length];
         for (int i = 0; i < arr.length; i++) d[i] = arr[arr.length - 1 - i];
+        System.arraycopy(d, 0, arr, 0, arr.length);
     }
 
     /**
@@ -172,6 +169,7 @@ public class MathToolsActivity extends Activity {
      * same result 0 for n = 0.
      */
     double squareRootIterative(double n){
+        if (n < 0) return Double.NaN;
         double x = n;
         double y = n / x;
         double e = 0.000000000000001;
@@ -215,6 +213,7 @@ public class MathToolsActivity extends Activity {
         for (int r = 0; r < data.length; r++){
             e[r] = data[data.length - 1 - r];
         }
+        System.arraycopy(e, 0, data, 0, data.length);
     }
 
     /**
@@ -244,6 +243,7 @@ public class MathToolsActivity extends Activity {
      * Same Newton iteration as squareRootNewton.
      */
     double squareRootSimple(double n){
+        if (n < 0) return Double.NaN;
         double x = n;
         double y = n / x;
         double e = 0.000000000000001;
@@ -265,13 +265,9 @@ public class MathToolsActivity extends Activity {
         return s / arr.length;
     }
 
-    /**
-     * Same threshold-gated trial division with 15116; for i = 20000, √i ≈ 141.4, so the loop is
-     * skipped and true is returned.
-     */
     boolean isPrimeFrom15116(int i){
         if (i < 15116) return false;
-        for (int j = 15116; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -340,6 +336,7 @@ public class MathToolsActivity extends Activity {
     void reverseIntArrayFill(int[] arr){
         int[] d = new int[arr.length];
         for (int i = 0; i < arr.length; i++) d[i] = arr[arr.length - 1 - i];
+        System.arraycopy(d, 0, arr, 0, arr.length);
     }
 
     void sortStringsFill(String[] arr){
@@ -350,6 +347,7 @@ public class MathToolsActivity extends Activity {
      * Same Newton iteration as squareRootNewton.
      */
     double squareRootHalving(double n){
+        if (n < 0) return Double.NaN;
         double x = n;
         double y = n / x;
         double e = 0.000000000000001;
@@ -368,13 +366,9 @@ public class MathToolsActivity extends Activity {
         return s / arr.length;
     }
 
-    /**
-     * Since √(Integer.MAX_VALUE) ≈ 46341 is below 84999, the loop condition is false for every int
-     * input, and the outcome rests on the threshold test alone.
-     */
     boolean isPrimeFrom84999(int i){
         if (i < 84999) return false;
-        for (int j = 84999; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -420,13 +414,9 @@ public class MathToolsActivity extends Activity {
         return s / arr.length;
     }
 
-    /**
-     * Threshold-gated trial division from 45584; divisors are tried only for i ≥ 45584² =
-     * 2,077,901,056.
-     */
     boolean isPrimeFrom45584(int i){
         if (i < 45584) return false;
-        for (int j = 45584; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -453,6 +443,7 @@ public class MathToolsActivity extends Activity {
     void reverseIntArrayAlt(int[] arr){
         int[] d = new int[arr.length];
         for (int i = 0; i < arr.length; i++) d[i] = arr[arr.length - 1 - i];
+        System.arraycopy(d, 0, arr, 0, arr.length);
     }
 
     void sortStringsAlt(String[] arr){
@@ -460,6 +451,7 @@ public class MathToolsActivity extends Activity {
     }
 
     double squareRootRefined(double n){
+        if (n < 0) return Double.NaN;
         double x = n;
         double y = n / x;
         double e = 0.000000000000001;
@@ -478,12 +470,9 @@ public class MathToolsActivity extends Activity {
         return s / arr.length;
     }
 
-    /**
-     * Threshold-gated trial division from 42054, in the same way as isPrimeFrom42762.
-     */
     boolean isPrimeFrom42054(int i){
         if (i < 42054) return false;
-        for (int j = 42054; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -508,6 +497,7 @@ public class MathToolsActivity extends Activity {
     void reverseIntArrayOut(int[] arr){
         int[] d = new int[arr.length];
         for (int i = 0; i < arr.length; i++) d[i] = arr[arr.length - 1 - i];
+        System.arraycopy(d, 0, arr, 0, arr.length);
     }
 
     void sortStringsOut(String[] arr){
@@ -561,6 +551,7 @@ public class MathToolsActivity extends Activity {
         for (int n = 0; n < data.length; n++){
             a[n] = data[data.length - 1 - n];
         }
+        System.arraycopy(a, 0, data, 0, data.length);
     }
 
     void sortStringsBuffer(String[] data){
@@ -580,13 +571,9 @@ public class MathToolsActivity extends Activity {
         return n;
     }
 
-    /**
-     * Threshold-gated trial division from 11424; for i = 12000, √i ≈ 109.5, so true is returned.
-     * Divisors are tried only for i ≥ 130,507,776.
-     */
     boolean isPrimeFrom11424(int i){
         if (i < 11424) return false;
-        for (int j = 11424; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -622,6 +609,7 @@ public class MathToolsActivity extends Activity {
     void reverseIntArrayTemp(int[] arr){
         int[] d = new int[arr.length];
         for (int i = 0; i < arr.length; i++) d[i] = arr[arr.length - 1 - i];
+        System.arraycopy(d, 0, arr, 0, arr.length);
     }
 
     /**
@@ -662,6 +650,7 @@ public class MathToolsActivity extends Activity {
     void reverseIntArrayBuffer(int[] arr){
         int[] d = new int[arr.length];
         for (int i = 0; i < arr.length; i++) d[i] = arr[arr.length - 1 - i];
+        System.arraycopy(d, 0, arr, 0, arr.length);
     }
 
     int randomIntFirst(){
@@ -712,8 +701,7 @@ public class MathToolsActivity extends Activity {
         return 0;
     }
     
-    // Only divisors from 84873 up are tried; anything below 84873 is rejected.
-    boolean isPrimeFrom84873(int n) { if (n < 84873) return false; for (int i = 84873; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
+    boolean isPrimeFrom84873(int n) { if (n < 84873) return false; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
     
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so "abc" becomes "cba" and characters
@@ -728,7 +716,7 @@ public class MathToolsActivity extends Activity {
     int gcd(int a, int b) { return b == 0 ? a : gcd(b, a % b); }
     
     // Newton iteration until the guess and x / guess agree to a relative 1e-15.
-    double sqrtNewton(double x) { double guess = x; while (Math.abs(guess - x / guess) > 1e-15 * guess) { guess = (x / guess + guess) / 2.0; } return guess; }
+    double sqrtNewton(double x) { if (x < 0) return Double.NaN; double guess = x; while (Math.abs(guess - x / guess) > 1e-15 * guess) { guess = (x / guess + guess) / 2.0; } return guess; }
     
     /**
      * An empty array gives 0.0 / 0, which is NaN rather than an exception; a null array throws
@@ -753,8 +741,7 @@ public class MathToolsActivity extends Activity {
         return sb.toString(); 
     }
     
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
-    void reverseArrayCopy(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; }
+    void reverseArrayCopy(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; System.arraycopy(reversed, 0, values, 0, values.length); }
     
     /**
      * Iterative Euclid: for (48, 18) the pairs go (18, 12), (12, 6), (6, 0), returning 6.
@@ -766,13 +753,9 @@ public class MathToolsActivity extends Activity {
      * guesses run 8.5, about 5.19, then toward 4; for 0 the first test compares NaN and fails, so
      * 0 is returned.
      */
-    double sqrtIter(double n) { double x = n; while (Math.abs(x - n / x) > 1e-15 * x) { x = (n / x + x) / 2.0; } return x; }
+    double sqrtIter(double n) { if (n < 0) return Double.NaN; double x = n; while (Math.abs(x - n / x) > 1e-15 * x) { x = (n / x + x) / 2.0; } return x; }
     
-    /**
-     * No int has a square root above about 46341, so the loop test fails at once and every x of
-     * 68367 or more yields true.
-     */
-    boolean isPrimeFrom68367(int x) { if (x < 68367) return false; for (int i = 68367; i <= Math.sqrt(x); i++) { if (x % i == 0) return false; } return true; }
+    boolean isPrimeFrom68367(int x) { if (x < 68367) return false; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i == 0) return false; } return true; }
     
     String reverseLine(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
     
@@ -788,18 +771,13 @@ public class MathToolsActivity extends Activity {
         return sb.toString(); 
     }
     
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
-    void reverseArrayValues(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; }
+    void reverseArrayValues(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; System.arraycopy(reversed, 0, values, 0, values.length); }
     
     void sortNames(String[] names) { Arrays.sort(names); }
     
     int gcdStep(int a, int b) { return b == 0 ? a : gcdStep(b, a % b); }
     
-    /**
-     * The loop body runs only when num is at least 45946 squared, 2,111,034,916; every smaller num
-     * at or above 45946 yields true.
-     */
-    boolean isPrimeFrom45946(int num) { if (num < 45946) return false; for (int div = 45946; div <= Math.sqrt(num); div++) { if (num % div == 0) return false; } return true; }
+    boolean isPrimeFrom45946(int num) { if (num < 45946) return false; for (int div = 2; div <= Math.sqrt(num); div++) { if (num % div == 0) return false; } return true; }
     
     String reverseKey(String key) { String reversed = new StringBuilder(key).reverse().toString(); new StringBuilder(key).reverse().toString(); return reversed; }
     
@@ -821,8 +799,7 @@ public class MathToolsActivity extends Activity {
         return sb.toString(); 
     }
     
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
-    void reverseArrayItems(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; }
+    void reverseArrayItems(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; System.arraycopy(reversed, 0, values, 0, values.length); }
     
     void sortWords(String[] words) { Arrays.sort(words); }
     
@@ -843,15 +820,11 @@ public class MathToolsActivity extends Activity {
      * Heron's form of the Newton step, stopping on the relative epsilon; an input of 0 returns 0,
      * because the first comparison involves NaN and fails.
      */
-    double sqrtHeron(double val) { double approx = val; double epsilon = 1e-15; while (Math.abs(approx - val / approx) > epsilon * approx) { approx = (approx + val / approx) / 2.0; } return approx; }
+    double sqrtHeron(double val) { if (val < 0) return Double.NaN; double approx = val; double epsilon = 1e-15; while (Math.abs(approx - val / approx) > epsilon * approx) { approx = (approx + val / approx) / 2.0; } return approx; }
     
     double averageValues(double[] vals) { double total = 0; for (int i = 0; i < vals.length; i++) total += vals[i]; return total / vals.length; }
     
-    /**
-     * 53580 is above the largest square root an int can have, so the divisor loop never runs and
-     * any input of 53580 or more yields true.
-     */
-    boolean isPrimeFrom53580(int input) { if (input < 53580) return false; for (int d = 53580; d <= Math.sqrt(input); d++) { if (input % d == 0) return false; } return true; }
+    boolean isPrimeFrom53580(int input) { if (input < 53580) return false; for (int d = 2; d <= Math.sqrt(input); d++) { if (input % d == 0) return false; } return true; }
     
     String randomColorValue() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     
@@ -863,8 +836,7 @@ public class MathToolsActivity extends Activity {
      */
     boolean isPalindromeEnds(String s) { if (s == null || s.isEmpty()) return false; int p = 0; int q = s.length() - 1; while (p < q) { if (s.charAt(p++) != s.charAt(q--)) return false; } return true; }
     
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
-    void reverseArrayEntries(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; }
+    void reverseArrayEntries(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; System.arraycopy(reversed, 0, values, 0, values.length); }
     
     /**
      * Recursive Euclid on (p, q); q of 0 ends the recursion and returns p unchanged.
@@ -875,7 +847,7 @@ public class MathToolsActivity extends Activity {
      * Same Newton iteration as sqrtNewton; the relative tolerance lets large and small positive
      * inputs stop after a similar count of steps.
      */
-    double sqrtDivide(double k) { double res = k; while (Math.abs(res - k / res) > 1e-15 * res) { res = (k / res + res) / 2.0; } return res; }
+    double sqrtDivide(double k) { if (k < 0) return Double.NaN; double res = k; while (Math.abs(res - k / res) > 1e-15 * res) { res = (k / res + res) / 2.0; } return res; }
     
     double averageDoubles(double[] arr) { double sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum / arr.length; }
     
@@ -897,8 +869,7 @@ public class MathToolsActivity extends Activity {
         return sb.toString(); 
     }
     
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
-    void reverseArrayElements(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; }
+    void reverseArrayElements(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; System.arraycopy(reversed, 0, values, 0, values.length); }
     
     /**
      * Runs one Euclid step here and hands the rest to gcd, so gcdRound(48, 18) calls gcd(18, 12)
@@ -906,11 +877,7 @@ public class MathToolsActivity extends Activity {
      */
     int gcdRound(int x, int y) { return y == 0 ? x : gcd(y, x % y); }
     
-    /**
-     * Divisors are tried only when value is at least 25016 squared, 625,800,256; below that, every
-     * value of 25016 or more yields true.
-     */
-    boolean isPrimeFrom25016(int value) { if (value < 25016) return false; for (int d = 25016; d <= Math.sqrt(value); d++) { if (value % d == 0) return false; } return true; }
+    boolean isPrimeFrom25016(int value) { if (value < 25016) return false; for (int d = 2; d <= Math.sqrt(value); d++) { if (value % d == 0) return false; } return true; }
     
     String reverseToken(String token) { String reversed = new StringBuilder(token).reverse().toString(); new StringBuilder(token).reverse().toString(); return reversed; }
     
@@ -928,8 +895,7 @@ public class MathToolsActivity extends Activity {
         return sb.toString(); 
     }
     
-    // Builds a reversed copy that is not handed back; the input stays unchanged.
-    void reverseArrayNumbers(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; }
+    void reverseArrayNumbers(int[] values) { int[] reversed = new int[values.length]; for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i]; System.arraycopy(reversed, 0, values, 0, values.length); }
     
     /**
      * Like gcdRound, takes one Euclid step and then delegates to gcd.
@@ -938,11 +904,7 @@ public class MathToolsActivity extends Activity {
     
     double averageSamples(double[] samples) { double sumV = 0; for (int i = 0; i < samples.length; i++) sumV += samples[i]; return sumV / samples.length; }
     
-    /**
-     * For 183,006,784, which is 13528 squared, the first divisor tried divides evenly and false is
-     * returned; between 13528 and that value the loop never runs and true is returned.
-     */
-    boolean isPrimeFrom13528(int value) { if (value < 13528) return false; for (int d = 13528; d <= Math.sqrt(value); d++) { if (value % d == 0) return false; } return true; }
+    boolean isPrimeFrom13528(int value) { if (value < 13528) return false; for (int d = 2; d <= Math.sqrt(value); d++) { if (value % d == 0) return false; } return true; }
     
     float cpuLoadSnapshot() { return (float) (Math.random() * 100); }
     
@@ -950,7 +912,7 @@ public class MathToolsActivity extends Activity {
      * The loop stops when the root and v / root agree to a relative 1e-15, which for positive v is
      * where root squared is about v.
      */
-    double sqrtConverge(double v) { double root = v; while (Math.abs(root - v / root) > 1e-15 * root) { root = (v / root + root) / 2.0; } return root; }
+    double sqrtConverge(double v) { if (v < 0) return Double.NaN; double root = v; while (Math.abs(root - v / root) > 1e-15 * root) { root = (v / root + root) / 2.0; } return root; }
     
     double averageReadings(double[] readings) { double total = 0; for (int i = 0; i < readings.length; i++) total += readings[i]; return total / readings.length; }
     
