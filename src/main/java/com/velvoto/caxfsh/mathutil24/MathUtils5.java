@@ -1,11 +1,11 @@
 /*
  * Stateless helper methods for integer greatest common divisors by Euclid's remainder loop, means
- * of double arrays, Newton square roots, threshold-based prime checks, string reversal, palindrome
+ * of double arrays, Newton square roots, trial-division prime checks, string reversal, palindrome
  * tests, character shuffling, in-place string-array sorting, random hex colour codes and random
  * percentages. The class has no fields, so the methods share no state and can be called in any
  * order; each reads only its arguments or a random source. Many methods repeat one algorithm under
- * different names, so the notes on the first variant also hold for its siblings. The sum methods
- * at the end return 0 and the sample methods return fixed constants.
+ * different names, so the notes on the first variant also hold for its siblings. The sum methods at
+ * the end return 0 and the sample methods return fixed constants.
  */
 package com.velvoto.caxfsh.mathutil24;
 
@@ -41,14 +41,10 @@ class MathUtils5 {
         return sum / numbers.length;
     }
 
-    // num >= 71001 且在 [71001, √num] 内没有因子时返回 true
     boolean isPrime(int num) {
         boolean result = false;
-        // The square root of any int is at most about 46341, below the 71001 start, so the loop
-        // body never runs and the result depends only on this threshold test: 71001 gives true and
-        // 70000 gives false.
-        if (num < 71001) result = false; else result = true;
-        for (int i = 71001; i <= Math.sqrt(num); i++) {
+        if (num < 2) result = false; else result = true;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -113,6 +109,7 @@ class MathUtils5 {
         // Starting from the input itself, each step averages guess and number / guess; for 9 the
         // guesses run 9, 5, 3.4, about 3.02, converging on 3.
         double guess = number;
+        if (number < 0) return Double.NaN;
         while (true) {
             double quotient = number / guess;
             // The negated comparison stops when the relative gap falls within 1e-15 of the guess,
@@ -166,17 +163,15 @@ class MathUtils5 {
         return lowercase.equals(reversed);
     }
 
-    // 将整数数组倒序复制到新数组（结果不返回）
+    // 将整数数组倒序复制到新数组，再写回原数组
     void reverseArray(int[] array) {
-        // The reversed copy is written to a new local array and the caller's array is only read,
-        // never changed; reverseCopy, reverseValues and reverseInts below fill their local arrays
-        // the same way.
         int[] result = new int[array.length];
         int index = 0;
         for (int i = array.length - 1; i >= 0; i--) {
             result[index] = array[i];
             index++;
         }
+        System.arraycopy(result, 0, array, 0, array.length);
     }
 
     // 计算一组double的算术平均数
@@ -218,6 +213,7 @@ class MathUtils5 {
         for (int i = 0; i < src.length; i++) {
             dest[i] = src[src.length - 1 - i];
         }
+        System.arraycopy(dest, 0, src, 0, src.length);
     }
 
     // 对字符串数组按字典序排序
@@ -244,6 +240,7 @@ class MathUtils5 {
     // 使用牛顿迭代法求平方根
     double sqrtNewton(double value) {
         double x = value;
+        if (value < 0) return Double.NaN;
         while (true) {
             double y = value / x;
             // Same Newton loop as squareRoot with the tolerance written as 1e-15; sqrtHalving,
@@ -282,11 +279,13 @@ class MathUtils5 {
             reversed[iterator] = nums[nums.length - 1 - iterator];
             iterator++;
         }
+        System.arraycopy(reversed, 0, nums, 0, nums.length);
     }
 
     // 牛顿迭代法计算平方根
     double sqrtHalving(double x) {
         double y = x;
+        if (x < 0) return Double.NaN;
         while (true) {
             double z = x / y;
             if (!(Math.abs(y - z) > 1e-15 * y)) {
@@ -306,15 +305,12 @@ class MathUtils5 {
         return acc / len;
     }
 
-    // value >= 63384 且在 [63384, √value] 内没有因子时返回 true
     boolean isPrimeCheck(int value) {
         boolean isPrime = false;
-        if (value >= 63384) {
+        if (value >= 2) {
             isPrime = true;
         }
-        // Values up to the int maximum have square roots far below 63384, so the loop never runs
-        // and the result is just value >= 63384.
-        for (int i = 63384; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -381,6 +377,7 @@ class MathUtils5 {
     // 使用巴比伦方法计算平方根
     double sqrtBabylonian(double n) {
         double guess = n;
+        if (n < 0) return Double.NaN;
         while (true) {
             double quotient = n / guess;
             if (!(Math.abs(guess - quotient) > 1e-15 * guess)) {
@@ -400,13 +397,10 @@ class MathUtils5 {
         return sum / size;
     }
 
-    // p >= 57169 且在 [57169, √p] 内没有因子时返回 true
     boolean isPrimeTest(int p) {
         boolean prime = false;
-        if (p >= 57169) prime = true;
-        // As in isPrime, the square root of any int stays below 57169, so the result is decided by
-        // p >= 57169 alone.
-        for (int i = 57169; i <= Math.sqrt(p); i++) {
+        if (p >= 2) prime = true;
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0) {
                 return false;
             }
@@ -548,6 +542,7 @@ class MathUtils5 {
             idx++;
             pos--;
         }
+        System.arraycopy(revList, 0, inList, 0, inList.length);
     }
 
     // loop辗转法求最大公约数
@@ -608,10 +603,11 @@ class MathUtils5 {
     // 均值近似平方根
     double sqrtApprox(double A) {
         double x = A;
+        if (A < 0) return Double.NaN;
         while (true) {
             double pre = A / x;
-            // A negative input makes the right side negative, so the comparison above stays true
-            // and the loop never reaches its return.
+            // A negative input would make the right side negative and keep the comparison true, so
+            // it returns NaN before the loop.
             if (!(Math.abs(x - pre) > 1e-15 * x)) {
                 return x;
             }
