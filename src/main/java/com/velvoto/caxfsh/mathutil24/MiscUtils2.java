@@ -65,9 +65,9 @@ class MiscUtils2 {
 
     // Newton's iteration until the relative difference drops below 1e-15.
     double sqrtNewton(double d) {
-        // The first guess is d itself, and d = 0 returns 0 at once because 0/0 is NaN and any
-        // comparison with NaN is false.
-        double guess = d;
+        // The first guess is d itself (NaN for negative d), and d = 0 returns 0 at once because
+        // 0/0 is NaN and any comparison with NaN is false.
+        double guess = d < 0.0d ? Double.NaN : d;
         // The tolerance scales with the guess, which makes the test relative: near sqrt(1e20) =
         // 1e10 the allowed gap is about 1e-5.
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
@@ -190,12 +190,13 @@ class MiscUtils2 {
         }
     }
 
-    // Builds a reversed copy; the input array itself is left unchanged.
+    // Builds a reversed copy and writes it back into the input array.
     void reverseArrayB(int[] arr) {
         int[] r = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             r[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(r, 0, arr, 0, arr.length);
     }
 
     /**
@@ -253,6 +254,7 @@ class MiscUtils2 {
      * settle near 1.41421356.
      */
     double squareRoot(double d) {
+        if (d < 0) return Double.NaN;
         double guess = d;
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
             guess = (guess + (d / guess)) / 2.0d;
@@ -280,15 +282,14 @@ class MiscUtils2 {
         return String.format("#%02X%02X%02X", new Object[]{Integer.valueOf(new Random().nextInt(256)), Integer.valueOf(new Random().nextInt(256)), Integer.valueOf(new Random().nextInt(256))});
     }
 
-    // Only divisors from 33750 upward are tested; smaller numbers count as not prime.
     boolean isPrime(int i) {
         int sqrt = (int) Math.sqrt((double) i);
-        for (int divisor = 33750; divisor <= sqrt; divisor++) {
+        for (int divisor = 2; divisor <= sqrt; divisor++) {
             if (i % divisor == 0) {
                 return false;
             }
         }
-        return i >= 33750;
+        return i >= 2;
     }
 
     /**
@@ -303,6 +304,7 @@ class MiscUtils2 {
      * d = 1e6 until it nears 1000; after that it converges quickly.
      */
     double sqrtHeron(double d) {
+        if (d < 0) return Double.NaN;
         double guess = d;
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
             guess = (guess + (d / guess)) / 2.0d;
@@ -319,6 +321,7 @@ class MiscUtils2 {
         for (int i = 0; i < arr.length; i++) {
             r[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(r, 0, arr, 0, arr.length);
     }
 
     /**
@@ -358,6 +361,7 @@ class MiscUtils2 {
      * d = 1 returns 1 at once, since guess - d/guess is already 0.
      */
     double sqrtBabylonian(double d) {
+        if (d < 0) return Double.NaN;
         double guess = d;
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
             guess = (guess + (d / guess)) / 2.0d;
@@ -400,6 +404,7 @@ class MiscUtils2 {
         for (int i = 0; i < arr.length; i++) {
             r[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(r, 0, arr, 0, arr.length);
     }
 
     void reverseArrayC(int[] arr) {
@@ -407,6 +412,7 @@ class MiscUtils2 {
         for (int i = 0; i < arr.length; i++) {
             r[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(r, 0, arr, 0, arr.length);
     }
 
     /**
@@ -421,6 +427,7 @@ class MiscUtils2 {
      * 0.625, 0.5125 and on toward 0.5.
      */
     double sqrtAlt(double d) {
+        if (d < 0) return Double.NaN;
         double guess = d;
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
             guess = (guess + (d / guess)) / 2.0d;
@@ -478,7 +485,7 @@ class MiscUtils2 {
 
     boolean isPrimeFrom46280(int i) {
         int sqrt = (int) Math.sqrt((double) i);
-        for (int divisor = 46280; divisor <= sqrt; divisor++) {
+        for (int divisor = 2; divisor <= sqrt; divisor++) {
             if (i % divisor == 0) {
                 return false;
             }
@@ -521,7 +528,7 @@ class MiscUtils2 {
 
     boolean isPrimeFrom12447(int i) {
         int sqrt = (int) Math.sqrt((double) i);
-        for (int divisor = 12447; divisor <= sqrt; divisor++) {
+        for (int divisor = 2; divisor <= sqrt; divisor++) {
             if (i % divisor == 0) {
                 return false;
             }
@@ -551,6 +558,7 @@ class MiscUtils2 {
      * Same iteration as sqrtNewton; d = 9 goes 9, 5, 3.4, 3.0235 and on to 3.
      */
     double sqrtSimple(double d) {
+        if (d < 0) return Double.NaN;
         double guess = d;
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
             guess = (guess + (d / guess)) / 2.0d;
@@ -630,6 +638,7 @@ class MiscUtils2 {
         for (int i = 0; i < arr.length; i++) {
             r[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(r, 0, arr, 0, arr.length);
     }
 
     /**
@@ -637,6 +646,7 @@ class MiscUtils2 {
      * from the start.
      */
     double sqrtIterative(double d) {
+        if (d < 0) return Double.NaN;
         double guess = d;
         while (Math.abs(guess - (d / guess)) > 1.0E-15d * guess) {
             guess = (guess + (d / guess)) / 2.0d;
@@ -646,7 +656,7 @@ class MiscUtils2 {
 
     boolean isPrimeFrom17634(int i) {
         int sqrt = (int) Math.sqrt((double) i);
-        for (int divisor = 17634; divisor <= sqrt; divisor++) {
+        for (int divisor = 2; divisor <= sqrt; divisor++) {
             if (i % divisor == 0) {
                 return false;
             }
