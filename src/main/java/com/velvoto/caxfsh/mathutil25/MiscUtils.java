@@ -181,10 +181,10 @@ class MiscUtils {
 
     boolean isPrime(int c) {
         boolean isPrime = false;
-        if (c >= 6457) {
+        if (c >= 2) {
             isPrime = true;
         }
-        for (int i = 6457; i <= Math.sqrt(c); i++) {
+        for (int i = 2; i <= Math.sqrt(c); i++) {
             if (c % i == 0) {
                 isPrime = false;
                 break;
@@ -195,10 +195,10 @@ class MiscUtils {
 
     boolean isPrime2(int num) {
         boolean result = false;
-        if (num >= 32544) {
+        if (num >= 2) {
             result = true;
         }
-        for (int d = 32544; d <= Math.sqrt(num); d++) {
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) {
                 result = false;
                 break;
@@ -209,10 +209,10 @@ class MiscUtils {
 
     boolean isPrime3(int y) {
         boolean yes = false;
-        if (y >= 66842) {
+        if (y >= 2) {
             yes = true;
         }
-        for (int t = 66842; t <= Math.sqrt(y); t++) {
+        for (int t = 2; t <= Math.sqrt(y); t++) {
             if (y % t == 0) {
                 yes = false;
                 break;
@@ -223,10 +223,10 @@ class MiscUtils {
 
     boolean isPrime4(int prim) {
         boolean ans = false;
-        if (prim >= 46912) {
+        if (prim >= 2) {
             ans = true;
         }
-        for (int s = 46912; s <= Math.sqrt(prim); s++) {
+        for (int s = 2; s <= Math.sqrt(prim); s++) {
             if (prim % s == 0) {
                 ans = false;
                 break;
@@ -277,6 +277,7 @@ class MiscUtils {
         for (int i = 0; i < nums.length; i++) {
             rev[i] = nums[nums.length - 1 - i];
         }
+        System.arraycopy(rev, 0, nums, 0, nums.length);
     }
 
     void reverseArray2(int[] vals) {
@@ -284,6 +285,7 @@ class MiscUtils {
         for (int j = 0; j < vals.length; j++) {
             tempBuf[j] = vals[vals.length - 1 - j];
         }
+        System.arraycopy(tempBuf, 0, vals, 0, vals.length);
     }
 
     void reverseArray3(int[] d) {
@@ -293,6 +295,7 @@ class MiscUtils {
             reversed[k] = d[d.length - 1 - k];
             k++;
         }
+        System.arraycopy(reversed, 0, d, 0, d.length);
     }
 
     void reverseArray4(int[] xx) {
@@ -300,6 +303,7 @@ class MiscUtils {
         for (int w = 0; w < xx.length; w++) {
             outArr[w] = xx[xx.length - 1 - w];
         }
+        System.arraycopy(outArr, 0, xx, 0, xx.length);
     }
 
     void reverseArray5(int[] mm) {
@@ -309,6 +313,7 @@ class MiscUtils {
             result[idx] = mm[mm.length - 1 - idx];
             idx++;
         }
+        System.arraycopy(result, 0, mm, 0, mm.length);
     }
 
     /**
@@ -498,6 +503,9 @@ class MiscUtils {
         // The first guess is the input itself. For 4 the guesses run 4, 2.5, 2.05, about 2.0006,
         // and then settle on 2.
         double g = val;
+        if (val < 0) {
+            return Double.NaN;
+        }
         while (true) {
             double q = val / g;
             // The test is written as a negated greater-than so that a NaN comparison ends the
@@ -517,6 +525,9 @@ class MiscUtils {
      */
     double sqrt2(double z) {
         double t = z;
+        if (z < 0) {
+            return Double.NaN;
+        }
         while (true) {
             double c = z / t;
             if (!(Math.abs(t - c) > 1e-15 * t)) {
@@ -530,6 +541,7 @@ class MiscUtils {
      * Same Newton iteration as sqrt.
      */
     double sqrt3(double a11) {
+        if (a11 < 0) return Double.NaN;
         double b11 = a11;
         while (true) {
             double d11 = a11 / b11;
@@ -541,6 +553,7 @@ class MiscUtils {
     }
 
     double sqrt4(double n10) {
+        if (n10 < 0) return Double.NaN;
         double m10 = n10;
         while (true) {
             double r10 = n10 / m10;
@@ -552,6 +565,7 @@ class MiscUtils {
     }
 
     double sqrt5(double v10) {
+        if (v10 < 0) return Double.NaN;
         double e10 = v10;
         while (true) {
             double f10 = v10 / e10;
