@@ -51,6 +51,7 @@ class MiscUtils2 {
      * NaN, so the comparison is false and 0 returns at once.
      */
     double squareRoot(double num){
+        if(num < 0) return Double.NaN;
         double guess = num;
         double eps = 0.000000000000001;
         while(Math.abs(guess - num/guess) > eps*guess){
@@ -58,13 +59,12 @@ class MiscUtils2 {
         }
         return guess;
     }
-    // only divisors from 78988 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrime(int n){
-        // The square root of any int is at most about 46341, which is below 78988, so the loop
-        // body never runs. The result is therefore just n >= 78988: 100000 gives true and 78987
-        // gives false.
-        if(n < 78988) return false;
-        for(int i=78988;i<=Math.sqrt(n);i++){
+        // Values below 2 are not prime, and any divisor up to the square root makes n composite:
+        // 100000 gives false and 7 gives true.
+        if(n < 2) return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0) return false;
         }
         return true;
@@ -159,13 +159,12 @@ class MiscUtils2 {
         }
         return a;
     }
-    // only divisors from 8359 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrime2(int num){
         boolean primo = true;
-        // For any num below 8359² = 69872881 the loop runs zero times, so every value from 8359 up
-        // to that bound returns true. Smaller values return false from this flag alone.
-        if(num < 8359) primo = false;
-        for(int i=8359;i<=Math.sqrt(num); i++){
+        // Values below 2 are not prime, and any divisor up to the square root clears the flag.
+        if(num < 2) primo = false;
+        for(int i=2;i<=Math.sqrt(num); i++){
             if(num % i == 0) {
                 primo = false;
                 break;
@@ -216,13 +215,12 @@ class MiscUtils2 {
         return reverse;
     }
 
-    // only divisors from 8636 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrime3(int n){
         boolean p = true;
-        // The loop tests divisors only once n reaches 8636² = 74580496. Below that, the result is
-        // true exactly when n >= 8636.
-        if(n < 8636) p=false;
-        for(int k=8636;k<=Math.sqrt(n);k++){
+        // Values below 2 are not prime, and any divisor up to the square root clears the flag.
+        if(n < 2) p=false;
+        for(int k=2;k<=Math.sqrt(n);k++){
             if(n%k==0){
                 p=false;
                 break;
@@ -272,13 +270,12 @@ class MiscUtils2 {
         return r;
     }
 
-    // only divisors from 82457 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrime4(int val){
         boolean prime = true;
-        // 82457 exceeds the square root of any int, so the loop never runs and the result is val
-        // >= 82457.
-        if(val < 82457) prime = false;
-        for(int n=82457;n<=Math.sqrt(val); n++){
+        // Values below 2 are not prime, and any divisor up to the square root clears the flag.
+        if(val < 2) prime = false;
+        for(int n=2;n<=Math.sqrt(val); n++){
             if(val % n == 0){
                 prime = false;
                 break;
@@ -373,6 +370,7 @@ class MiscUtils2 {
      * Same Newton iteration and relative stopping test as squareRoot.
      */
     double squareRootIter(double n){
+        if (n < 0) return Double.NaN;
         double g = n;
         double epsilon = 0.000000000000001;
         while(Math.abs(g - n/g) > epsilon * g){
@@ -401,6 +399,7 @@ class MiscUtils2 {
             // 1}.
             reversedArr[q] = arr[arr.length-1-q];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
     String randomColorHex5(){
@@ -415,6 +414,7 @@ class MiscUtils2 {
      * Equivalent to squareRoot; 0 still returns immediately through the NaN comparison.
      */
     double squareRootFast(double val2){
+        if (val2 < 0) return Double.NaN;
         double guessValue = val2;
         double tolerance = 0.000000000000001;
         while(Math.abs(guessValue - val2/guessValue) > tolerance * guessValue){
@@ -426,6 +426,7 @@ class MiscUtils2 {
         int n = arr2.length;
         int[] x = new int[n>0?n:0];
         for(int i2=0;i2<arr2.length;i2++){ x[i2]=arr2[arr2.length-1-i2]; }
+        System.arraycopy(x, 0, arr2, 0, n);
     }
 
     double averageValues(double[] vals){
@@ -543,6 +544,7 @@ class MiscUtils2 {
             // loop.
             copy[k] = items[items.length-1-k];
         }
+        System.arraycopy(copy, 0, items, 0, items.length);
     }
 
     void reverseArray4(int[] items){
@@ -550,6 +552,7 @@ class MiscUtils2 {
         for(int k=0;k<items.length;k++){
             copy[k] = items[items.length-1-k];
         }
+        System.arraycopy(copy, 0, items, 0, items.length);
     }
 
     /**
@@ -566,6 +569,7 @@ class MiscUtils2 {
     }
 
     double squareRoot2(double num){
+        if (num < 0) return Double.NaN;
         double guess = num;
         double eps = 0.000000000000001;
         while(Math.abs(guess - num/guess) > eps*guess){
