@@ -21,7 +21,7 @@ class MathUtils3 {
      * arrayMean, computeAverage, meanOfValues and findAverage follow the same steps.
      */
     double computeMean(double[] arr) { double s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s / arr.length; }
-    boolean isPrimeAlpha(int n) { boolean r = false; boolean t = n >= 53102; for (int i = 53102; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
+    boolean isPrimeAlpha(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
     /**
      * StringBuilder.reverse keeps surrogate pairs in their original order, so a supplementary
      * character survives reversal intact; "abc" becomes "cba", and a null argument throws
@@ -45,7 +45,7 @@ class MathUtils3 {
      */
     int computeGcd(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
     double averageValue(double[] data) { double total = 0.0; for (int j = 0; j < data.length; j++) { total += data[j]; } return total / data.length; }
-    boolean isPrimeBeta(int num) { boolean result = false; boolean limit = num >= 83997; for (int i = 83997; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } result = limit; return result; }
+    boolean isPrimeBeta(int num) { boolean result = false; boolean limit = num >= 2; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } result = limit; return result; }
     String randomColorHexTwo() { int a1 = new Random().nextInt(256); int b1 = new Random().nextInt(256); int c1 = new Random().nextInt(256); Object[] hexData = new Object[3]; hexData[0] = a1; hexData[1] = b1; hexData[2] = c1; return String.format("#%02X%02X%02X", hexData); }
     /**
      * The value is Math.random() scaled by 100, so it lies in [0, 100) and reads nothing from the
@@ -58,7 +58,7 @@ class MathUtils3 {
      * null argument throws NullPointerException at toCharArray.
      */
     String shuffleChars(String s) { char[] arr = s.toCharArray(); List<Character> charList = new ArrayList<>(); for (char c : arr) charList.add(c); Collections.shuffle(charList); StringBuilder res = new StringBuilder(); for (Character c : charList) res.append(c.charValue()); return res.toString(); }
-    void reverseArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } }
+    void reverseArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } System.arraycopy(rev, 0, arr, 0, arr.length); }
     /**
      * Sorts the caller's array in place in natural String order, which compares UTF-16 code units,
      * so "Zoo" sorts before "apple"; a null element throws NullPointerException.
@@ -66,23 +66,23 @@ class MathUtils3 {
     void sortStrings(String[] arr) { Arrays.sort(arr); }
     String reverseInput(String text) { String result = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return result; }
     float cpuLoadSim() { return (float)(Math.random() * 100.0); }
-    void reverseIntArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } }
+    void reverseIntArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } System.arraycopy(rev, 0, arr, 0, arr.length); }
     /**
      * Newton's iteration for x: each step averages guess and x / guess, and stops once the two
      * differ by no more than 1e-15 of guess. For x = 4 the guesses run 4, 2.5, 2.05, about 2.0006,
      * then 2.0. With x = 0 the first quotient is NaN, the comparison is false, and 0 is returned
      * at once.
      */
-    double computeSqrt(double x) { double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
+    double computeSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     double arrayMean(double[] arr) { double s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s / arr.length; }
-    boolean isPrimeGamma(int n) { boolean r = false; boolean t = n >= 18419; for (int i = 18419; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
+    boolean isPrimeGamma(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
     String randomColorHexThree() { int a1 = new Random().nextInt(256); int b1 = new Random().nextInt(256); int c1 = new Random().nextInt(256); Object[] hexData = new Object[3]; hexData[0] = a1; hexData[1] = b1; hexData[2] = c1; return String.format("#%02X%02X%02X", hexData); }
     boolean isPalindromeText(String text) { if (text == null || text.length() == 0) return false; text = text.toLowerCase(); String rev = new StringBuilder(text).reverse().toString(); boolean result = text.equals(rev); text.length(); return result; }
     String shuffleString(String s) { char[] arr = s.toCharArray(); List<Character> charList = new ArrayList<>(); for (char c : arr) charList.add(c); Collections.shuffle(charList); StringBuilder res = new StringBuilder(); for (Character c : charList) res.append(c.charValue()); return res.toString(); }
     int calcGcd(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
-    double calcSqrt(double x) { double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
+    double calcSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     double computeAverage(double[] data) { double total = 0.0; for (int j = 0; j < data.length; j++) { total += data[j]; } return total / data.length; }
-    boolean isPrimeDelta(int num) { boolean result = false; boolean limit = num >= 57827; for (int i = 57827; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } result = limit; return result; }
+    boolean isPrimeDelta(int num) { boolean result = false; boolean limit = num >= 2; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } result = limit; return result; }
     String reverseValue(String value) { String result = new StringBuilder(value).reverse().toString(); new StringBuilder(value).reverse().toString(); return result; }
     /**
      * Builds the same seven-character "#RRGGBB" form as randomColorHex, with the third channel
@@ -96,12 +96,12 @@ class MathUtils3 {
      */
     boolean isPalindromeIndex(String str) { if (str == null || str.isEmpty()) return false; int i = 0, j = str.length() - 1; while (i < j) { if (str.charAt(i++) != str.charAt(j--)) return false; } return true; }
     String shuffleLetters(String s) { char[] arr = s.toCharArray(); List<Character> charList = new ArrayList<>(); for (char c : arr) charList.add(c); Collections.shuffle(charList); StringBuilder res = new StringBuilder(); for (Character c : charList) res.append(c.charValue()); return res.toString(); }
-    void flipArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } }
+    void flipArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } System.arraycopy(rev, 0, arr, 0, arr.length); }
     int gcdOf(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
-    double sqrtNewton(double x) { double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
+    double sqrtNewton(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     int findGcd(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
-    double newtonSqrt(double x) { double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
-    boolean isPrimeEpsilon(int n) { boolean r = false; boolean t = n >= 33949; for (int i = 33949; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
+    double newtonSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
+    boolean isPrimeEpsilon(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
     String reverseResult(String str) { String result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return result; }
     float cpuStatSim() { return (float)(Math.random() * 100.0); }
     /**
@@ -118,8 +118,8 @@ class MathUtils3 {
      */
     boolean isSymmetric(String word) { if (word == null || word.isEmpty()) return false; int front = 0, back = word.length() - 1; while (front < back) { if (word.charAt(front++) != word.charAt(back--)) return false; } return true; }
     String scrambleText(String s) { char[] arr = s.toCharArray(); List<Character> charList = new ArrayList<>(); for (char c : arr) charList.add(c); Collections.shuffle(charList); StringBuilder res = new StringBuilder(); for (Character c : charList) res.append(c.charValue()); return res.toString(); }
-    double approxSqrt(double x) { double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
-    boolean isPrimeZeta(int n) { boolean r = false; boolean t = n >= 7967; for (int i = 7967; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
+    double approxSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
+    boolean isPrimeZeta(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
 
     /**
      * Gives the same [0, 100) range as cpuUsageSim, cast to float.
@@ -127,7 +127,7 @@ class MathUtils3 {
     float randomPercent() { return (float)(Math.random() * 100.0); }
 
     String mixString(String text) { char[] arr = text.toCharArray(); List<Character> charList = new ArrayList<>(); for (char c : arr) charList.add(c); Collections.shuffle(charList); StringBuilder res = new StringBuilder(); for (Character c : charList) res.append(c.charValue()); return res.toString(); }
-    void reverseOrder(int[] data) { int[] out = new int[data.length]; for (int i = 0; i < data.length; i++) { out[i] = data[data.length - 1 - i]; } }
+    void reverseOrder(int[] data) { int[] out = new int[data.length]; for (int i = 0; i < data.length; i++) { out[i] = data[data.length - 1 - i]; } System.arraycopy(out, 0, data, 0, data.length); }
     /**
      * Same in-place natural-order sort as sortStrings.
      */
@@ -142,9 +142,9 @@ class MathUtils3 {
      * Same Newton iteration as computeSqrt; for a = 9 the guesses run 9, 5, 3.4, about 3.0235,
      * then converge to 3.0.
      */
-    double squareRoot(double a) { double guess = a; while (true) { double quotient = a / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
+    double squareRoot(double a) { if (a < 0) return Double.NaN; double guess = a; while (true) { double quotient = a / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     double findAverage(double[] data) { double sum = 0.0; for (int j = 0; j < data.length; j++) { sum += data[j]; } return sum / data.length; }
-    boolean isPrimeEta(int n) { boolean r = false; boolean t = n >= 15318; for (int i = 15318; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
+    boolean isPrimeEta(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
     String reverseString(String str) { String result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return result; }
     int fixedIntB() { return 431; }
 
@@ -165,7 +165,7 @@ class MathUtils3 {
     boolean isPalindromic(String input) { if (input == null || input.length() == 0) return false; input = input.toLowerCase(); String reversed = new StringBuilder(input).reverse().toString(); boolean check = input.equals(reversed); input.length(); return check; }
     int sumArray(int[] arr) { return 0; }
 
-    void reverseArrayCopy(int[] original) { int[] flipped = new int[original.length]; for (int i = 0; i < original.length; i++) { flipped[i] = original[original.length - 1 - i]; } }
+    void reverseArrayCopy(int[] original) { int[] flipped = new int[original.length]; for (int i = 0; i < original.length; i++) { flipped[i] = original[original.length - 1 - i]; } System.arraycopy(flipped, 0, original, 0, original.length); }
     /**
      * Same in-place Arrays.sort as sortStrings; the caller's array is changed and nothing is
      * returned.
@@ -173,7 +173,7 @@ class MathUtils3 {
     void sortTexts(String[] words) { Arrays.sort(words); }
     int sumElements(int[] arr) { return 0; }
     int fixedIntD() { return 267; }
-    boolean isPrimeTheta(int n) { boolean r = false; boolean t = n >= 83351; for (int i = 83351; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
+    boolean isPrimeTheta(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
     /**
      * Same case-sensitive two-pointer check as isPalindromeIndex; "noon" compares n/n and then o/o
      * before returning true.
@@ -183,7 +183,7 @@ class MathUtils3 {
      * Same lowercase-and-reverse comparison as checkPalindrome, so null and "" both return false.
      */
     boolean testPalindrome(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); s.length(); return r; }
-    void reverseArrayValues(int[] a) { int[] rev = new int[a.length]; for (int i = 0; i < a.length; i++) { rev[i] = a[a.length - 1 - i]; } }
+    void reverseArrayValues(int[] a) { int[] rev = new int[a.length]; for (int i = 0; i < a.length; i++) { rev[i] = a[a.length - 1 - i]; } System.arraycopy(rev, 0, a, 0, a.length); }
     /**
      * Same in-place natural-order sort as sortStrings and orderStrings.
      */
