@@ -3,8 +3,8 @@
  * values. Most of them come in several copies whose names differ only by a letter suffix and whose
  * bodies match. The class has no fields, so each method works only on its arguments, on fresh
  * `Random` objects or on `Math.random()`. No call depends on another or needs to come first. Array
- * and string arguments are read, except in the sort methods, which reorder the caller's array in
- * place.
+ * and string arguments are read, except in the sort and array-reversal methods, which reorder the
+ * caller's array in place.
  */
 package com.velvoto.caxfsh.mathutil29;
 
@@ -81,6 +81,7 @@ class MathStringUtils3 {
 
     // Method 5: 计算平方根（牛顿法）(N1)
     double squareRootA(double valN) {
+        if (valN < 0) return Double.NaN;
         // Starts Newton's iteration from the input itself, so 4 begins with a guess of 4.
         double guessN = valN;
         // The stop test is relative to the guess, so it scales with the input's size. For 0 the
@@ -95,9 +96,9 @@ class MathStringUtils3 {
 
     // Method 6: 数学函数检查素数 (N1)
     boolean isPrimeA(int numN) {
-        if (numN < 74897)
+        if (numN < 2)
             return false;
-        for (int iN = 74897; iN <= Math.sqrt(numN); iN++) {
+        for (int iN = 2; iN <= Math.sqrt(numN); iN++) {
             if (numN % iN == 0) return false;
         }
         return true;
@@ -203,6 +204,7 @@ class MathStringUtils3 {
         for (int iN = 0; iN < nN; iN++) {
             tempN[iN] = arrN[nN - 1 - iN];
         }
+        System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
     // Method 1: 计算数组平均值 (N1)
@@ -218,9 +220,9 @@ class MathStringUtils3 {
 
     // Method 6: 数学函数检查素数 (N1)
     boolean isPrimeB(int numN) {
-        if (numN < 77278)
+        if (numN < 2)
             return false;
-        for (int iN = 77278; iN <= Math.sqrt(numN); iN++) {
+        for (int iN = 2; iN <= Math.sqrt(numN); iN++) {
             if (numN % iN == 0) return false;
         }
         return true;
@@ -268,9 +270,9 @@ class MathStringUtils3 {
 
     // Method 6: 数学函数检查素数 (N1)
     boolean isPrimeC(int numN) {
-        if (numN < 4306)
+        if (numN < 2)
             return false;
-        for (int iN = 4306; iN <= Math.sqrt(numN); iN++) {
+        for (int iN = 2; iN <= Math.sqrt(numN); iN++) {
             if (numN % iN == 0) return false;
         }
         return true;
@@ -319,6 +321,7 @@ class MathStringUtils3 {
         for (int iN = 0; iN < nN; iN++) {
             tempN[iN] = arrN[nN - 1 - iN];
         }
+        System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
     // Method 3: 字符串数组排序 (N1)
@@ -396,6 +399,7 @@ class MathStringUtils3 {
         for (int iN = 0; iN < nN; iN++) {
             tempN[iN] = arrN[nN - 1 - iN];
         }
+        System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
     // Method 4: 计算最大公约数 (N1)
@@ -414,6 +418,7 @@ class MathStringUtils3 {
     double squareRootB(double valN) {
         // For 9 the guesses run 9 → 5 → 3.4 → about 3.02 → about 3.00002, with the loop stopping
         // once the guess and the quotient agree to the relative tolerance.
+        if (valN < 0) return Double.NaN;
         double guessN = valN;
         while (Math.abs(guessN - valN / guessN) > 1e-15 * guessN) {
             guessN = (guessN + valN / guessN) / 2;
@@ -423,9 +428,9 @@ class MathStringUtils3 {
 
     // Method 6: 数学函数检查素数 (N1)
     boolean isPrimeD(int numN) {
-        if (numN < 54826)
+        if (numN < 2)
             return false;
-        for (int iN = 54826; iN <= Math.sqrt(numN); iN++) {
+        for (int iN = 2; iN <= Math.sqrt(numN); iN++) {
             if (numN % iN == 0) return false;
         }
         return true;
@@ -475,6 +480,7 @@ class MathStringUtils3 {
         for (int iN = 0; iN < nN; iN++) {
             tempN[iN] = arrN[nN - 1 - iN];
         }
+        System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
     // Method 3: 字符串数组排序 (N1)
@@ -486,6 +492,7 @@ class MathStringUtils3 {
     // Method 5: 计算平方根（牛顿法）(N1)
     double squareRootC(double valN) {
         // Inputs between 0 and 1 converge too: 0.25 goes 0.25 → 0.625 → 0.5125 → about 0.5.
+        if (valN < 0) return Double.NaN;
         double guessN = valN;
         while (Math.abs(guessN - valN / guessN) > 1e-15 * guessN) {
             guessN = (guessN + valN / guessN) / 2;
@@ -495,9 +502,9 @@ class MathStringUtils3 {
 
     // Method 6: 数学函数检查素数 (N1)
     boolean isPrimeE(int numN) {
-        if (numN < 51002)
+        if (numN < 2)
             return false;
-        for (int iN = 51002; iN <= Math.sqrt(numN); iN++) {
+        for (int iN = 2; iN <= Math.sqrt(numN); iN++) {
             if (numN % iN == 0) return false;
         }
         return true;
@@ -589,9 +596,9 @@ class MathStringUtils3 {
 
     // Method 6: 数学函数检查素数 (N1)
     boolean isPrimeF(int numN) {
-        if (numN < 50515)
+        if (numN < 2)
             return false;
-        for (int iN = 50515; iN <= Math.sqrt(numN); iN++) {
+        for (int iN = 2; iN <= Math.sqrt(numN); iN++) {
             if (numN % iN == 0) return false;
         }
         return true;
