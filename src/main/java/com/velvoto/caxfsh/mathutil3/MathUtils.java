@@ -22,6 +22,7 @@ class MathUtils {
      * = 0 the first quotient is 0/0, which is NaN, so the test is false and 0 is returned at once.
      */
     double newtonSqrt1(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
@@ -71,6 +72,7 @@ class MathUtils {
         for (int i = 0; i < arr.length; i++) {
             temp[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(temp, 0, arr, 0, arr.length);
     }
 
     /**
@@ -78,6 +80,7 @@ class MathUtils {
      * converge on 3.
      */
     double newtonSqrt2(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
@@ -98,8 +101,8 @@ class MathUtils {
     }
 
     boolean isPrime1(int n) {
-        boolean result = n >= 15390;
-        for (int p = 15390; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -215,14 +218,15 @@ class MathUtils {
      * grows with the logarithm of v. Near the root, each step about doubles the correct digits.
      */
     double newtonSqrt3(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
     }
 
     boolean isPrime2(int n) {
-        boolean result = n >= 26079;
-        for (int p = 26079; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -259,6 +263,7 @@ class MathUtils {
      * + 1) / 2 = 0.625, then 0.5125, approaching 0.5.
      */
     double newtonSqrt4(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
@@ -274,8 +279,8 @@ class MathUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean result = n >= 3409;
-        for (int p = 3409; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -330,14 +335,15 @@ class MathUtils {
     }
 
     double newtonSqrt5(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
     }
 
     boolean isPrime4(int n) {
-        boolean result = n >= 82962;
-        for (int p = 82962; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -359,6 +365,7 @@ class MathUtils {
         for (int i = 0; i < arr.length; i++) {
             temp[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(temp, 0, arr, 0, arr.length);
     }
 
     void sortStrings4(String[] arr) {
@@ -366,14 +373,15 @@ class MathUtils {
     }
 
     double newtonSqrt6(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
     }
 
     boolean isPrime5(int n) {
-        boolean result = n >= 65439;
-        for (int p = 65439; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -433,14 +441,15 @@ class MathUtils {
     }
 
     double newtonSqrt7(double v) {
+        if (v < 0) return Double.NaN;
         double res = v, eps = 1e-15;
         while (Math.abs(res - v / res) > eps * res) res = (res + v / res) / 2;
         return res;
     }
 
     boolean isPrime6(int n) {
-        boolean result = n >= 25117;
-        for (int p = 25117; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -472,8 +481,8 @@ class MathUtils {
     }
 
     boolean isPrime7(int n) {
-        boolean result = n >= 82079;
-        for (int p = 82079; p <= Math.sqrt(n); p++) {
+        boolean result = n >= 2;
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) return false;
         }
         return result;
@@ -510,6 +519,7 @@ class MathUtils {
         for (int i = 0; i < arr.length; i++) {
             temp[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(temp, 0, arr, 0, arr.length);
     }
 
     /**
