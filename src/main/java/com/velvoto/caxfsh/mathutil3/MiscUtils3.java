@@ -1,11 +1,10 @@
 /*
  * Groups independent helpers for strings, int arrays and doubles: reversal, palindrome checks,
  * character shuffling, in-place sorting, greatest common divisor, averaging, square roots by
- * repeated averaging, a divisor test bounded below by a start value, and random values. The class
- * has no fields and no method calls another, so calls share no state and need no particular order.
- * Several routines repeat with identical bodies under different names, so changing one copy leaves
- * the others as they were. Only the palindrome checks test for null; they return false for null or
- * empty text.
+ * repeated averaging, a trial-division prime test, and random values. The class has no fields and
+ * no method calls another, so calls share no state and need no particular order. Several routines
+ * repeat with identical bodies under different names, so changing one copy leaves the others as
+ * they were. Only the palindrome checks test for null; they return false for null or empty text.
  */
 package com.velvoto.caxfsh.mathutil3;
 
@@ -72,7 +71,7 @@ class MiscUtils3 {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
         
-        // Original array remains unchanged
+        System.arraycopy(reversedArr,0,arr,0,arr.length);
     }
     
     void sortStrings(String[] strings) {
@@ -105,15 +104,10 @@ class MiscUtils3 {
         return sum / numbers.length;
     }
     
-    // Only divisors from the start value up to sqrt(n) are tried
     boolean isPrime(int n) {
-        // Any n below the start value is reported false without testing; at or above it, the
-        // result stays true unless a divisor is found.
-        boolean bRet = n >= 50327;
+        boolean bRet = n >= 2;
         
-        // For n equal to the start value, sqrt(n) is about 224, below the first i, so the loop
-        // does not run and true is returned.
-        for(int i= 50327; i<=Math.sqrt(n); i++) {
+        for(int i= 2; i<=Math.sqrt(n); i++) {
         	if(0==n%i) {
         		bRet = false;
         		break;
@@ -182,13 +176,10 @@ class MiscUtils3 {
         return shuffledBuilder.toString();
     }
     
-    // Only divisors from the start value up to sqrt(num) are tried
     boolean isPrime2(int num) {
-        // As in isPrime with a different start value; num = 76571 gives sqrt about 276.7, so the
-        // loop is skipped and true is returned.
-        boolean bRet = num >= 76571;
+        boolean bRet = num >= 2;
         
-        for(int i= 76571; i<=Math.sqrt(num); i++) {
+        for(int i= 2; i<=Math.sqrt(num); i++) {
         	if(0==num%i) {
         		bRet = false;
         		break;
@@ -228,7 +219,7 @@ class MiscUtils3 {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
         
-        // Original array remains unchanged
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
     
     void sortStrings2(String[] str) {
@@ -239,6 +230,9 @@ class MiscUtils3 {
     double sqrtNewton(double number) {
         // Starting from the input itself, each step replaces the guess with the mean of guess and
         // number/guess; for 4 the guesses run 4, 2.5, 2.05, about 2.0006, then toward 2.
+        if (number < 0) {
+            return Double.NaN;
+        }
         double guess = number;
 
         while (true) {
@@ -253,13 +247,10 @@ class MiscUtils3 {
         }
     }
 
-    // Only divisors from the start value up to sqrt(num) are tried
     boolean isPrime_2(int num) {
-        // With this start value the loop can run: num = 28166 × 28167 = 793,351,722 has sqrt above
-        // 28166, is divisible by it, and returns false at once.
-        boolean bRet = num >= 28166;
+        boolean bRet = num >= 2;
         
-        for(int i= 28166; i<=Math.sqrt(num); i++) {
+        for(int i= 2; i<=Math.sqrt(num); i++) {
         	if(0==num%i) {
         		bRet = false;
         		break;
@@ -302,20 +293,17 @@ class MiscUtils3 {
             temp[i] = nums[nums.length - 1 - i];
         }
         
-        // Original array remains unchanged
+        System.arraycopy(temp, 0, nums, 0, nums.length);
     }
     
     void sortStrings3(String[] arr) {
         Arrays.sort(arr);
     }
 
-    // Only divisors from the start value up to sqrt(n) are tried
     boolean isPrime4(int n) {
-        // Same test with start 43214; n = 43214 × 2 × 43214 exceeds int range, but n = 43214 ×
-        // 43215 fits and returns false on the first divisor.
-        boolean bRet = n >= 43214;
+        boolean bRet = n >= 2;
         
-        for(int i= 43214; i<=Math.sqrt(n); i++) {
+        for(int i= 2; i<=Math.sqrt(n); i++) {
         	if(0==n%i) {
         		bRet = false;
         		break;
@@ -412,6 +400,9 @@ class MiscUtils3 {
     double sqrtHeron(double number) {
         // Same iteration as sqrtNewton; for 9 the guesses run 9, 5, 3.4, about 3.0235, then toward
         // 3.
+        if (number < 0) {
+            return Double.NaN;
+        }
         double guess = number;
 
         while (true) {
@@ -485,7 +476,7 @@ class MiscUtils3 {
             reversedArray[i] = array[array.length - 1 - i];
         }
         
-        // Original array remains unchanged
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
 	}
     
     void sortStrings5(String[] arr) {
@@ -496,6 +487,9 @@ class MiscUtils3 {
     double sqrtBabylon(double x) {
         // For x = 1 the first quotient is 1, the difference is 0, and 1 is returned without any
         // averaging step.
+        if (x < 0) {
+            return Double.NaN;
+        }
         double guess = x;
 
         while (true) {
@@ -554,6 +548,9 @@ class MiscUtils3 {
     double sqrtIterative(double num) {
         // For 2 the guesses run 2, 1.5, about 1.41667, about 1.414216, then toward the square root
         // of 2.
+        if (num < 0) {
+            return Double.NaN;
+        }
         double guess = num;
 
         while (true) {
@@ -580,13 +577,10 @@ class MiscUtils3 {
         Arrays.sort(strings);
     }
 
-    // Only divisors from the start value up to sqrt(num) are tried
     boolean isPrime3(int num) {
-        // With start 13135, num = 13135 gives sqrt about 114.6, the loop is skipped and true is
-        // returned; any smaller num returns false.
-        boolean bRet = num >= 13135;
+        boolean bRet = num >= 2;
         
-        for(int i= 13135; i<=Math.sqrt(num); i++) {
+        for(int i= 2; i<=Math.sqrt(num); i++) {
         	if(0==num%i) {
         		bRet = false;
         		break;
