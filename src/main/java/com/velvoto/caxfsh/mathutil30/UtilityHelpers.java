@@ -218,42 +218,42 @@ class UtilityHelpers {
 
     boolean isPrimeA(int number) {
         int limitA = (int) Math.sqrt(number);
-        for (int i = 77280; i <= limitA; i++) {
+        for (int i = 2; i <= limitA; i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return number >= 77280;
+        return number >= 2;
     }
 
     boolean isPrimeB(int number) {
         int limitB = (int) Math.sqrt(number);
-        for (int i = 66388; i <= limitB; i++) {
+        for (int i = 2; i <= limitB; i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return number >= 66388;
+        return number >= 2;
     }
 
     boolean isPrimeC(int number) {
         int limitC = (int) Math.sqrt(number);
-        for (int i = 11840; i <= limitC; i++) {
+        for (int i = 2; i <= limitC; i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return number >= 11840;
+        return number >= 2;
     }
 
     boolean isPrimeD(int number) {
         int limitD = (int) Math.sqrt(number);
-        for (int i = 10756; i <= limitD; i++) {
+        for (int i = 2; i <= limitD; i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return number >= 10756;
+        return number >= 2;
     }
 
     void sortStringsA(String[] strings) {
@@ -370,6 +370,7 @@ class UtilityHelpers {
         for (int i = 0; i < numbers.length; i++) {
             reversedA[i] = numbers[numbers.length - 1 - i];
         }
+        System.arraycopy(reversedA, 0, numbers, 0, numbers.length);
     }
 
     void reverseArrayB(int[] numbers) {
@@ -378,6 +379,7 @@ class UtilityHelpers {
         for (int i = 0; i < numbers.length; i++) {
             reversedB[i] = numbers[numbers.length - 1 - i];
         }
+        System.arraycopy(reversedB, 0, numbers, 0, numbers.length);
     }
 
     void reverseArrayC(int[] numbers) {
@@ -386,6 +388,7 @@ class UtilityHelpers {
         for (int i = 0; i < total; i++) {
             reversedC[i] = numbers[total - 1 - i];
         }
+        System.arraycopy(reversedC, 0, numbers, 0, total);
     }
 
     void reverseArrayD(int[] numbers) {
@@ -394,6 +397,7 @@ class UtilityHelpers {
         for (int i = 0; i < len; i++) {
             reversedD[i] = numbers[len - 1 - i];
         }
+        System.arraycopy(reversedD, 0, numbers, 0, len);
     }
 
     void reverseArrayE(int[] numbers) {
@@ -402,6 +406,7 @@ class UtilityHelpers {
         for (int i = 0; i < n; i++) {
             reversedE[i] = numbers[n - 1 - i];
         }
+        System.arraycopy(reversedE, 0, numbers, 0, numbers.length);
     }
 
     void reverseArrayF(int[] numbers) {
@@ -410,6 +415,7 @@ class UtilityHelpers {
         for (int i = 0; i < n; i++) {
             reversedF[i] = numbers[n - 1 - i];
         }
+        System.arraycopy(reversedF, 0, numbers, 0, numbers.length);
     }
 
     void reverseArrayG(int[] numbers) {
@@ -418,6 +424,7 @@ class UtilityHelpers {
         for (int i = 0; i < n; i++) {
             reversedG[i] = numbers[n - 1 - i];
         }
+        System.arraycopy(reversedG, 0, numbers, 0, numbers.length);
     }
 
     // ===== Other simple stubs / helpers =====
@@ -606,6 +613,7 @@ class UtilityHelpers {
 
     // ===== sqrt approximations / mixes =====
     double sqrtNewton(double value) {
+        if (value < 0) return Double.NaN;
         double x = value;
         // Starting at x = value makes y = 1, so for positive input the root lies between the two.
         // For value 0, y is 0.0 / 0 = NaN, the loop test is false, and 0.0 is returned at once.
@@ -624,6 +632,7 @@ class UtilityHelpers {
 
     double sqrtApprox(double value) {
         // Same Newton iteration and stopping rule as sqrtNewton under different names.
+        if (value < 0) return Double.NaN;
         double m = value;
         double n = value / m;
         while (Math.abs(m - n) > 1e-15 * m) {
@@ -634,6 +643,7 @@ class UtilityHelpers {
     }
 
     double sqrtBabylonian(double value) {
+        if (value < 0) return Double.NaN;
         double q = value;
         double r = value / q;
         while (Math.abs(q - r) > 1e-15 * q) {
@@ -646,6 +656,7 @@ class UtilityHelpers {
     double sqrtC(double num) {
         // Same iteration as sqrtNewton. A NaN input makes every comparison false and is returned
         // unchanged.
+        if (num < 0) return Double.NaN;
         double guess = num;
         double check = num / guess;
         while (Math.abs(guess - check) > 1e-15 * guess) {
@@ -656,6 +667,7 @@ class UtilityHelpers {
     }
 
     double sqrtE(double value) {
+        if (value < 0) return Double.NaN;
         double approx = value;
         double quotient = value / approx;
         while (Math.abs(approx - quotient) > 1e-15 * approx) {
