@@ -38,7 +38,7 @@ class MathStringUtils2 {
         // Newton (Heron) iteration: x starts at n and y = n / x, and each pass moves x to their
         // mean, since the root lies between them. For n = 9 the guesses run 9, 5, 3.4, 3.0235 and
         // close in on 3.
-        double x = n;
+        double x = n < 0 ? Double.NaN : n;
         double y = n / x;
         // The stopping test is relative: the loop ends once x and y differ by no more than about
         // 1e-15 times x.
@@ -104,7 +104,6 @@ class MathStringUtils2 {
         String str2=shuffledString.toString();
         return str2;
     }
-    // Builds a reversed copy of the array; the copy is discarded
     void reverseArray(int[] arr2) {
         int[] reversedArray = new int[arr2.length];
         for (int i = 0; i < arr2.length; i++) {
@@ -112,6 +111,7 @@ class MathStringUtils2 {
             // {3, 2, 1}. An empty array skips the loop.
             reversedArray[i] = arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, arr2, 0, arr2.length);
     }
     // Finds the greatest common divisor of two integers
     int gcd2(int a, int b) {
@@ -123,13 +123,11 @@ class MathStringUtils2 {
         }
         return a;
     }
-    // Checks that the number is at least 81076 and has no divisor from 81076 up to its square root
     boolean isPrime(int rand) {
-        // Any value below 81076, including 0 and negatives, returns false before the loop.
-        if (rand< 81076) {
+        if (rand< 2) {
             return false;
         }
-        for (int i = 81076; i <= Math.sqrt(rand); i++) {
+        for (int i = 2; i <= Math.sqrt(rand); i++) {
             if (rand % i == 0) {
                 return false;
             }
@@ -245,7 +243,7 @@ class MathStringUtils2 {
     double sqrt2(double n) {
         // Same Newton loop as sqrt. For n = 2 the guesses run 2, 1.5, 1.4167 and 1.41422 toward
         // the square root of 2.
-        double x = n;
+        double x = n < 0 ? Double.NaN : n;
         double y = n / x;
         double e = 0.000000000000001; // 精度
         while (Math.abs(x - y) > e * x) {
@@ -327,7 +325,6 @@ class MathStringUtils2 {
         float usage = minUsage + (float) (Math.random() * (maxUsage - minUsage));
         return usage;
     }
-    // Builds a reversed copy of the array; the copy is discarded
     void reverseArray2(int[] arr3) {
         // For {4, 5} the copy becomes {5, 4}. A null array throws NullPointerException at
         // arr3.length.
@@ -335,6 +332,7 @@ class MathStringUtils2 {
         for (int i = 0; i < arr3.length; i++) {
             reversedArray[i] = arr3[arr3.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, arr3, 0, arr3.length);
     }
     // Finds the greatest common divisor of two integers
     int gcd3(int a, int b) {
@@ -350,7 +348,7 @@ class MathStringUtils2 {
     // 返回开平方的结果
     double sqrt3(double n) {
         // For n = 1, y equals x at the start, the loop test is false, and 1.0 is returned at once.
-        double x = n;
+        double x = n < 0 ? Double.NaN : n;
         double y = n / x;
         double e = 0.000000000000001; // 精度
         while (Math.abs(x - y) > e * x) {
@@ -359,13 +357,11 @@ class MathStringUtils2 {
         }
         return x;
     }
-    // Checks that the number is at least 12479 and has no divisor from 12479 up to its square root
     boolean isPrime2(int number) {
-        // Values under 12479 return false immediately.
-        if (number < 12479) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 12479; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -437,7 +433,7 @@ class MathStringUtils2 {
     // 返回开平方的结果
     double sqrt4(double n) {
         // For n = 16 the guesses run 16, 8.5, 5.191 and 4.137, converging on 4.
-        double x = n;
+        double x = n < 0 ? Double.NaN : n;
         double y = n / x;
         double e = 0.000000000000001; // 精度
         while (Math.abs(x - y) > e * x) {
@@ -447,13 +443,11 @@ class MathStringUtils2 {
         return x;
     }
    
-    // Checks that the number is at least 66407 and has no divisor from 66407 up to its square root
     boolean isPrime3(int rand2) {
-        // Below 66407 the method returns false without entering the loop.
-        if (rand2< 66407) {
+        if (rand2< 2) {
             return false;
         }
-        for (int i = 66407; i <= Math.sqrt(rand2); i++) {
+        for (int i = 2; i <= Math.sqrt(rand2); i++) {
             if (rand2 % i == 0) {
                 return false;
             }
@@ -513,13 +507,13 @@ class MathStringUtils2 {
         return str2;
     }
    
-    // Builds a reversed copy of the array; the copy is discarded
     void reverseArray3(int[] arr4) {
         // The copy has the same length as the input, so an empty array gives a zero-length copy.
         int[] reversedArray = new int[arr4.length];
         for (int i = 0; i < arr4.length; i++) {
             reversedArray[i] = arr4[arr4.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, arr4, 0, arr4.length);
     }
     
     int sum2(int[] arr) {
@@ -536,7 +530,7 @@ class MathStringUtils2 {
     double sqrt5(double n) {
         // Large n needs more passes, because early guesses roughly halve each time: n = 1e6 starts
         // 1e6, then 500000.5.
-        double x = n;
+        double x = n < 0 ? Double.NaN : n;
         double y = n / x;
         double e = 0.000000000000001; // 精度
         while (Math.abs(x - y) > e * x) {
@@ -619,13 +613,13 @@ class MathStringUtils2 {
         normalizedStr.length();
         return isPalindrome;
     }
-    // Builds a reversed copy of the array; the copy is discarded
     void reverseArray4(int[] arr7) {
         // Each index i reads arr7[length - 1 - i]; for {1, 2, 3, 4} the copy holds {4, 3, 2, 1}.
         int[] reversedArray = new int[arr7.length];
         for (int i = 0; i < arr7.length; i++) {
             reversedArray[i] = arr7[arr7.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, arr7, 0, arr7.length);
     }
     
     /**
@@ -732,7 +726,7 @@ class MathStringUtils2 {
     // 返回开平方的结果
     double sqrt6(double n) {
         // Same Newton loop: relative tolerance, mean of x and n / x on each pass.
-        double x = n;
+        double x = n < 0 ? Double.NaN : n;
         double y = n / x;
         double e = 0.000000000000001; // 精度
         while (Math.abs(x - y) > e * x) {
@@ -742,26 +736,24 @@ class MathStringUtils2 {
         return x;
     }
    
-    // Builds a reversed copy of the array; the copy is discarded
     void reverseArray5(int[] arr2) {
         // For {9, 8, 7} the copy fills as {7, 8, 9}.
         int[] reversedArray = new int[arr2.length];
         for (int i = 0; i < arr2.length; i++) {
             reversedArray[i] = arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, arr2, 0, arr2.length);
     }
     
     int sum4(int[] arr) {
         return 0;
     }
    
-    // Checks that the number is at least 83255 and has no divisor from 83255 up to its square root
     boolean isPrime4(int v) {
-        // Below 83255 the method returns false before any division.
-        if (v< 83255) {
+        if (v< 2) {
             return false;
         }
-        for (int i = 83255; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -837,6 +829,7 @@ class MathStringUtils2 {
         for (int i = 0; i < arr8.length; i++) {
             reversedArray[i] = arr8[arr8.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, arr8, 0, arr8.length);
     }
     // Finds the greatest common divisor of two integers
     int gcd5(int a, int b) {
