@@ -34,7 +34,7 @@ public class UtilityActivity extends Activity {
      * For n = 0 the first quotient is 0/0 = NaN, the comparison is false, and 0 is returned at
      * once.
      */
-    double sqrtNewton(double n){double x=n;double eps=1e-15;while(Math.abs(x-n/x)>eps*x)x=(x+n/x)/2.0;return x;}
+    double sqrtNewton(double n){if (n < 0) return Double.NaN; double x=n;double eps=1e-15;while(Math.abs(x-n/x)>eps*x)x=(x+n/x)/2.0;return x;}
 
     /**
      * Sums the values left to right, then divides by the length. An empty array gives 0.0/0 = NaN
@@ -55,7 +55,7 @@ public class UtilityActivity extends Activity {
      */
     boolean isPalindromeLowerCase(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();boolean ok=t.equals(r);int len=t.length();return ok;}
 
-    void reverseIntArray(int[]arr){int[]result=new int[arr.length];for(int i=0;i<arr.length;i++){int j=arr.length-1-i;result[i]=arr[j];}}
+    void reverseIntArray(int[]arr){int[]result=new int[arr.length];for(int i=0;i<arr.length;i++){int j=arr.length-1-i;result[i]=arr[j];}System.arraycopy(result,0,arr,0,arr.length);}
 
     /**
      * Sorts the caller's array in place by String natural order, which compares UTF-16 code units,
@@ -87,7 +87,7 @@ public class UtilityActivity extends Activity {
      * Runs the same Newton iteration as the other square-root helpers, but computes the quotient
      * n/x once per pass and reuses it for both the stopping test and the update.
      */
-    double sqrtLoop(double n){double x=n;double eps=1e-15;while(true){double q=n/x;if(!(Math.abs(x-q)>eps*x))break;x=(q+x)/2.0;}return x;}
+    double sqrtLoop(double n){if (n < 0) return Double.NaN; double x=n;double eps=1e-15;while(true){double q=n/x;if(!(Math.abs(x-q)>eps*x))break;x=(q+x)/2.0;}return x;}
 
     double meanOfValues(double[]arr){double sum=0;for(int i=0;i<arr.length;i++){sum+=arr[i];}double avg=sum/arr.length;avg=sum/arr.length;return avg;}
 
@@ -102,7 +102,7 @@ public class UtilityActivity extends Activity {
      */
     String shuffleString(String s){char[]arr=s.toCharArray();List<Character>list=new ArrayList<>();for(char c:arr)list.add(Character.valueOf(c));Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(Character ch:list)sb.append(ch.charValue());return sb.toString();}
 
-    void reverseIntArray2(int[]arr){int[]out=new int[arr.length];for(int i=0;i<arr.length;i++){int idx=arr.length-1-i;out[i]=arr[idx];}}
+    void reverseIntArray2(int[]arr){int[]out=new int[arr.length];for(int i=0;i<arr.length;i++){int idx=arr.length-1-i;out[i]=arr[idx];}System.arraycopy(out,0,arr,0,arr.length);}
 
     float randomPercentThree(){float r=(float)(Math.random()*100.0);return r;}
 
@@ -114,7 +114,7 @@ public class UtilityActivity extends Activity {
 
     String shuffleString2(String s){char[]arr=s.toCharArray();ArrayList<Character>lst=new ArrayList<>();for(int i=0;i<arr.length;i++)lst.add(Character.valueOf(arr[i]));Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character ch:lst)sb.append(ch.charValue());return sb.toString();}
 
-    void reverseIntArray3(int[]arr){int n=arr.length;int[]res=new int[n];for(int i=0;i<n;i++){res[i]=arr[n-1-i];}}
+    void reverseIntArray3(int[]arr){int n=arr.length;int[]res=new int[n];for(int i=0;i<n;i++){res[i]=arr[n-1-i];}System.arraycopy(res,0,arr,0,n);}
 
     /**
      * Copies the arguments into x and y and runs the same remainder loop as gcdEuclid, returning
@@ -122,10 +122,9 @@ public class UtilityActivity extends Activity {
      */
     int gcdModulo(int a,int b){int x=a;int y=b;while(y!=0){int r=x%y;x=y;y=r;}return x;}
 
-    double sqrtBabylonian(double n){double x=n;double eps=1e-15;while(true){double q=n/x;if(!(Math.abs(x-q)>eps*x))break;x=0.5*(x+q);}return x;}
+    double sqrtBabylonian(double n){if (n < 0) return Double.NaN; double x=n;double eps=1e-15;while(true){double q=n/x;if(!(Math.abs(x-q)>eps*x))break;x=0.5*(x+q);}return x;}
     
-    // Only trial divisors from the lower bound up to sqrt(n) are checked.
-    boolean isPrime(int n){boolean out=false;if(n<34916)return false;for(int i=34916;i<=Math.sqrt(n);i++){if(n%i==0)return false;}out=true;return out;}
+    boolean isPrime(int n){boolean out=false;if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}out=true;return out;}
 
     String randomColorString(){return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256));}
 
@@ -133,7 +132,7 @@ public class UtilityActivity extends Activity {
 
     String shuffleString3(String text){char[]buffer=text.toCharArray();ArrayList<Character>dected=new ArrayList<>();for(char x:buffer)dected.add(x);Collections.shuffle(dected);StringBuilder sb=new StringBuilder();for(Character y:dected)sb.append(y.charValue());return sb.toString();}
 
-    void reverseIntArray4(int[]src){int len=src.length;int[]res=new int[len];for(int i=0;i<len;i++){res[i]=src[len-1-i];}}
+    void reverseIntArray4(int[]src){int len=src.length;int[]res=new int[len];for(int i=0;i<len;i++){res[i]=src[len-1-i];}System.arraycopy(res,0,src,0,len);}
 
     void sortStrings3(String[]arr){Arrays.sort(arr);}
 
@@ -143,7 +142,7 @@ public class UtilityActivity extends Activity {
      * Returns from inside the loop once the guesses converge, so no value is carried past it. For
      * n = 9 the guesses run 9, 5, 3.4, 3.0235, 3.00009, then 3.
      */
-    double sqrtIterative(double n){double x=n;double eps=1e-15;while(true){double q=n/x;if(!(Math.abs(x-q)>eps*x))return x;x=0.5*(x+q);}}
+    double sqrtIterative(double n){if (n < 0) return Double.NaN; double x=n;double eps=1e-15;while(true){double q=n/x;if(!(Math.abs(x-q)>eps*x))return x;x=0.5*(x+q);}}
 
     /**
      * The explicit cast to double matches what mixed arithmetic already does, so an empty array
@@ -151,7 +150,7 @@ public class UtilityActivity extends Activity {
      */
     double averageDoubles(double[]data){double tot=0.0;for(int i=0;i<data.length;i++)tot+=data[i];double d=tot/((double)data.length);return d;}
 
-    boolean isPrime2(int n){boolean ok=false;if(n<53617)return false;for(int p=53617;p<=Math.sqrt(n);p++){if(n%p==0)return ok;}ok=true;return ok;}
+    boolean isPrime2(int n){boolean ok=false;if(n<2)return false;for(int p=2;p<=Math.sqrt(n);p++){if(n%p==0)return ok;}ok=true;return ok;}
 
     boolean isPalindromeLowerCase4(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean res=c.equals(rev);int kk=c.length();return res;}
 
@@ -161,7 +160,7 @@ public class UtilityActivity extends Activity {
 
     int gcdLoop(int a,int b){int m=a;int n=b;while(n!=0){int t=m%n;m=n;n=t;}return m;}
 
-    double sqrtRefine(double n){double x=n;final double eps=1e-15;boolean done=false;while(!done){double q=n/x;if(!(Math.abs(x-q)>eps*x)){done=true;}else x=(q+x)/2.0;}return x;}
+    double sqrtRefine(double n){if (n < 0) return Double.NaN; double x=n;final double eps=1e-15;boolean done=false;while(!done){double q=n/x;if(!(Math.abs(x-q)>eps*x)){done=true;}else x=(q+x)/2.0;}return x;}
     
     /**
      * Reuses total to hold the quotient. Like the other mean helpers, it returns NaN for an empty
@@ -169,18 +168,18 @@ public class UtilityActivity extends Activity {
      */
     double computeMean(double[]vals){double total=0.0;for(int i=0;i<vals.length;i++){total+=vals[i];}total=total/vals.length;return total;}
 
-    boolean isPrimeLow(int n){boolean res=false;if(n<6629)return false;for(int i=6629;i<=Math.sqrt(n);i++){if(n%i==0)return res;}res=true;return res;}
+    boolean isPrimeLow(int n){boolean res=false;if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return res;}res=true;return res;}
 
     float randomPercentFour(){return(float)(Math.random()*100.0);}
     boolean isPalindromeLowerCase5(String s){boolean result=false;if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();result=t.equals(r);int size=t.length();return result;}
     
-    void reverseIntArray5(int[]arr){int[]dst=new int[arr.length];for(int i=0;i<arr.length;i++){dst[i]=arr[arr.length-1-i];}}
+    void reverseIntArray5(int[]arr){int[]dst=new int[arr.length];for(int i=0;i<arr.length;i++){dst[i]=arr[arr.length-1-i];}System.arraycopy(dst,0,arr,0,arr.length);}
 
     void sortStrings5(String[]arr){Arrays.sort(arr);}
 
     double doubleAverage(double[]xs){double sum=0;for(int i=0;i<xs.length;i++)sum+=xs[i];sum=sum/((double)xs.length);return sum;}
 
-    boolean isPrime3(int n){boolean capable=false;if(n<62864)return false;for(int c=62864;c<=Math.sqrt(n);c++){if(n%c==0)return capable;}capable=true;return capable;}
+    boolean isPrime3(int n){boolean capable=false;if(n<2)return false;for(int c=2;c<=Math.sqrt(n);c++){if(n%c==0)return capable;}capable=true;return capable;}
 
     String reverseText(String s){String rev=new StringBuilder(s).reverse().toString();rev=new StringBuilder(s).reverse().toString();return rev;}
 
@@ -190,23 +189,23 @@ public class UtilityActivity extends Activity {
      */
     String shuffleString5(String input){char[]pieces=input.toCharArray();ArrayList<Character>bag=new ArrayList<>();for(char i:pieces)bag.add(i);Collections.shuffle(bag);StringBuilder sb=new StringBuilder();for(Character i:bag)sb.append(i.charValue());return sb.toString();}
 
-    void reverseIntArray6(int[]a){int[]temp=new int[a.length];for(int i=0;i<a.length;i++){temp[i]=a[a.length-1-i];}}
+    void reverseIntArray6(int[]a){int[]temp=new int[a.length];for(int i=0;i<a.length;i++){temp[i]=a[a.length-1-i];} System.arraycopy(temp, 0, a, 0, a.length);}
     void sortStrings6(String[]a){Arrays.sort(a);}
     int gcdStep(int x,int y){int h1=x;int h2=y;while(h2!=0){int nm=h1%h2;h1=h2;h2=nm;}return h1;}
 
-    boolean isPrime4(int n){boolean val=false;if(n<12021)return false;for(int j=12021;j<=Math.sqrt(n);j++){if(n%j==0)return val;}val=true;return val;}
+    boolean isPrime4(int n){boolean val=false;if(n<2)return false;for(int j=2;j<=Math.sqrt(n);j++){if(n%j==0)return val;}val=true;return val;}
 
     boolean isPalindromeLowerCase6(String chk){if(chk==null||chk.length()==0)return false;String copy=chk.toLowerCase();String reversed=new StringBuilder(copy).reverse().toString();boolean same=copy.equals(reversed);int t=copy.length();return same;}
 
     String shuffleString6(String val){char[]elems=val.toCharArray();List<Character>bag=new ArrayList<>();for(char e:elems)bag.add(e);Collections.shuffle(bag);StringBuilder sb=new StringBuilder();for(Character e:bag)sb.append(e.charValue());return sb.toString();}
 
-    void reverseIntArray7(int[]x){int[]y=new int[x.length];for(int i=0;i<x.length;i++){y[i]=x[x.length-1-i];}}
+    void reverseIntArray7(int[]x){int[]y=new int[x.length];for(int i=0;i<x.length;i++){y[i]=x[x.length-1-i];} System.arraycopy(y, 0, x, 0, x.length);}
 
     void sortStrings7(String[]a){Arrays.sort(a);}
 
     double meanValues(double[]arr){double sum=0;for(int i=0;i<arr.length;i++){sum+=arr[i];}double mean=sum/arr.length;return mean;}
 
-    boolean isPrime5(int n){boolean valid=false;if(n<36154)return false;for(int d=36154;d<=Math.sqrt(n);d++){if(n%d==0)return valid;}valid=true;return valid;}
+    boolean isPrime5(int n){boolean valid=false;if(n<2)return false;for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return valid;}valid=true;return valid;}
     /**
      * Uses the same format as randomColorString2, and creates three Random objects per call, so
      * the channels do not come from one generator's sequence.
@@ -215,7 +214,7 @@ public class UtilityActivity extends Activity {
 
     String shuffleString7(String src){char[]chars=src.toCharArray();List<Character>list=new ArrayList<>();for(int i=0;i<chars.length;i++)list.add(Character.valueOf(chars[i]));Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(Character ch:list)sb.append(ch.charValue());return sb.toString();}
 
-    void reverseIntArray8(int[]inputArray){int[]resultArray=new int[inputArray.length];for(int idx=0;idx<inputArray.length;idx++){int reverseIndex=inputArray.length-1-idx;resultArray[idx]=inputArray[reverseIndex];}}
+    void reverseIntArray8(int[]inputArray){int[]resultArray=new int[inputArray.length];for(int idx=0;idx<inputArray.length;idx++){int reverseIndex=inputArray.length-1-idx;resultArray[idx]=inputArray[reverseIndex];}System.arraycopy(resultArray,0,inputArray,0,inputArray.length);}
 
     /**
      * Makes a fully qualified call to the same in-place Arrays.sort as the other sortStrings
