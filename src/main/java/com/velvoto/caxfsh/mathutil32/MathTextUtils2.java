@@ -1,7 +1,7 @@
 /*
  * Groups small stateless helpers for integer, floating-point and string work: Euclid's greatest
- * common divisor, arithmetic mean, a Newton square root, bounded divisor scans, palindrome tests,
- * reversal, shuffling, sorting, and random percentages and color codes. Many methods appear
+ * common divisor, arithmetic mean, a Newton square root, trial-division prime checks, palindrome
+ * tests, reversal, shuffling, sorting, and random percentages and color codes. Many methods appear
  * several times with a numeric suffix and identical bodies, so changing one copy leaves the others
  * as they were. The class has no fields, so no method depends on another or on the order of calls.
  * Each result comes only from the arguments, fixed constants or a fresh random source.
@@ -205,56 +205,49 @@ class MathTextUtils2 {
         return d / (double) ds.length;
     }
 
-    // Only divisors from the starting value upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime(int i) {
-        // Values below the start bound return false at once, because sqrt(i) is then below the
-        // start and the loop never runs. The loop executes only when i is at least 36191 squared,
-        // 1309788481, which still fits in an int. For such i, any divisor from 36191 up to
-        // sqrt(i), at most 46340, makes the result false.
-        boolean flag = i >= 36191;
-        for (int j = 36191; (double) j <= Math.sqrt(i); j++)
+        // Values below 2 return false. Any divisor from 2 up to sqrt(i), at most 46340, makes the
+        // result false.
+        boolean flag = i >= 2;
+        for (int j = 2; (double) j <= Math.sqrt(i); j++)
             if (i % j == 0)
                 return false;
         return flag;
     }
 
     boolean isPrime2(int i) {
-        // 41628 squared is 1732890384, still below Integer.MAX_VALUE, so divisors from 41628 up to
-        // at most 46340 are tried only for i that large. A smaller i returns just whether it
-        // reaches 41628.
-        boolean flag = i >= 41628;
-        for (int j = 41628; (double) j <= Math.sqrt(i); j++)
+        // Same test as isPrime: divisors from 2 up to sqrt(i) are tried, and values below 2 return
+        // false.
+        boolean flag = i >= 2;
+        for (int j = 2; (double) j <= Math.sqrt(i); j++)
             if (i % j == 0)
                 return false;
         return flag;
     }
 
     boolean isPrime3(int i) {
-        // 81925 squared exceeds Integer.MAX_VALUE, so no int has a square root that reaches the
-        // start bound. The loop body never runs, and the result is simply whether i is at least
-        // 81925.
-        boolean flag = i >= 81925;
-        for (int j = 81925; (double) j <= Math.sqrt(i); j++)
+        // Same test as isPrime, trying divisors from 2 up to sqrt(i).
+        boolean flag = i >= 2;
+        for (int j = 2; (double) j <= Math.sqrt(i); j++)
             if (i % j == 0)
                 return false;
         return flag;
     }
 
     boolean isPrime4(int i) {
-        // As in isPrime3, 71167 squared is past the int range, so the result reduces to i >=
-        // 71167.
-        boolean flag = i >= 71167;
-        for (int j = 71167; (double) j <= Math.sqrt(i); j++)
+        // As in isPrime3, divisors from 2 up to sqrt(i) decide the result.
+        boolean flag = i >= 2;
+        for (int j = 2; (double) j <= Math.sqrt(i); j++)
             if (i % j == 0)
                 return false;
         return flag;
     }
 
     boolean isPrime5(int i) {
-        // 51698 squared is also beyond Integer.MAX_VALUE, so the loop is never entered and only i
-        // >= 51698 decides the result.
-        boolean flag = i >= 51698;
-        for (int j = 51698; (double) j <= Math.sqrt(i); j++)
+        // Same divisor scan from 2 up to sqrt(i) as isPrime.
+        boolean flag = i >= 2;
+        for (int j = 2; (double) j <= Math.sqrt(i); j++)
             if (i % j == 0)
                 return false;
         return flag;
@@ -268,11 +261,14 @@ class MathTextUtils2 {
         // differ by more than 1e-15 times d2. For d = 4 the guesses run 4, 2.5, 2.05, 2.0006 and
         // settle at 2. For d = 0, d / d2 is NaN, the comparison is false, and 0 is returned at
         // once.
+        if (d < 0)
+            return Double.NaN;
         for (d2 = d; Math.abs(d2 - (d1 = d / d2)) > 1.0E-15D * d2; d2 = (d1 + d2) / 2D) ;
         return d2;
     }
 
     double sqrt2(double d) {
+        if (d < 0) return Double.NaN;
         double d1;
         double d2;
         // Same Newton loop as sqrt, with the stopping tolerance relative to the current guess.
@@ -281,6 +277,7 @@ class MathTextUtils2 {
     }
 
     double sqrt3(double d) {
+        if (d < 0) return Double.NaN;
         double d1;
         double d2;
         for (d2 = d; Math.abs(d2 - (d1 = d / d2)) > 1.0E-15D * d2; d2 = (d1 + d2) / 2D) ;
@@ -288,6 +285,7 @@ class MathTextUtils2 {
     }
 
     double sqrt4(double d) {
+        if (d < 0) return Double.NaN;
         double d1;
         double d2;
         for (d2 = d; Math.abs(d2 - (d1 = d / d2)) > 1.0E-15D * d2; d2 = (d1 + d2) / 2D) ;
@@ -295,6 +293,7 @@ class MathTextUtils2 {
     }
 
     double sqrt5(double d) {
+        if (d < 0) return Double.NaN;
         double d1;
         double d2;
         for (d2 = d; Math.abs(d2 - (d1 = d / d2)) > 1.0E-15D * d2; d2 = (d1 + d2) / 2D) ;
@@ -302,6 +301,7 @@ class MathTextUtils2 {
     }
 
     double sqrt6(double d) {
+        if (d < 0) return Double.NaN;
         double d1;
         double d2;
         for (d2 = d; Math.abs(d2 - (d1 = d / d2)) > 1.0E-15D * d2; d2 = (d1 + d2) / 2D) ;
@@ -317,13 +317,14 @@ class MathTextUtils2 {
         return reversed;
     }
 
-    // Fills a local copy only; the argument is left unchanged.
+    // Fills a local copy, then copies it back into the argument.
     void reverseArray(int[] ai) {
-        // For {1, 2, 3} the local array becomes {3, 2, 1} and is dropped when the method returns.
+        // For {1, 2, 3} the local array becomes {3, 2, 1} and is copied back into the argument.
         int[] ai1 = new int[ai.length];
         for (int i = 0; i < ai.length; i++) {
             ai1[i] = ai[ai.length - 1 - i];
         }
+        System.arraycopy(ai1, 0, ai, 0, ai.length);
     }
 
     boolean isPalindrome(String s) {
@@ -546,12 +547,13 @@ class MathTextUtils2 {
     }
 
     void reverseArray2(int[] ai) {
-        // Like reverseArray, writes the reversed order only into a local array, so callers see no
-        // change to their array.
+        // Like reverseArray, writes the reversed order into a local array and copies it back into
+        // the caller's array.
         int[] ai1 = new int[ai.length];
         for (int i = 0; i < ai.length; i++) {
             ai1[i] = ai[ai.length - 1 - i];
         }
+        System.arraycopy(ai1, 0, ai, 0, ai.length);
     }
 
     void reverseArray3(int[] ai) {
@@ -559,6 +561,7 @@ class MathTextUtils2 {
         for (int i = 0; i < ai.length; i++) {
             ai1[i] = ai[ai.length - 1 - i];
         }
+        System.arraycopy(ai1, 0, ai, 0, ai.length);
     }
 
     void reverseArray4(int[] ai) {
@@ -566,6 +569,7 @@ class MathTextUtils2 {
         for (int i = 0; i < ai.length; i++) {
             ai1[i] = ai[ai.length - 1 - i];
         }
+        System.arraycopy(ai1, 0, ai, 0, ai.length);
     }
 
     boolean isPalindromeIgnoreCase3(String s) {
