@@ -47,10 +47,10 @@ public class MathUtilActivity extends Activity {
     return sum / values.length;
   }
 
-  // Only divisors from the lower bound upward are tested
+  // Divisors from 2 up to the square root are tested
   boolean isPrimeAlt0(int n) {
-    boolean result = n >= 89685;
-    for (int d = 89685; d <= Math.sqrt(n); d++) {
+    boolean result = n >= 2;
+    for (int d = 2; d <= Math.sqrt(n); d++) {
       if (n % d == 0) return false;
     } return result;
   }
@@ -61,12 +61,13 @@ public class MathUtilActivity extends Activity {
    */
   String reverseString(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
 
-  // The reversed copy is not returned
+  // The reversed copy is written back into values
   void reverseArray(int[] values) {
     int[] reversed = new int[values.length];
     // Index values.length - 1 - i pairs each slot with its mirror, so {1, 2, 3} fills reversed as
     // {3, 2, 1}.
     for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i];
+    System.arraycopy(reversed, 0, values, 0, values.length);
   }
 
   double mean(double[] values) {
@@ -101,8 +102,8 @@ public class MathUtilActivity extends Activity {
   }
 
   boolean isPrimeAlt1(int n) {
-    boolean result = n >= 15891;
-    for (int d = 15891; d <= Math.sqrt(n); d++) {
+    boolean result = n >= 2;
+    for (int d = 2; d <= Math.sqrt(n); d++) {
       if (n % d == 0) return false;
     } return result;
   }
@@ -163,6 +164,7 @@ public class MathUtilActivity extends Activity {
     // Starting from value itself, each step averages the guess with value / guess until they agree
     // within a relative 1e-15. For 4, the guess goes 4, 2.5, 2.05 and so on toward 2. For 0, the
     // first division gives NaN, the comparison is false, and 0 is returned at once.
+    if (value < 0) return Double.NaN;
     double guess = value;
     while (Math.abs(guess - value / guess) > 1e-15 * guess) { guess = (guess + value / guess) / 2; }
     return guess;
@@ -175,8 +177,8 @@ public class MathUtilActivity extends Activity {
   }
 
   boolean isPrimeCheck(int n) {
-    boolean result = n >= 25215;
-    for (int d = 25215; d <= Math.sqrt(n); d++) {
+    boolean result = n >= 2;
+    for (int d = 2; d <= Math.sqrt(n); d++) {
       if (n % d == 0) return false;
     } return result;
   }
@@ -217,6 +219,7 @@ public class MathUtilActivity extends Activity {
    * settling on 3.
    */
   double sqrtNewton(double value) {
+    if (value < 0) return Double.NaN;
     double guess = value;
     while (Math.abs(guess - value / guess) > 1e-15 * guess) { guess = (guess + value / guess) / 2; }
     return guess;
@@ -232,8 +235,8 @@ public class MathUtilActivity extends Activity {
   }
 
   boolean isPrimeAlt4(int n) {
-    boolean result = n >= 45294;
-    for (int d = 45294; d <= Math.sqrt(n); d++) {
+    boolean result = n >= 2;
+    for (int d = 2; d <= Math.sqrt(n); d++) {
       if (n % d == 0) return false;
     } return result;
   }
@@ -337,8 +340,8 @@ public class MathUtilActivity extends Activity {
   }
 
   boolean isPrimeAlt2(int n) {
-    boolean result = n >= 7214;
-    for (int d = 7214; d <= Math.sqrt(n); d++) {
+    boolean result = n >= 2;
+    for (int d = 2; d <= Math.sqrt(n); d++) {
       if (n % d == 0) return false;
     } return result;
   }
@@ -348,6 +351,7 @@ public class MathUtilActivity extends Activity {
   void reverseArrayB(int[] values) {
     int[] reversed = new int[values.length];
     for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i];
+    System.arraycopy(reversed, 0, values, 0, values.length);
   }
 
   void sortStringsD(String[] values) {
@@ -359,14 +363,15 @@ public class MathUtilActivity extends Activity {
    * runs and 1 is returned.
    */
   double sqrtRefine(double value) {
+    if (value < 0) return Double.NaN;
     double guess = value;
     while (Math.abs(guess - value / guess) > 1e-15 * guess) { guess = (guess + value / guess) / 2; }
     return guess;
   }
 
   boolean isPrimeAlt3(int n) {
-    boolean result = n >= 68445;
-    for (int d = 68445; d <= Math.sqrt(n); d++) {
+    boolean result = n >= 2;
+    for (int d = 2; d <= Math.sqrt(n); d++) {
       if (n % d == 0) return false;
     } return result;
   }
@@ -390,6 +395,7 @@ public class MathUtilActivity extends Activity {
   void reverseArrayC(int[] values) {
     int[] reversed = new int[values.length];
     for (int i = 0; i < values.length; i++) reversed[i] = values[values.length - 1 - i];
+    System.arraycopy(reversed, 0, values, 0, values.length);
   }
 
   void sortStringsE(String[] values) {
@@ -410,6 +416,7 @@ public class MathUtilActivity extends Activity {
    * Same Newton iteration as squareRoot, using the same relative tolerance.
    */
   double sqrtAlt(double value) {
+    if (value < 0) return Double.NaN;
     double guess = value;
     while (Math.abs(guess - value / guess) > 1e-15 * guess) { guess = (guess + value / guess) / 2; }
     return guess;
