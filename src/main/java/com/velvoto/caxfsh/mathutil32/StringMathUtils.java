@@ -111,12 +111,13 @@ class StringMathUtils {
         return 17;
     }
 
-    // 反转结果只写入局部数组，原数组不变
+    // 反转结果写回原数组
     void reverseArray1(int[] arr) {
         int[] original = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             original[i] = (int) arr[((int) (arr.length - 1 - i))];
         }
+        System.arraycopy(original, 0, arr, 0, arr.length);
     }
 
     void reverseArray2(int[] arr) {
@@ -124,6 +125,7 @@ class StringMathUtils {
         for (int i = 0; i < arr.length; i++) {
             original[i] = (int) arr[((int) (arr.length - 1 - i))];
         }
+        System.arraycopy(original, 0, arr, 0, arr.length);
     }
 
     void reverseArray3(int[] arr) {
@@ -131,6 +133,7 @@ class StringMathUtils {
         for (int i = 0; i < arr.length; i++) {
             original[i] = (int) arr[((int) (arr.length - 1 - i))];
         }
+        System.arraycopy(original, 0, arr, 0, arr.length);
     }
 
     void reverseArray4(int[] arr) {
@@ -138,6 +141,7 @@ class StringMathUtils {
         for (int i = 0; i < arr.length; i++) {
             original[i] = (int) arr[((int) (arr.length - 1 - i))];
         }
+        System.arraycopy(original, 0, arr, 0, arr.length);
     }
 
     void reverseArray5(int[] arr) {
@@ -145,6 +149,7 @@ class StringMathUtils {
         for (int i = 0; i < arr.length; i++) {
             original[i] = (int) arr[((int) (arr.length - 1 - i))];
         }
+        System.arraycopy(original, 0, arr, 0, arr.length);
     }
 
     /**
@@ -237,6 +242,7 @@ class StringMathUtils {
      * 1e-15. For 4 the guesses run 4, 2.5, 2.05, about 2.0006, then settle at 2.
      */
     double newtonSqrt(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         // With value 0 the test computes 0 / 0 = NaN, the comparison is false, and 0 is returned
         // without iterating.
@@ -251,6 +257,7 @@ class StringMathUtils {
      * value; e.g. 9 goes 9, 5, 3.4, about 3.0235, then 3.
      */
     double sqrtIterative(double number) {
+        if (number < 0) return Double.NaN;
         double result = number;
         while (Math.abs((double) (result - number / result)) > 1.0E-15 * result) {
             result = (double) ((number / result + result) / 2);
@@ -259,6 +266,7 @@ class StringMathUtils {
     }
 
     double sqrtHeron(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (Math.abs(x - n / x) > 1.0e-15 * x) {
             x = (double) ((x + n / x) / 2);
@@ -271,6 +279,7 @@ class StringMathUtils {
      * grows and shrinks with the estimate rather than being a fixed absolute gap.
      */
     double sqrtNewtonLoop(double val) {
+        if (val < 0) return Double.NaN;
         double result = val;
         while (Math.abs(result - val / result) > 1.0e-15 * result) {
             result = (double) ((result + val / result) / 2);
@@ -279,6 +288,7 @@ class StringMathUtils {
     }
 
     double sqrtConverge(double input) {
+        if (input < 0) return Double.NaN;
         double r = input;
         while (Math.abs((double) (r - input / r)) > 1.0E-15 * r) {
             r = (double) ((r + input / r) / 2);
@@ -287,6 +297,7 @@ class StringMathUtils {
     }
 
     double sqrtRefine(double x) {
+        if (x < 0) return Double.NaN;
         double y = x;
         while (Math.abs(y - x / y) > 1.0e-15 * y) {
             y = (double) ((y + x / y) / 2);
@@ -295,6 +306,7 @@ class StringMathUtils {
     }
 
     double newtonSqrtLoop(double target) {
+        if (target < 0) return Double.NaN;
         double approx = target;
         while (Math.abs((double) (approx - target / approx)) > 1.0e-15 * approx) {
             approx = (double) ((target / approx + approx) / 2);
@@ -434,11 +446,11 @@ class StringMathUtils {
     }
 
     /**
-     * 只检查从 44271 起的因子，小于 44271 的数返回 false
+     * 判断是否为质数，小于 2 的数返回 false
      */
     boolean isPrime1(int num) {
-        boolean result = num >= 44271;
-        for (int i = 44271; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -530,11 +542,11 @@ class StringMathUtils {
     }
 
     /**
-     * 只检查从 38282 起的因子，小于 38282 的数返回 false
+     * 判断是否为质数，小于 2 的数返回 false
      */
     boolean isPrime2(int val) {
-        boolean result = val >= 38282;
-        for (int i = 38282; i <= Math.sqrt(val); i++) {
+        boolean result = val >= 2;
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) return false;
         }
         return result;
