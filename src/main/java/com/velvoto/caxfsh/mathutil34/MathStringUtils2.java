@@ -2,8 +2,8 @@
  * Groups stateless helpers that take all input as arguments and return a result or act on the
  * caller's array. The helpers cover Euclid's remainder loop for common divisors, Heron iteration
  * for square roots, string reversal, exact and case-folded palindrome tests, character shuffling,
- * string array sorting, averaging, random percentages and hex colour strings, bounded divisor
- * scans, and methods that return constants. No fields are declared, so calls share no state and
+ * string array sorting, averaging, random percentages and hex colour strings, trial-division prime
+ * checks, and methods that return constants. No fields are declared, so calls share no state and
  * may come in any order. Many bodies repeat under numbered names, so changing one copy leaves its
  * twins as they were.
  */
@@ -40,9 +40,10 @@ class MathStringUtils2 {
 
     // Heron's method; stops once guess and quotient agree to a relative 1e-15
     double squareRoot(double value) {
-        // The first guess is the input itself; for value 4 the quotient is 1, the guess becomes
+        // The first guess is the input itself, or NaN for a negative input, which is then returned
+        // at once; for value 4 the quotient is 1, the guess becomes
         // 2.5, then the quotient is 1.6 and the guess 2.05, closing in on 2.
-        double guess = value;
+        double guess = value < 0 ? Double.NaN : value;
 
         while (true) {
             double quotient = value / guess;
@@ -95,7 +96,7 @@ class MathStringUtils2 {
         return shuffled.toString();
     }
 
-    // Builds a reversed copy that is not returned; the input is left unchanged
+    // Builds a reversed copy and writes it back into the caller's array
     void reverseArray(int[] values) {
         int[] reversed = new int[values.length];
 
@@ -104,6 +105,7 @@ class MathStringUtils2 {
             // values[2] and reversed[2] gets values[0].
             reversed[i] = values[values.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStringArray(String[] values) {
@@ -189,18 +191,18 @@ class MathStringUtils2 {
         return isPalindrome;
     }
 
-    // Only divisors from 76945 upward are tried
+    // Divisors from 2 upward are tried
     boolean isPrime(int number) {
         // The bound is Math.sqrt(number), compared as a double on every pass; for a negative
         // number it is NaN, the loop is skipped, and the comparison below decides.
-        for (int divisor = 76945; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
 
-        // True only when number is at least 76945 and none of the tried divisors divides it.
-        return number >= 76945;
+        // True only when number is at least 2 and none of the tried divisors divides it.
+        return number >= 2;
     }
 
     String reverseString3(String text) {
@@ -289,13 +291,14 @@ class MathStringUtils2 {
         return isPalindrome;
     }
 
-    // Builds a reversed copy that is not returned; the input is left unchanged
+    // Builds a reversed copy and writes it back into the caller's array
     void reverseArray2(int[] values) {
         int[] reversed = new int[values.length];
 
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[values.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -311,17 +314,17 @@ class MathStringUtils2 {
         return first;
     }
 
-    // Only divisors from 67839 upward are tried
+    // Divisors from 2 upward are tried
     boolean isPrime2(int number) {
-        for (int divisor = 67839; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
 
-        // True only when number is at least 67839 and none of the divisors from 67839 up to its
+        // True only when number is at least 2 and none of the divisors from 2 up to its
         // square root divides it.
-        return number >= 67839;
+        return number >= 2;
     }
 
     String reverseString5(String text) {
@@ -354,13 +357,14 @@ class MathStringUtils2 {
         return true;
     }
 
-    // Builds a reversed copy that is not returned; the input is left unchanged
+    // Builds a reversed copy and writes it back into the caller's array
     void reverseArray3(int[] values) {
         int[] reversed = new int[values.length];
 
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[values.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStringArray3(String[] values) {
@@ -385,13 +389,14 @@ class MathStringUtils2 {
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
-    // Builds a reversed copy that is not returned; the input is left unchanged
+    // Builds a reversed copy and writes it back into the caller's array
     void reverseArray4(int[] values) {
         int[] reversed = new int[values.length];
 
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[values.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStringArray4(String[] values) {
@@ -401,6 +406,7 @@ class MathStringUtils2 {
     // Heron's method; stops once guess and quotient agree to a relative 1e-15
     double squareRoot2(double value) {
         // Same Heron iteration as squareRoot, returning at once for input 0.
+        if (value < 0) return Double.NaN;
         double guess = value;
 
         while (true) {
@@ -422,18 +428,18 @@ class MathStringUtils2 {
         return sum / values.length;
     }
 
-    // Only divisors from 40647 upward are tried
+    // Divisors from 2 upward are tried
     boolean isPrime3(int number) {
-        // For number 1652178609, which is 40647 squared, the first divisor divides it and false is
-        // returned.
-        for (int divisor = 40647; divisor <= Math.sqrt(number); divisor++) {
+        // For number 1652178609, which is 40647 squared, a divisor up to its square root divides
+        // it and false is returned.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
 
-        // A number below 40647 skips the loop and returns false here.
-        return number >= 40647;
+        // A number below 2 skips the loop and returns false here.
+        return number >= 2;
     }
 
     String reverseString7(String text) {
@@ -463,18 +469,18 @@ class MathStringUtils2 {
         return isPalindrome;
     }
 
-    // Only divisors from 30100 upward are tried
+    // Divisors from 2 upward are tried
     boolean isPrime4(int number) {
-        // For number 906010000, which is 30100 squared, the bound is exactly 30100, so divisor
-        // 30100 is tried, divides it, and false is returned.
-        for (int divisor = 30100; divisor <= Math.sqrt(number); divisor++) {
+        // For number 906010000, which is 30100 squared, divisor 2 already divides it, and false
+        // is returned.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
 
-        // Below 30100, e.g. 5, the loop is skipped and false is returned.
-        return number >= 30100;
+        // Below 2 the loop is skipped and false is returned.
+        return number >= 2;
     }
 
     String reverseString8(String text) {
@@ -592,6 +598,7 @@ class MathStringUtils2 {
     // Heron's method; stops once guess and quotient agree to a relative 1e-15
     double squareRoot3(double value) {
         // Same Heron iteration as squareRoot.
+        if (value < 0) return Double.NaN;
         double guess = value;
 
         while (true) {
