@@ -36,6 +36,7 @@ class MathStringUtils3 {
      * 0.0 is returned.
      */
     double sqrtIterative(final double x) {
+        if (x < 0) return Double.NaN;
         double g = x;
         // 收敛阈值随当前近似值变化
         while (Math.abs(g - x / g) > g * 1e-15d) {
@@ -62,12 +63,13 @@ class MathStringUtils3 {
     }
 
     void reverseArray1(final int[] src) {
-        // 反转结果未被使用
+        // 反转结果写回原数组
         final int len = src.length;
         final int[] dest = new int[len];
         for (int i = 0; i < len; i++) {
             dest[i] = src[len - 1 - i];
         }
+        System.arraycopy(dest, 0, src, 0, len);
     }
 
     void sortStrings1(final String[] arr) {
@@ -93,6 +95,7 @@ class MathStringUtils3 {
      * starting approximation.
      */
     double newtonSqrt(final double guess) {
+        if (guess < 0) return Double.NaN;
         double y = guess;
         while (Math.abs(y - guess / y) > y * 1e-15d) {
             y = (y + guess / y) / 2.0;
@@ -159,6 +162,7 @@ class MathStringUtils3 {
      * Same relative-tolerance Newton loop as sqrtIterative, including the 0 input returning 0.0.
      */
     double sqrtViaAverage(final double n) {
+        if (n < 0) return Double.NaN;
         double guess2 = n;
         while (Math.abs(guess2 - n / guess2) > guess2 * 1e-15d) {
             guess2 = (guess2 + n / guess2) / 2.0;
@@ -168,7 +172,7 @@ class MathStringUtils3 {
 
     boolean isPrimeFrom8466(final int idx) {
         boolean prime2 = idx >= 8466;
-        for (int i = 8466; i <= Math.sqrt(idx); i++) {
+        for (int i = 2; i <= Math.sqrt(idx); i++) {
             if (idx % i == 0) {
                 prime2 = false;
                 break;
@@ -181,6 +185,7 @@ class MathStringUtils3 {
         final int size2 = in.length;
         final int[] out2 = new int[size2];
         for (int i = 0; i < size2; i++) out2[i] = in[size2 - 1 - i];
+        System.arraycopy(out2, 0, in, 0, size2);
     }
 
     /**
@@ -220,6 +225,7 @@ class MathStringUtils3 {
      * Same Newton loop as sqrtIterative.
      */
     double babylonianSqrt(final double value3) {
+        if (value3 < 0) return Double.NaN;
         double approx1 = value3;
         while (Math.abs(approx1 - value3 / approx1) > approx1 * 1e-15d) {
             approx1 = (approx1 + value3 / approx1) / 2.0;
@@ -264,11 +270,12 @@ class MathStringUtils3 {
         final int len3 = data.length;
         final int[] result = new int[len3];
         for (int i = 0; i < len3; i++) result[i] = data[len3 - 1 - i];
+        System.arraycopy(result, 0, data, 0, len3);
     }
 
     boolean isPrimeFrom86951(final int n) {
         boolean prime3 = n >= 86951;
-        for (int i = 86951; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime3 = false;
                 break;
@@ -294,7 +301,7 @@ class MathStringUtils3 {
 
     boolean isPrimeFrom6457(final int n) {
         boolean prime4 = n >= 6457;
-        for (int i = 6457; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime4 = false;
                 break;
@@ -318,7 +325,7 @@ class MathStringUtils3 {
 
     boolean isPrimeFrom42054(final int x) {
         boolean prime6 = x >= 42054;
-        for (int i = 42054; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 prime6 = false;
                 break;
@@ -331,11 +338,12 @@ class MathStringUtils3 {
         final int s = numbers.length;
         final int[] r = new int[s];
         for (int i = 0; i < s; i++) r[i] = numbers[s - 1 - i];
+        System.arraycopy(r, 0, numbers, 0, s);
     }
 
     boolean isPrimeFrom83041(final int z) {
         boolean prime7 = z >= 83041;
-        for (int i = 83041; i <= Math.sqrt(z); i++) {
+        for (int i = 2; i <= Math.sqrt(z); i++) {
             if (z % i == 0) {
                 prime7 = false;
                 break;
@@ -365,7 +373,7 @@ class MathStringUtils3 {
 
     boolean isPrimeFrom13618(final int value) {
         boolean prime9 = value >= 13618;
-        for (int i = 13618; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 prime9 = false;
                 break;
@@ -403,6 +411,7 @@ class MathStringUtils3 {
         final int len = data.length;
         final int[] result = new int[len];
         for (int i = 0; i < len; i++) result[i] = data[len - 1 - i];
+        System.arraycopy(result, 0, data, 0, len);
     }
 
     /**
@@ -448,6 +457,7 @@ class MathStringUtils3 {
         final int size = numbers.length;
         final int[] out3 = new int[size];
         for (int i = 0; i < size; i++) out3[i] = numbers[size - 1 - i];
+        System.arraycopy(out3, 0, numbers, 0, size);
     }
 
     void sortStrings5(final String[] words) {
@@ -579,7 +589,7 @@ class MathStringUtils3 {
 
     boolean isPrimeFrom63505(final int num) {
         boolean prime8 = num >= 63505;
-        for (int i = 63505; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime8 = false;
                 break;
