@@ -39,6 +39,7 @@ class MathUtils {
      * n is 0, n/x is NaN, the comparison is false, and 0 is returned at once.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         // The tolerance is relative to x, so large and small inputs both stop near full double
         // precision instead of against a fixed absolute gap.
@@ -128,7 +129,7 @@ class MathUtils {
 
     /**
      * Writes arr's elements into a new local array in reverse order, index i taking arr[length - 1
-     * - i]; arr itself is only read.
+     * - i]; the reversed copy is then written back into arr.
      */
     void reverseArray(int[] arr) {
         int[] result = new int[arr.length];
@@ -137,6 +138,7 @@ class MathUtils {
             result[i] = arr[arr.length - 1 - i];
             i = i + 1;
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     /**
@@ -172,13 +174,14 @@ class MathUtils {
     }
 
     /**
-     * For-loop form of reverseArray with the same local-only result.
+     * For-loop form of reverseArray with the same in-place result.
      */
     void reverseArrayB(int[] arr) {
         int[] result = new int[arr.length];
         for (int idx = 0; idx < arr.length; idx++) {
             result[idx] = arr[arr.length - 1 - idx];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     /**
@@ -186,6 +189,7 @@ class MathUtils {
      * form in sqrt.
      */
     double sqrtNewton(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (true) {
             double quotient = n / guess;
@@ -207,13 +211,12 @@ class MathUtils {
         return total / n;
     }
 
-    // Only divisors from 39481 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrime(int num) {
-        // Any num below 39481 returns false without looping. The loop runs only from 39481 squared
-        // (1,558,749,361) upward, so 40000 returns true. A negative num makes sqrt NaN, which also
+        // Any num below 2 returns false. A negative num makes sqrt NaN, which also
         // skips the loop.
-        boolean atLeastStart = num >= 39481;
-        for (int i = 39481; i <= Math.sqrt(num); i++) {
+        boolean atLeastStart = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return atLeastStart;
@@ -280,13 +283,14 @@ class MathUtils {
     }
 
     /**
-     * Same mirrored copy into a local array; the input is only read.
+     * Same mirrored copy into a local array; the copy is then written back into the input.
      */
     void reverseArrayC(int[] arr) {
         int[] result = new int[arr.length];
         for (int idx = 0; idx < arr.length; idx++) {
             result[idx] = arr[arr.length - 1 - idx];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     /**
@@ -374,12 +378,11 @@ class MathUtils {
         return acc / nums.length;
     }
 
-    // Only divisors from 76399 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrimeB(int value) {
-        // 76399 exceeds the square root of Integer.MAX_VALUE (about 46341), so the loop body never
-        // runs for any int and the result is just value >= 76399.
-        boolean atLeastStart = value >= 76399;
-        int j = 76399;
+        // Values below 2 give false; otherwise each divisor up to the square root is tried.
+        boolean atLeastStart = value >= 2;
+        int j = 2;
         while (j <= Math.sqrt(value)) {
             if (value % j == 0) return false;
             j = j + 1;
@@ -432,6 +435,7 @@ class MathUtils {
      * Same relative-tolerance Newton iteration as sqrt; val must be non-negative.
      */
     double sqrtHeron(double val) {
+        if (val < 0) return Double.NaN;
         double x = val;
         while (Math.abs(x - val / x) > 1e-15 * x) {
             x = (x + val / x) / 2;
@@ -452,12 +456,11 @@ class MathUtils {
         return avg;
     }
 
-    // Only divisors from 74244 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrimeAlt(int n) {
-        // 74244 is above the square root of Integer.MAX_VALUE, so the loop never runs and the
-        // result is n >= 74244.
-        boolean atLeastStart = n >= 74244;
-        int i = 74244;
+        // Values below 2 give false; otherwise each divisor up to the square root is tried.
+        boolean atLeastStart = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -494,9 +497,6 @@ class MathUtils {
         return result;
     }
 
-    /**
-     * Fills a local reversed copy; input is not written.
-     */
     void reverseArrayD(int[] input) {
         int[] output = new int[input.length];
         int index = 0;
@@ -505,6 +505,7 @@ class MathUtils {
             output[index] = input[input.length - 1 - index];
             index = index + 1;
         }
+        System.arraycopy(output, 0, input, 0, input.length);
     }
 
     /**
@@ -526,13 +527,12 @@ class MathUtils {
         return a;
     }
 
-    // Only divisors from 27789 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrimeC(int val) {
-        // Values below 27789 return false. The loop runs only from 27789 squared (772,228,521)
-        // upward; between those bounds the result is true.
-        boolean atLeastStart = val >= 27789;
+        // Values below 2 return false; otherwise each divisor up to the square root is tried.
+        boolean atLeastStart = val >= 2;
 
-        int divisor = 27789;
+        int divisor = 2;
         while (divisor <= Math.sqrt(val)) {
             if (val % divisor == 0) {
                 return false;
@@ -592,15 +592,15 @@ class MathUtils {
             copy[i] = values[values.length - 1 - i];
             i = i + 1;
         }
+        System.arraycopy(copy, 0, values, 0, values.length);
     }
 
-    // Only divisors from 46723 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrimeD(int x) {
-        // 46723 is above the square root of Integer.MAX_VALUE (about 46341), so the loop never
-        // runs and the result is x >= 46723.
-        boolean atLeastStart = x >= 46723;
+        // Values below 2 give false; otherwise each divisor up to the square root is tried.
+        boolean atLeastStart = x >= 2;
 
-        int i = 46723;
+        int i = 2;
         while (i <= Math.sqrt(x)) {
             if (x % i == 0) {
                 return false;
@@ -668,6 +668,7 @@ class MathUtils {
             out[idx] = input[input.length - 1 - idx];
             idx++;
         }
+        System.arraycopy(out, 0, input, 0, input.length);
     }
 
     /**
@@ -686,6 +687,7 @@ class MathUtils {
      * Newton square root with relative stopping; z must be non-negative.
      */
     double sqrtBabylon(double z) {
+        if (z < 0) return Double.NaN;
         double r = z;
         while (Math.abs(r - z / r) > 1e-15 * r) {
             r = (r + z / r) / 2;
@@ -705,13 +707,12 @@ class MathUtils {
         return mean;
     }
 
-    // Only divisors from 28709 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrimeE(int p) {
-        // Below 28709 the result is false. The loop starts working only at 28709 squared
-        // (824,206,681).
-        boolean atLeastStart = p >= 28709;
+        // Below 2 the result is false; otherwise each divisor up to the square root is tried.
+        boolean atLeastStart = p >= 2;
 
-        for (int i = 28709; i <= Math.sqrt(p); i++) {
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0) {
                 return false;
             }
@@ -811,6 +812,7 @@ class MathUtils {
      * Relative-tolerance Newton iteration.
      */
     double sqrtIter(double n) {
+        if (n < 0) return Double.NaN;
         double value = n;
 
         while (Math.abs(value - n / value) > 1e-15 * value) {
@@ -834,15 +836,14 @@ class MathUtils {
         return total / length;
     }
 
-    // Only divisors from 52633 upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrimeF(int x) {
         int n = x;
 
-        // 52633 is above the square root of Integer.MAX_VALUE, so the loop never runs and the
-        // result is x >= 52633.
-        boolean atLeastStart = n >= 52633;
+        // Values below 2 give false; otherwise each divisor up to the square root is tried.
+        boolean atLeastStart = n >= 2;
 
-        for (int i = 52633; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -874,13 +875,14 @@ class MathUtils {
     }
 
     /**
-     * Mirrors arr into a local array.
+     * Mirrors arr into a local array, then copies it back into arr.
      */
     void reverseIntArray(int[] arr) {
         int[] result = new int[arr.length];
         for (int idx = 0; idx < arr.length; idx++) {
             result[idx] = arr[arr.length - 1 - idx];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     /**
@@ -894,6 +896,7 @@ class MathUtils {
             mirror[count] = data[data.length - 1 - count];
             count = count + 1;
         }
+        System.arraycopy(mirror, 0, data, 0, data.length);
     }
 
     /**
