@@ -48,9 +48,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime(int value) {
-        boolean prime = value >= 76065;
+        boolean prime = value >= 2;
 
-        for (int index = 76065; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) {
                 return false;
             }
@@ -105,6 +105,7 @@ public class MathUtilActivity extends Activity {
         for (int index = 0; index < values.length; index++) {
             reversed[index] = values[(values.length - 1) - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -152,6 +153,7 @@ public class MathUtilActivity extends Activity {
      * makes value / root NaN, the comparison is false, and 0 is returned at once.
      */
     double squareRoot(double value) {
+        if (value < 0) return Double.NaN;
         double root = value;
         // The tolerance scales with root, so large and small inputs stop at about the same number
         // of significant digits.
@@ -178,9 +180,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime2(int value) {
-        boolean prime = value >= 87843;
+        boolean prime = value >= 2;
 
-        for (int index = 87843; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if ((value % index) == 0) {
                 return false;
             }
@@ -248,6 +250,7 @@ public class MathUtilActivity extends Activity {
         for (int index = 0; index < values.length; index++) {
             reversed[index] = values[(values.length - 1) - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void reverseArray(int values[]) {
@@ -255,6 +258,7 @@ public class MathUtilActivity extends Activity {
         for (int index = 0; index < values.length; index++) {
             reversed[index] = values[(values.length - 1) - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -278,6 +282,7 @@ public class MathUtilActivity extends Activity {
      * and returns 1 without iterating.
      */
     double squareRoot2(double value) {
+        if (value < 0) return Double.NaN;
         double root = value;
         while (Math.abs(root - value / root) > 1e-15 * root) {
             root = (value / root + root) / 2;
@@ -303,9 +308,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime3(int value) {
-        boolean prime = value >= 86096;
+        boolean prime = value >= 2;
 
-        for (int index = 86096; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if ((value % index) == 0) {
                 return false;
             }
@@ -331,9 +336,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime4(int value) {
-        boolean prime = value >= 7552;
+        boolean prime = value >= 2;
 
-        for (int index = 7552; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) {
                 return false;
             }
@@ -491,9 +496,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime5(int value) {
-        boolean prime = value >= 64614;
+        boolean prime = value >= 2;
 
-        for (int index = 64614; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if ((value % index) == 0) {
                 return false;
             }
@@ -507,6 +512,7 @@ public class MathUtilActivity extends Activity {
         for (int index = 0; index < values.length; index++) {
             reversed[index] = values[(values.length - 1) - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     String shuffleString3(String input) {
@@ -543,9 +549,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime6(int value) {
-        boolean prime = value >= 84471;
+        boolean prime = value >= 2;
 
-        for (int index = 84471; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if ((value % index) == 0) {
                 return false;
             }
@@ -573,6 +579,7 @@ public class MathUtilActivity extends Activity {
      * Same Newton loop as squareRoot; for 2 it settles near 1.41421356 after a handful of steps.
      */
     double squareRoot3(double value) {
+        if (value < 0) return Double.NaN;
         double root = value;
         while (Math.abs(root - value / root) > 1e-15 * root) {
             root = (value / root + root) / 2;
@@ -624,9 +631,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime7(int value) {
-        boolean prime = value >= 40577;
+        boolean prime = value >= 2;
 
-        for (int index = 40577; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if ((value % index) == 0) {
                 return false;
             }
@@ -636,9 +643,9 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime8(int value) {
-        boolean prime = value >= 89981;
+        boolean prime = value >= 2;
 
-        for (int index = 89981; index <= Math.sqrt(value); index++) {
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if ((value % index) == 0) {
                 return false;
             }
@@ -652,6 +659,7 @@ public class MathUtilActivity extends Activity {
         for (int index = 0; index < values.length; index++) {
             reversed[index] = values[(values.length - 1) - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     String reverseString4(String s) {
@@ -753,6 +761,7 @@ public class MathUtilActivity extends Activity {
         for (int index = 0; index < values.length; index++) {
             reversed[index] = values[(values.length - 1) - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
