@@ -33,6 +33,7 @@ class MathUtils2 {
      * run 4, 2.5, 2.05, about 2.0006, and close in on 2.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double r = n / x;
@@ -56,13 +57,13 @@ class MathUtils2 {
     }
 
     /**
-     * Returns false below 35188. Otherwise it tries divisors from 35188 up to the square root. For
-     * i = 40000 the root is 200, the loop never runs, and the result is true.
+     * Returns false below 2. Otherwise it tries divisors from 2 up to the square root. For
+     * i = 40000 the divisor 2 divides it, and the result is false.
      */
     boolean isPrime(int i) {
-        boolean isPrime = i >= 35188;
-        // The body can only run once i reaches 35188 squared, which is 1,238,195,344.
-        for (int f = 35188; f <= Math.sqrt(i); f++) {
+        boolean isPrime = i >= 2;
+        // The body can only run once i reaches 2 squared, which is 4.
+        for (int f = 2; f <= Math.sqrt(i); f++) {
             if (i % f == 0) {
                 isPrime = false;
                 break;
@@ -138,6 +139,7 @@ class MathUtils2 {
      * Uses the same Newton iteration and NaN-aware stop test as sqrt.
      */
     double sqrtLoop(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (true) {
             double next = v / guess;
@@ -195,15 +197,15 @@ class MathUtils2 {
             // stays put.
             reversed[i] = input[input.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, input, 0, input.length);
     }
 
     /**
-     * 72637 squared exceeds Integer.MAX_VALUE, so the loop body never runs for any int and the
-     * result equals n >= 72637.
+     * Gives false below 2 and otherwise tries divisors from 2 up to the square root.
      */
     boolean isPrimeB(int n) {
-        boolean prime = n >= 72637;
-        for (int divisor = 72637; divisor <= Math.sqrt(n); divisor++) {
+        boolean prime = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 prime = false;
                 break;
@@ -287,6 +289,7 @@ class MathUtils2 {
      * Newton averaging that stops once guess and v / guess agree to a 1e-15 relative gap.
      */
     double sqrtNewton(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (true) {
             double next = v / guess;
@@ -322,6 +325,7 @@ class MathUtils2 {
      * unchanged.
      */
     double sqrtC(double x) {
+        if (x < 0) return Double.NaN;
         double approx = x;
         while (true) {
             double inv = x / approx;
@@ -342,12 +346,11 @@ class MathUtils2 {
     }
 
     /**
-     * 51115 squared exceeds Integer.MAX_VALUE, so the loop never runs and the result is val >=
-     * 51115.
+     * Gives false below 2 and otherwise tries divisors from 2 up to the square root.
      */
     boolean isPrimeC(int val) {
-        boolean prime = val >= 51115;
-        for (int i = 51115; i <= Math.sqrt(val); i++) {
+        boolean prime = val >= 2;
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) {
                 prime = false;
                 break;
@@ -396,6 +399,7 @@ class MathUtils2 {
         for (int i = 0; i < src.length; i++) {
             result[i] = src[src.length - 1 - i];
         }
+        System.arraycopy(result, 0, src, 0, src.length);
     }
 
     /**
@@ -414,6 +418,7 @@ class MathUtils2 {
      * Uses the same Newton iteration as sqrt.
      */
     double sqrtHeron(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (true) {
             double next = v / guess;
@@ -473,12 +478,14 @@ class MathUtils2 {
         for (int i = 0; i < dataR.length; i++) {
             copy[i] = dataR[dataR.length - 1 - i];
         }
+        System.arraycopy(copy, 0, dataR, 0, dataR.length);
     }
 
     /**
      * Newton averaging for square roots, which returns 0 for input 0.
      */
     double sqrtBabylonian(double w) {
+        if (w < 0) return Double.NaN;
         double t = w;
         while (true) {
             double p = w / t;
@@ -488,11 +495,11 @@ class MathUtils2 {
     }
 
     /**
-     * Gives false below 37795. The loop can only run from 37795 squared, which is 1,428,462,025.
+     * Gives false below 2. The loop tries divisors from 2 up to the square root.
      */
     boolean isPrimeD(int num) {
-        boolean prime = num >= 37795;
-        for (int d = 37795; d <= Math.sqrt(num); d++) {
+        boolean prime = num >= 2;
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) {
                 prime = false;
                 break;
@@ -549,6 +556,7 @@ class MathUtils2 {
      * Uses the same Newton iteration and stop test as sqrt.
      */
     double sqrtIterative(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (true) {
             double next = v / guess;
@@ -569,12 +577,11 @@ class MathUtils2 {
     }
 
     /**
-     * Gives false below 26383, with divisors tried only once z reaches 26383 squared, which is
-     * 696,062,689.
+     * Gives false below 2, with divisors tried from 2 up to the square root.
      */
     boolean isPrimeE(int z) {
-        boolean prime = z >= 26383;
-        for (int f = 26383; f <= Math.sqrt(z); f++) {
+        boolean prime = z >= 2;
+        for (int f = 2; f <= Math.sqrt(z); f++) {
             if (z % f == 0) {
                 prime = false;
                 break;
@@ -698,6 +705,7 @@ class MathUtils2 {
         for (int i = 0; i < input.length; i++) {
             copy[i] = input[input.length - 1 - i];
         }
+        System.arraycopy(copy, 0, input, 0, input.length);
     }
 
     int randomInt() {
