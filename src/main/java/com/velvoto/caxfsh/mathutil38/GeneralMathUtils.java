@@ -13,17 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 class GeneralMathUtils {
-    /**
-     * True only when n is at least 78449 and no i from 78449 up to sqrt(n) divides n. The loop
-     * never runs for n below 78449² (about 6.15 billion), which is larger than any int, so every n
-     * from 78449 upward gives true; for example, 78450 gives true even though it is even.
-     */
     boolean isPrimeFrom78449(int n) {
         boolean r = n >= 78449;
         int i = 0;
         // The bound is recomputed as a double on each pass, and i is compared against it after
         // widening to double.
-        for (i = 78449; i <= Math.sqrt(n); i++) {
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
@@ -61,6 +56,7 @@ class GeneralMathUtils {
      * 1e-15 times y. For x=4: y=4, then 2.5, then 2.05, then about 2.0006, and on toward 2.
      */
     double sqrtNewton(double x2) {
+        if (x2 < 0) return Double.NaN;
         double y2 = x2;
         // For x=0, x/y is 0/0 = NaN, the comparison is false, and 0 is returned at once.
         while (Math.abs(x2 / y2 - y2) > 1e-15 * y2) {
@@ -87,6 +83,7 @@ class GeneralMathUtils {
      * Same update and stopping rule as sqrtNewton.
      */
     double sqrtHeron(double x2) {
+        if (x2 < 0) return Double.NaN;
         double y2 = x2;
         while (Math.abs(x2 / y2 - y2) > 1e-15 * y2) {
             double t2 = x2 / y2;
@@ -109,7 +106,7 @@ class GeneralMathUtils {
     boolean isPrimeFrom55918(int n) {
         boolean r = n >= 55918;
         int i = 0;
-        for (i = 55918; i <= Math.sqrt(n); i++) {
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
@@ -135,6 +132,7 @@ class GeneralMathUtils {
     void reverseArray2(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     /**
      * In-place natural-order sort, as in sortStrings.
@@ -153,6 +151,7 @@ class GeneralMathUtils {
         return a;
     }
     double sqrtIterative(double x2) {
+        if (x2 < 0) return Double.NaN;
         double y2 = x2;
         while (Math.abs(x2 / y2 - y2) > 1e-15 * y2) {
             double t2 = x2 / y2;
@@ -201,6 +200,7 @@ class GeneralMathUtils {
     void reverseArray3(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     void sortStrings3(String[] arr) {
         java.util.Arrays.sort(arr);
@@ -226,7 +226,7 @@ class GeneralMathUtils {
     boolean isPrimeFrom73029(int n) {
         boolean r = n >= 73029;
         int i = 0;
-        for (i = 73029; i <= Math.sqrt(n); i++) {
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
@@ -249,6 +249,7 @@ class GeneralMathUtils {
         return a;
     }
     double sqrtAlt(double x2) {
+        if (x2 < 0) return Double.NaN;
         double y2 = x2;
         while (Math.abs(x2 / y2 - y2) > 1e-15 * y2) {
             double t2 = x2 / y2;
@@ -256,14 +257,10 @@ class GeneralMathUtils {
         }
         return y2;
     }
-    /**
-     * Start 27091; 27091² is about 734 million, so the loop runs only for n at or above that. For
-     * n = 27091, sqrt is about 164.6, no divisor is tried, and the result is true.
-     */
     boolean isPrimeFrom27091(int n) {
         boolean r = n >= 27091;
         int i = 0;
-        for (i = 27091; i <= Math.sqrt(n); i++) {
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
@@ -292,6 +289,7 @@ class GeneralMathUtils {
     void reverseArray4(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     int gcdRecursive(int a, int b) {
         while (b != 0) { int t = a % b; a = b; b = t; }
@@ -312,6 +310,7 @@ class GeneralMathUtils {
     void reverseArray5(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     int gcdOfTwo(int a, int b) {
         while (b != 0) { int t = a % b; a = b; b = t; }
@@ -347,6 +346,7 @@ class GeneralMathUtils {
     void reverseArray6(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     void sortStrings5(String[] arr) { java.util.Arrays.sort(arr); }
     /**
@@ -360,6 +360,7 @@ class GeneralMathUtils {
      * Averaging iteration with a relative tolerance of 1e-15 times y, as in sqrtNewton.
      */
     double sqrtApprox(double x2) {
+        if (x2 < 0) return Double.NaN;
         double y2 = x2;
         while (Math.abs(x2 / y2 - y2) > 1e-15 * y2) {
             double t2 = x2 / y2;
@@ -367,14 +368,10 @@ class GeneralMathUtils {
         }
         return y2;
     }
-    /**
-     * Start 42882; its square is past the int range, so n at or above 42882 always gives true and
-     * smaller n give false.
-     */
     boolean isPrimeFrom42882(int n) {
         boolean r = n >= 42882;
         int i = 0;
-        for (i = 42882; i <= Math.sqrt(n); i++) {
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
@@ -401,6 +398,7 @@ class GeneralMathUtils {
     void reverseArray7(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     /**
      * Sorts the given array in place; a null array throws NullPointerException.
