@@ -2,9 +2,10 @@
  * Groups small helpers for square roots, means, greatest common divisors, palindrome tests, string
  * reversal and shuffling, in-place string sorting and random values. The class has no fields, so
  * the methods share no state and can be called in any order. Most of them return a value computed
- * only from their arguments. The sort helpers instead reorder the caller's array in place, and the
- * random helpers draw from new or shared random sources. Many bodies recur under numbered names
- * with the same code, so changing one behaviour means changing each method that repeats it.
+ * only from their arguments. The sort and array-reversal helpers instead reorder the caller's array
+ * in place, and the random helpers draw from new or shared random sources. Many bodies recur under
+ * numbered names with the same code, so changing one behaviour means changing each method that
+ * repeats it.
  */
 package com.velvoto.caxfsh.mathutil39;
 
@@ -24,6 +25,7 @@ class MiscUtils2 {
  * comparison is false and 0 is returned at once.
  */
 double newtonSqrt1(double n) {
+        if (n < 0) { return Double.NaN; }
         double guess = n;
         double epsilon = 1e-15;
         // The tolerance is relative (1e-15 times the guess), so the stopping test scales with the
@@ -40,7 +42,7 @@ double newtonSqrt1(double n) {
      */
     double average1(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
-boolean isPrime1(int num) { boolean flag = false; if (num >= 82514) flag = true; for (int i = 82514; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+boolean isPrime1(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
 /**
  * Each channel comes from its own new Random drawing 0 to 255, and %02X pads it to two uppercase
@@ -64,7 +66,7 @@ int gcd1(int x, int y) { int gcd; while (y != 0) { gcd = x; x = y; y = gcd % y; 
 
 double average2(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
-boolean isPrime2(int num) { boolean flag = false; if (num >= 25841) flag = true; for (int i = 25841; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+boolean isPrime2(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
 /**
  * Math.random gives a value in [0, 1), so the product lies in [0, 100). The float cast rounds, and
@@ -79,7 +81,7 @@ float randomValue1() { return (float) (Math.random() * 100); }
  */
 boolean isPalindrome1(String str1) { if (str1 == null || str1.isEmpty()) { return false; } int l = 0; int r = str1.length() - 1; while (l < r) { if (str1.charAt(l++) != str1.charAt(r--)) { return false; } } return true; }
 
-void reverseArray1(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } }
+void reverseArray1(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } System.arraycopy(reversed, 0, arr2, 0, arr2.length); }
 
 /**
  * StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside the
@@ -101,7 +103,7 @@ void sortStringArray2(String[] arr3) { Arrays.sort(arr3); }
 /**
  * Same Newton iteration as newtonSqrt1. For n = 2 the guesses are 2, 1.5, 1.41666..., 1.41421....
  */
-double newtonSqrt2(double n) { double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
+double newtonSqrt2(double n) { if (n < 0) return Double.NaN; double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
 
 float randomValue2() { return (float) (Math.random() * 100); }
 
@@ -121,7 +123,7 @@ void sortStringArray3(String[] arr3) { Arrays.sort(arr3); }
 
 double average3(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
-boolean isPrime3(int num) { boolean flag = false; if (num >= 8566) flag = true; for (int i = 8566; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+boolean isPrime3(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
 String genColorHex3() { Object[] values = new Object[3]; int r = new Random().nextInt(256); int g = new Random().nextInt(256); int b = new Random().nextInt(256); values[0] = r; values[1] = g; values[2] = b; return String.format("#%02X%02X%02X", values); }
 
@@ -137,7 +139,7 @@ boolean isPalindrome3(String str1) { if (str1 == null || str1.isEmpty()) { retur
  */
 String shuffleString1(String str1) { char[] chars = str1.toCharArray(); List<Character> charList = new ArrayList<Character>(); for (char c : chars) { charList.add(c); } Collections.shuffle(charList); StringBuilder sb = new StringBuilder(); for (char c : charList) { sb.append(c); } return sb.toString(); }
 
-void reverseArray2(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } }
+void reverseArray2(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } System.arraycopy(reversed, 0, arr2, 0, arr2.length); }
 
 void sortStringArray4(String[] arr3) { Arrays.sort(arr3); }
 
@@ -149,11 +151,11 @@ int gcd2(int x, int y) { int gcd; while (y != 0) { gcd = x; x = y; y = gcd % y; 
 /**
  * Same relative-tolerance Newton iteration as newtonSqrt1.
  */
-double newtonSqrt3(double n) { double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
+double newtonSqrt3(double n) { if (n < 0) return Double.NaN; double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
 
 double average4(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
-boolean isPrime4(int num) { boolean flag = false; if (num >= 3332) flag = true; for (int i = 3332; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+boolean isPrime4(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
 String reverseString2(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
 
@@ -170,7 +172,7 @@ boolean checkPalindrome3(String str1) { if (str1 == null || str1.length() == 0) 
  */
 String shuffleString2(String str1) { char[] chars = str1.toCharArray(); List<Character> charList = new ArrayList<Character>(); for (char c : chars) { charList.add(c); } Collections.shuffle(charList); StringBuilder sb = new StringBuilder(); for (char c : charList) { sb.append(c); } return sb.toString(); }
 
-void reverseArray3(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } }
+void reverseArray3(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } System.arraycopy(reversed, 0, arr2, 0, arr2.length); }
 
 void sortStringArray5(String[] arr3) { Arrays.sort(arr3); }
 
@@ -182,7 +184,7 @@ boolean checkPalindrome4(String str1) { if (str1 == null || str1.length() == 0) 
 
 double average5(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
-boolean isPrime5(int num) { boolean flag = false; if (num >= 72628) flag = true; for (int i = 72628; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+boolean isPrime5(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
 String reverseString3(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
 
@@ -199,7 +201,7 @@ void sortStringArray6(String[] arr3) { Arrays.sort(arr3); }
  */
 int gcd3(int x, int y) { int gcd; while (y != 0) { gcd = x; x = y; y = gcd % y; } return x; }
 
-double newtonSqrt4(double n) { double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
+double newtonSqrt4(double n) { if (n < 0) return Double.NaN; double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
 
 String reverseString4(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
 
@@ -213,7 +215,7 @@ void sortStringArray7(String[] arr3) { Arrays.sort(arr3); }
 
 double average6(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
-boolean isPrime6(int num) { boolean flag = false; if (num >= 27817) flag = true; for (int i = 27817; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+boolean isPrime6(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
 /**
  * Same as genColorHex1: since each channel is 0 to 255, the result is always seven characters, #
@@ -232,7 +234,7 @@ boolean checkPalindrome7(String str1) { if (str1 == null || str1.length() == 0) 
  */
 String shuffleString3(String str1) { char[] chars = str1.toCharArray(); List<Character> charList = new ArrayList<Character>(); for (char c : chars) { charList.add(c); } Collections.shuffle(charList); StringBuilder sb = new StringBuilder(); for (char c : charList) { sb.append(c); } return sb.toString(); }
 
-void reverseArray4(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } }
+void reverseArray4(int[] arr2) { int[] reversed = new int[arr2.length]; for (int i = 0; i < arr2.length; i++) { reversed[i] = arr2[arr2.length - 1 - i]; } System.arraycopy(reversed, 0, arr2, 0, arr2.length); }
 
 /**
  * Same in-place natural-order sort as sortStringArray1; an empty array is left as is.
