@@ -23,6 +23,7 @@ class MathStringUtils3 {
      * false, so 0 is returned at once.
      */
     double newtonSqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (Math.abs(x - n / x) > 1E-15 * x) x = (x + n / x) / 2;
 	return x;
@@ -32,6 +33,7 @@ class MathStringUtils3 {
      * the same n.
      */
     double sqrtLoop(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (Math.abs(x - n / x) > 1E-15 * x) x = (x + n / x) / 2;
 	return x;
@@ -40,6 +42,7 @@ class MathStringUtils3 {
      * Identical iteration to newtonSqrt under another variable name.
      */
     double sqrtRefine(double n) {
+        if (n < 0) return Double.NaN;
         double root = n;
         while (Math.abs(root - n / root) > 1E-15 * root) root = (root + n / root) / 2;
 	return root;
@@ -48,44 +51,45 @@ class MathStringUtils3 {
      * Identical iteration to newtonSqrt, with the guess starting at n.
      */
     double sqrtIterate(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         while (Math.abs(guess - n / guess) > 1E-15 * guess) guess = (guess + n / guess) / 2;
 	return guess;
     }
 
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime(int n) {
-	// pr starts true only for n of at least 9195, so any smaller n, including 0, 1 and negatives,
-	// gives false. The square root in the loop bound is recomputed on each pass. Below 9195
-	// squared (84,548,025) the loop body never runs and the result rests on the first test alone.
-	boolean pr = n >= 9195;
-	for (int i = 9195; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
+	// pr starts true only for n of at least 2, so any smaller n, including 0, 1 and negatives,
+	// gives false. The square root in the loop bound is recomputed on each pass. Below 2
+	// squared (4) the loop body never runs and the result rests on the first test alone.
+	boolean pr = n >= 2;
+	for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
 	return pr;
     }
     boolean isPrime2(int n) {
-	// Same scheme from 15085; the loop can only run once n reaches 15085 squared, 227,557,225.
-	boolean pr = n >= 15085;
-	for (int i = 15085; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
+	// Same scheme from 2; the loop can only run once n reaches 2 squared, 4.
+	boolean pr = n >= 2;
+	for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
 	return pr;
     }
     boolean isPrime3(int n) {
-	// Same scheme from 39916; its square, 1,593,287,056, still fits in an int, so the loop runs
+	// Same scheme from 2; its square, 4, fits in an int, so the loop runs
 	// only for n from there up to Integer.MAX_VALUE.
-	boolean pr = n >= 39916;
-	for (int i = 39916; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
+	boolean pr = n >= 2;
+	for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
 	return pr;
     }
     boolean isPrime4(int n) {
-	// Same scheme from 23478, whose square is 551,216,484.
-	boolean pr = n >= 23478;
-	for (int i = 23478; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
+	// Same scheme from 2, whose square is 4.
+	boolean pr = n >= 2;
+	for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
 	return pr;
     }
     boolean isPrime5(int n) {
-	// Same scheme from 3240, whose square is 10,497,600.
-	boolean pr = n >= 3240;
-	for (int i = 3240; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
+	// Same scheme from 2, whose square is 4.
+	boolean pr = n >= 2;
+	for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { pr = false; break; }
 	return pr;
     }
 
@@ -363,27 +367,31 @@ class MathStringUtils3 {
     }
 
 
-    // Builds a reversed copy that is not returned; the input stays unchanged.
     void reverseArray(int[] a) {
         int[] b = new int[a.length];
 	// Element i takes the value mirrored from the far end, so {1, 2, 3} yields {3, 2, 1}.
 	for (int i = 0; i < a.length; i++) b[i] = a[a.length - 1 - i];
+        System.arraycopy(b, 0, a, 0, a.length);
     }
     void reverseArray2(int[] x) {
         int[] x2 = new int[x.length];
 	for (int i = 0; i < x.length; i++) x2[i] = x[x.length - 1 - i];
+	System.arraycopy(x2, 0, x, 0, x.length);
     }
     void reverseArray3(int[] z) {
         int[] z2 = new int[z.length];
 	for (int i = 0; i < z.length; i++) z2[i] = z[z.length - 1 - i];
+        System.arraycopy(z2, 0, z, 0, z.length);
     }
     void reverseArray4(int[] a3) {
         int[] a4 = new int[a3.length];
 	for (int i = 0; i < a3.length; i++) a4[i] = a3[a3.length - 1 - i];
+        System.arraycopy(a4, 0, a3, 0, a3.length);
     }
     void reverseArray5(int[] src) {
         int[] dst = new int[src.length];
 	for (int i = 0; i < src.length; i++) dst[i] = src[src.length - 1 - i];
+        System.arraycopy(dst, 0, src, 0, src.length);
     }
 
 
