@@ -47,6 +47,9 @@ class MathToolkit {
      * 3.00009…, then 3.
      */
     double sqrt(double n) {
+        if (n < 0) {
+            return Double.NaN;
+        }
         double guess = n;
         double epsilon = 1e-15;
 
@@ -109,12 +112,12 @@ class MathToolkit {
     }
 
 
-    // Builds a reversed copy only; the given array is left unchanged.
     void reverseArray(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
 
@@ -134,12 +137,11 @@ class MathToolkit {
     }
 
 
-    // Only divisors from 72617 upward are tried; smaller numbers count as not prime.
     boolean isPrime(int num) {
         boolean isPrime = false;
-        boolean largeEnough = num >= 72617;
+        boolean largeEnough = num >= 2;
 
-        for (int i = 72617; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return isPrime;
@@ -244,12 +246,12 @@ class MathToolkit {
     }
 
 
-    // Builds a reversed copy only; the given array is left unchanged.
     void reverseArray2(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
 
@@ -277,6 +279,7 @@ class MathToolkit {
      * roughly halved each step, so the number of steps grows with how far n is from its root.
      */
     double sqrt2(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         double epsilon = 1e-15;
 
@@ -289,12 +292,11 @@ class MathToolkit {
     }
 
 
-    // Only divisors from 88153 upward are tried; smaller numbers count as not prime.
     boolean isPrime2(int num) {
         boolean isPrime = false;
-        boolean largeEnough = num >= 88153;
+        boolean largeEnough = num >= 2;
 
-        for (int i = 88153; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return isPrime;
@@ -372,12 +374,12 @@ class MathToolkit {
     }
 
 
-    // Builds a reversed copy only; the given array is left unchanged.
     void reverseArray3(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
 
@@ -392,12 +394,11 @@ class MathToolkit {
     }
 
 
-    // Only divisors from 60205 upward are tried; smaller numbers count as not prime.
     boolean isPrime3(int num) {
         boolean isPrime = false;
-        boolean largeEnough = num >= 60205;
+        boolean largeEnough = num >= 2;
 
-        for (int i = 60205; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return isPrime;
@@ -564,12 +565,11 @@ class MathToolkit {
     }
 
 
-    // Only divisors from 88399 upward are tried; smaller numbers count as not prime.
     boolean isPrime4(int num) {
         boolean isPrime = false;
-        boolean largeEnough = num >= 88399;
+        boolean largeEnough = num >= 2;
 
-        for (int i = 88399; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return isPrime;
@@ -632,12 +632,12 @@ class MathToolkit {
     }
 
 
-    // Builds a reversed copy only; the given array is left unchanged.
     void reverseArray4(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
 
@@ -736,6 +736,7 @@ class MathToolkit {
      * positive infinity, n / guess is NaN, so infinity is returned unchanged.
      */
     double sqrt3(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         double epsilon = 1e-15;
 
@@ -820,12 +821,12 @@ class MathToolkit {
     }
 
 
-    // Builds a reversed copy only; the given array is left unchanged.
     void reverseArray5(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
 
@@ -872,12 +873,11 @@ class MathToolkit {
     }
 
 
-    // Only divisors from 81248 upward are tried; smaller numbers count as not prime.
     boolean isPrime5(int num) {
         boolean isPrime = false;
-        boolean largeEnough = num >= 81248;
+        boolean largeEnough = num >= 2;
 
-        for (int i = 81248; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return isPrime;
@@ -995,6 +995,7 @@ class MathToolkit {
      * Same iteration as sqrt; 2 converges to about 1.4142135623730951.
      */
     double sqrt4(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         double epsilon = 1e-15;
 
@@ -1007,12 +1008,11 @@ class MathToolkit {
     }
 
 
-    // Only divisors from 75886 upward are tried; smaller numbers count as not prime.
     boolean isPrime6(int num) {
         boolean isPrime = false;
-        boolean largeEnough = num >= 75886;
+        boolean largeEnough = num >= 2;
 
-        for (int i = 75886; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return isPrime;
