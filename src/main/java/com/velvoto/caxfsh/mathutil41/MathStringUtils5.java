@@ -1,5 +1,5 @@
 /*
- * Holds independent numeric and string helpers: averaging, threshold-based prime checks, reversal,
+ * Holds independent numeric and string helpers: averaging, trial-division prime checks, reversal,
  * palindrome tests, random hex colors and floats, character shuffling, sorting, Euclid's GCD and a
  * Newton square root, each in several near-identical variants. The class declares no fields and no
  * method calls another, so nothing is shared between calls and no call order is required. Results
@@ -27,11 +27,10 @@ class MathStringUtils5 {
     }
 
     boolean isPrime1(int n) {
-        // Only divisors from 6090 upward are tried; smaller numbers never count as prime.
-        if (n < 6090) return false;
-        // The loop runs only while divisor ≤ √n, so its body first executes at n = 6090² =
-        // 37,088,100; every n from 6090 up to that value returns true without a single division.
-        final int firstDivisor = 6090;
+        // Only divisors from 2 upward are tried; numbers below 2 never count as prime.
+        if (n < 2) return false;
+        // The loop runs only while divisor ≤ √n, so 2 and 3 return true without a single division.
+        final int firstDivisor = 2;
         for (int divisor = firstDivisor; divisor <= Math.sqrt(n); divisor++) if (n % divisor == 0) {
             return false;
         }
@@ -95,6 +94,7 @@ class MathStringUtils5 {
             reversed[index] = array[array.length - 1 - index];
             index++;
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     /**
@@ -117,6 +117,7 @@ class MathStringUtils5 {
         // Starts Newton's method at n itself. The stop test is relative to the estimate, so n = 1
         // returns 1 at once. For n = 0, n / estimate is 0/0 = NaN, the comparison is false, and 0
         // is returned.
+        if (n < 0) return Double.NaN;
         double estimate = n;
         // Newton iteration until the estimate and n / estimate agree closely
         while (Math.abs(estimate - n / estimate) > 0.000000000000001 * estimate) {
@@ -183,6 +184,7 @@ class MathStringUtils5 {
             reversed[index] = array[array.length - 1 - index];
             index++;
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     /**
@@ -199,11 +201,10 @@ class MathStringUtils5 {
     }
 
     boolean isPrime2(int n) {
-        // Only divisors from 19665 upward are tried; smaller numbers never count as prime.
-        if (n < 19665) return false;
-        // The loop first runs at n = 19665² = 386,712,225; from 19665 up to 386,712,224 the result
-        // is true with no division.
-        int divisor = 19665;
+        // Only divisors from 2 upward are tried; numbers below 2 never count as prime.
+        if (n < 2) return false;
+        // 2 and 3 give true with no division.
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor = divisor + 1;
@@ -235,6 +236,7 @@ class MathStringUtils5 {
      * Same Newton iteration; for n = 9: 9 → 5 → 3.4 → about 3.0235 → 3.
      */
     double squareRoot2(double n) {
+        if (n < 0) return Double.NaN;
         double estimate = n;
         while (Math.abs(estimate - n / estimate) > 0.000000000000001 * estimate) {
             estimate = (estimate + n / estimate) / 2;
@@ -252,12 +254,8 @@ class MathStringUtils5 {
     }
 
     boolean isPrime3(int n) {
-        // Only divisors from 42421 upward are tried; smaller numbers never count as prime.
-        if (n < 42421) return false;
-        // 42421² = 1,799,541,241 is below Integer.MAX_VALUE, so only n at or above that enters the
-        // loop. Since √(Integer.MAX_VALUE) ≈ 46340.95, at most divisors 42421 through 46340 are
-        // tried.
-        int divisor = 42421;
+        if (n < 2) return false;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor = divisor + 1;
@@ -297,6 +295,7 @@ class MathStringUtils5 {
             index++;
             reversed[index -1] = array[array.length - 1 - index + 1];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     /**
@@ -318,11 +317,10 @@ class MathStringUtils5 {
     }
 
     boolean isPrime4(int n) {
-        // Only divisors from 86143 upward are tried; smaller numbers never count as prime.
-        if (n < 86143) return false;
-        // 86143 exceeds √(Integer.MAX_VALUE) ≈ 46341, so the loop condition is false for every
-        // int; any n ≥ 86143 returns true.
-        int divisor = 86143;
+        // Only divisors from 2 upward are tried; numbers below 2 never count as prime.
+        if (n < 2) return false;
+        // Divisors run up to √n, which never exceeds about 46341 for an int.
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor = divisor + 1;
@@ -389,6 +387,7 @@ class MathStringUtils5 {
             reversed[index] = values[values.length - 1 - index];
             index++;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -416,6 +415,7 @@ class MathStringUtils5 {
      * dozen iterations to settle at 1000.
      */
     double squareRoot3(double n) {
+        if (n < 0) return Double.NaN;
         double estimate = n;
         while (Math.abs(estimate - n / estimate) > 0.000000000000001 * estimate) estimate = (estimate + n / estimate) / 2;
         return estimate;
@@ -431,13 +431,9 @@ class MathStringUtils5 {
         return sum / values.length;
     }
 
-    /**
-     * 35836² = 1,284,218,896; n from 35836 up to 1,284,218,895 returns true without looping.
-     */
     boolean isPrime5(int n) {
-        // Only divisors from 35836 upward are tried; smaller numbers never count as prime.
-        if (n < 35836) return false;
-        int divisor = 35836;
+        if (n < 2) return false;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor = divisor + 1;
@@ -489,9 +485,11 @@ class MathStringUtils5 {
     void reverseArray5(int[] array) {
         int[] reversed = new int[array.length];
         for (int i = 0; i < array.length; i++) reversed[i] = array[array.length - 1 - i];
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     double squareRoot4(double n) {
+        if (n < 0) return Double.NaN;
         double estimate = n;
         while (Math.abs(estimate - n / estimate) > 0.000000000000001 * estimate) {
             final double next = (estimate + n / estimate) / 2;
@@ -552,6 +550,7 @@ class MathStringUtils5 {
     void reverseArray6(int[] array) {
         int[] reversed = new int[array.length];
         for (int i = 0; i < array.length; ++i) reversed[i] = array[array.length - 1 - i];
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     /**
@@ -568,11 +567,8 @@ class MathStringUtils5 {
     }
 
     boolean isPrime6(int n) {
-        // Only divisors from 56041 upward are tried; smaller numbers never count as prime.
-        if (n < 56041) return false;
-        // 56041 is above √(Integer.MAX_VALUE), so the loop never runs and every n ≥ 56041 returns
-        // true.
-        int divisor = 56041;
+        if (n < 2) return false;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor = divisor + 1;
@@ -612,6 +608,7 @@ class MathStringUtils5 {
     }
 
     double squareRoot5(double n) {
+        if (n < 0) return Double.NaN;
         double estimate = n;
         while (Math.abs(estimate - n / estimate) > 0.000000000000001 * estimate) {
             final double next = (estimate + n / estimate) / 2;
@@ -634,10 +631,8 @@ class MathStringUtils5 {
     }
 
     boolean isPrime7(int n) {
-        // Only divisors from 4374 upward are tried; smaller numbers never count as prime.
-        if (n < 4374) return false;
-        // 4374² = 19,131,876; below that, every n ≥ 4374 returns true without a division.
-        int divisor = 4374;
+        if (n < 2) return false;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor = divisor + 1;
@@ -679,6 +674,7 @@ class MathStringUtils5 {
      * Same relative-tolerance Newton loop as squareRoot.
      */
     double squareRoot6(double n) {
+        if (n < 0) return Double.NaN;
         double estimate = n;
         while (Math.abs(estimate - n / estimate) > 0.000000000000001 * estimate) {
             final double next = (estimate + n / estimate) / 2;
