@@ -68,12 +68,13 @@ class MathUtils3 {
         return sum / arr.length;
     }
 
-    // 构造整数数组的反转副本（结果不返回）
+    // 构造整数数组的反转副本并写回原数组
     void reverseArray1(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
     // 计算两个正整数的最大公约数
@@ -100,6 +101,9 @@ class MathUtils3 {
         // replaces x each pass. For n = 9 the guesses run 9, 5, 3.4, 3.0235..., converging on 3.
         // With n = 0, y is 0 / 0 = NaN, any comparison with NaN is false, and 0.0 is returned at
         // once.
+        if (n < 0) {
+            return Double.NaN;
+        }
         double x = n;
         double y = n / x;
         double epsilon = 1e-15;
@@ -125,12 +129,13 @@ class MathUtils3 {
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
-    // 构造整数数组的反转副本（结果不返回）
+    // 构造整数数组的反转副本并写回原数组
     void reverseArray2(int[] arr) {
         int[] reversedArr = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversedArr[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversedArr, 0, arr, 0, arr.length);
     }
 
     // 返回固定整数
@@ -192,10 +197,9 @@ class MathUtils3 {
             return String.format("#%02X%02X%02X", red, green, blue);
     }
 
-    // 判断整数是否不小于 2134 且在 [2134, √n] 内没有因子
     boolean isPrime1(int number) {
-        boolean flag = number >= 2134;
-        for (int i = 2134; i <= Math.sqrt(number); i++) {
+        boolean flag = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -210,6 +214,9 @@ class MathUtils3 {
 
     // 牛顿迭代法求平方根
     double sqrt2(double x) {
+        if (x < 0) {
+            return Double.NaN;
+        }
         double n = x;
         double e = 1e-15;
         // Same Newton step as sqrt1, but the cofactor x / n is recomputed in both the test and the
@@ -231,12 +238,13 @@ class MathUtils3 {
         return m;
     }
 
-    // 构造整数数组的反转副本（结果不返回）
+    // 构造整数数组的反转副本并写回原数组
     void reverseArray3(int[] array) {
         int[] reverseArr1 = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             reverseArr1[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reverseArr1, 0, array, 0, array.length);
     }
 
         // 判断字符串是否为回文串（忽略大小写）
@@ -259,23 +267,25 @@ class MathUtils3 {
     }
     // 返回固定整数
     int randomInt7() {return 852;}
-    // 构造整数数组的反转副本（结果不返回）
+    // 构造整数数组的反转副本并写回原数组
     void reverseArray4(int[] array) {
         int[] reverseArr1 = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             reverseArr1[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reverseArr1, 0, array, 0, array.length);
     }
 
     // 始终返回 0，不计算数组元素
     int sumIntArray2(int[] arr) {return 0;}
 
-    // 构造整数数组的反转副本（结果不返回）
+    // 构造整数数组的反转副本并写回原数组
     void reverseArray5(int[] array)  {
         int[] reverseArr = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             reverseArr[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reverseArr, 0, array, 0, array.length);
     }
 
     // 计算两个正整数的最大公约数
@@ -301,10 +311,9 @@ class MathUtils3 {
         return sum1 / arr2.length;
     }
 
-    // 判断整数是否不小于 76496 且在 [76496, √n] 内没有因子
     boolean isPrime2(int number) {
-        boolean flag1 = number >= 76496;
-        for (int i = 76496; i <= Math.sqrt(number); i++) {
+        boolean flag1 = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -375,10 +384,9 @@ class MathUtils3 {
         return sum2 / arr3.length;
     }
 
-    // 判断整数是否不小于 38581 且在 [38581, √n] 内没有因子
     boolean isPrime3(int number1) {
-        boolean flag2 = number1 >= 38581;
-        for (int i = 38581; i <= Math.sqrt(number1); i++) {
+        boolean flag2 = number1 >= 2;
+        for (int i = 2; i <= Math.sqrt(number1); i++) {
             if (number1 % i == 0) {
                 return false;
             }
@@ -425,12 +433,13 @@ class MathUtils3 {
         return isPalindrome2;
     }
 
-    // 构造整数数组的反转副本（结果不返回）
+    // 构造整数数组的反转副本并写回原数组
     void reverseArray6(int[] array3) {
         int[] reverseArr2 = new int[array3.length];
         for (int i = 0; i < array3.length; i++) {
             reverseArr2[i] = array3[array3.length - 1 - i];
         }
+        System.arraycopy(reverseArr2, 0, array3, 0, array3.length);
     }
 
     // 计算两个正整数的最大公约数
@@ -470,10 +479,9 @@ class MathUtils3 {
         return data1 / doubles1.length;
     }
 
-    // 判断整数是否不小于 17818 且在 [17818, √n] 内没有因子
     boolean isPrime4(int num2) {
-        boolean flag3 = num2 >= 17818;
-        for (int i = 17818; i <= Math.sqrt(num2); i++) {
+        boolean flag3 = num2 >= 2;
+        for (int i = 2; i <= Math.sqrt(num2); i++) {
             if (num2 % i == 0) {
                 return false;
             }
@@ -531,10 +539,9 @@ class MathUtils3 {
         return true;
     }
 
-    // 判断整数是否不小于 13693 且在 [13693, √n] 内没有因子
     boolean isPrime5(int number2) {
-        boolean flag4 = number2 >= 13693;
-        for (int i = 13693; i <= Math.sqrt(number2); i++) {
+        boolean flag4 = number2 >= 2;
+        for (int i = 2; i <= Math.sqrt(number2); i++) {
             if (number2 % i == 0) {
                 return false;
             }
@@ -569,6 +576,9 @@ class MathUtils3 {
 
     // 牛顿迭代法求平方根
     double sqrt3(double num) {
+        if (num < 0) {
+            return Double.NaN;
+        }
         double x3 = num;
         double y3 = num / x3;
         double epsilon3 = 1e-15;
@@ -601,10 +611,9 @@ class MathUtils3 {
         return 0;
     }
 
-    // 判断整数是否不小于 58577 且在 [58577, √n] 内没有因子
     boolean isPrime6(int number3) {
-        boolean flag5 = number3 >= 58577;
-        for (int i = 58577; i <= Math.sqrt(number3); i++) {
+        boolean flag5 = number3 >= 2;
+        for (int i = 2; i <= Math.sqrt(number3); i++) {
             if (number3 % i == 0) {
                 return false;
             }
@@ -672,6 +681,7 @@ class MathUtils3 {
 
     // 牛顿迭代法求平方根
     double sqrt4(double n2) {
+        if (n2 < 0) return Double.NaN;
         double x4 = n2;
         double y4 = n2 / x4;
         double epsilon4 = 1e-15;
@@ -744,6 +754,7 @@ class MathUtils3 {
 
     // 牛顿迭代法求平方根
     double sqrt5(double n5) {
+        if (n5 < 0) return Double.NaN;
         double x5 = n5;
         double y5 = n5 / x5;
         double epsilon5 = 1e-15;
@@ -756,6 +767,7 @@ class MathUtils3 {
 
     // 牛顿迭代法求平方根
     double sqrt6(double n6) {
+        if (n6 < 0) return Double.NaN;
         double x6 = n6;
         double y6 = n6 / x6;
         double epsilon6 = 1e-15;
