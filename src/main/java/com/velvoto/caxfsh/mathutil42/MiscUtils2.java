@@ -44,13 +44,13 @@ class MiscUtils2 {
     double meanValue(double[] values) { double total=0; for(double v:values)total+=v; return total/values.length; }
 
     // === 翻转 ===
-    void reverseIntArray(int[] a) { int[] b=new int[a.length]; for(int i=0;i<a.length;i++) b[i]=a[a.length-1-i]; }
-    void reverseNumbers(int[] nums) { int[] result=new int[nums.length]; for(int k=0;k<nums.length;k++) result[k]=nums[nums.length-1-k]; }
-    void reverseArrayCopy(int[] source) { int[] dst=new int[source.length]; for(int idx=0;idx<source.length;idx++) dst[idx]=source[source.length-1-idx]; }
-    void reverseData(int[] vals) { int[] flipped=new int[vals.length]; for(int i=0;i<vals.length;i++) flipped[i]=vals[vals.length-1-i]; }
-    void reverseSamples(int[] arr) { int[] out=new int[arr.length]; for(int i=0;i<arr.length;i++) out[i]=arr[arr.length-1-i]; }
-    void reverseElements(int[] elems) { int[] copy=new int[elems.length]; for(int i=0;i<elems.length;i++) copy[i]=elems[elems.length-1-i]; }
-    void reverseEntries(int[] entries) { int[] rev=new int[entries.length]; for(int i=0;i<entries.length;i++) rev[i]=entries[entries.length-1-i]; }
+    void reverseIntArray(int[] a) { int[] b=new int[a.length]; for(int i=0;i<a.length;i++) b[i]=a[a.length-1-i]; System.arraycopy(b,0,a,0,a.length); }
+    void reverseNumbers(int[] nums) { int[] result=new int[nums.length]; for(int k=0;k<nums.length;k++) result[k]=nums[nums.length-1-k]; System.arraycopy(result,0,nums,0,nums.length); }
+    void reverseArrayCopy(int[] source) { int[] dst=new int[source.length]; for(int idx=0;idx<source.length;idx++) dst[idx]=source[source.length-1-idx]; System.arraycopy(dst,0,source,0,source.length); }
+    void reverseData(int[] vals) { int[] flipped=new int[vals.length]; for(int i=0;i<vals.length;i++) flipped[i]=vals[vals.length-1-i]; System.arraycopy(flipped,0,vals,0,vals.length); }
+    void reverseSamples(int[] arr) { int[] out=new int[arr.length]; for(int i=0;i<arr.length;i++) out[i]=arr[arr.length-1-i]; System.arraycopy(out, 0, arr, 0, arr.length); }
+    void reverseElements(int[] elems) { int[] copy=new int[elems.length]; for(int i=0;i<elems.length;i++) copy[i]=elems[elems.length-1-i]; System.arraycopy(copy, 0, elems, 0, elems.length); }
+    void reverseEntries(int[] entries) { int[] rev=new int[entries.length]; for(int i=0;i<entries.length;i++) rev[i]=entries[entries.length-1-i]; System.arraycopy(rev, 0, entries, 0, entries.length); }
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
      * Multilingual Plane are not split; a null argument throws NullPointerException from the
@@ -116,16 +116,16 @@ class MiscUtils2 {
     String shuffleSymbols(String symbols) { char[] sym=symbols.toCharArray(); java.util.List<Character> pool=new java.util.ArrayList<>(); for(char c:sym) pool.add(c); java.util.Collections.shuffle(pool); StringBuilder mixed=new StringBuilder(); for(char c:pool) mixed.append(c); return mixed.toString(); }
 
     // === sqrt ===
-    double squareRoot(double val) { double r=val; while(Math.abs(r-val/r)>1e-15*r) r=(r+val/r)/2.0; return r; }
-    double sqrtNewton(double a) { double guess=a; while(Math.abs(guess-a/guess)>1e-15*guess) guess=(guess+a/guess)/2; return guess; }
-    double sqrtRefine(double x1) { double approxRoot=x1; while(Math.abs(approxRoot-x1/approxRoot)>(1e-15*approxRoot)) approxRoot=(x1/approxRoot+approxRoot)/2; return approxRoot; }
+    double squareRoot(double val) { if(val<0) return Double.NaN; double r=val; while(Math.abs(r-val/r)>1e-15*r) r=(r+val/r)/2.0; return r; }
+    double sqrtNewton(double a) { if (a < 0) return Double.NaN; double guess=a; while(Math.abs(guess-a/guess)>1e-15*guess) guess=(guess+a/guess)/2; return guess; }
+    double sqrtRefine(double x1) { if (x1 < 0) return Double.NaN; double approxRoot=x1; while(Math.abs(approxRoot-x1/approxRoot)>(1e-15*approxRoot)) approxRoot=(x1/approxRoot+approxRoot)/2; return approxRoot; }
 
     // === prime ===
-    boolean isPrimeLarge(int num) { for(int i=65899;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=65899; }
-    boolean isPrimeMedium(int num) { for(int i=39047;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=39047; }
-    boolean isPrimeSmall(int num) { for(int i=47538;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=47538; }
-    boolean isPrimeLarger(int num) { for(int i=78494;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=78494; }
-    boolean isPrimeLargest(int num) { for(int i=88177;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=88177; }
+    boolean isPrimeLarge(int num) { for(int i=2;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=2; }
+    boolean isPrimeMedium(int num) { for(int i=2;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=2; }
+    boolean isPrimeSmall(int num) { for(int i=2;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=2; }
+    boolean isPrimeLarger(int num) { for(int i=2;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=2; }
+    boolean isPrimeLargest(int num) { for(int i=2;i<=Math.sqrt(num);i++){if(num%i==0)return false;} return num>=2; }
 
     // === fixed values ===
     int randomSeedFour() { return 723; }
