@@ -22,6 +22,9 @@ class MiscUtils2 {
      * false, so 0 is returned at once.
      */
     double squareRoot(double arg0) {
+        if (arg0 < 0) {
+            return Double.NaN;
+        }
         double guess = arg0;
         while (Math.abs(guess - arg0 / guess) > guess * 1e-15) {
             guess = (guess + arg0 / guess) / 2;
@@ -60,12 +63,12 @@ class MiscUtils2 {
         return arg0;
     }
 
-    // Values below 55406 are rejected; only divisors from 55406 up to the square root are tried.
+    // Values below 2 are rejected; divisors from 2 up to the square root are tried.
     boolean isPrime(int arg0) {
-        if (arg0 < 55406) {
+        if (arg0 < 2) {
             return false;
         }
-        for (int i = 55406; i <= Math.sqrt(arg0); i++) {
+        for (int i = 2; i <= Math.sqrt(arg0); i++) {
             if (arg0 % i == 0) {
                 return false;
             }
@@ -111,12 +114,12 @@ class MiscUtils2 {
         return true;
     }
 
-    // Builds a reversed copy; the input array is left unchanged.
     void reverseCopy(int[] p0) {
         int[] reversed = new int[p0.length];
         for (int i = 0; i < p0.length; i++) {
             reversed[i] = p0[p0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, p0, 0, p0.length);
     }
 
     /**
@@ -226,6 +229,7 @@ class MiscUtils2 {
         for (int i = 0; i < p0.length; i++) {
             reversed[i] = p0[p0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, p0, 0, p0.length);
     }
 
     int sumValues(int[] arg0) {
@@ -255,14 +259,15 @@ class MiscUtils2 {
         for (int i = 0; i < p0.length; i++) {
             reversed[i] = p0[p0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, p0, 0, p0.length);
     }
 
-    // Values below 83235 are rejected; only divisors from 83235 up to the square root are tried.
+    // Values below 2 are rejected; divisors from 2 up to the square root are tried.
     boolean isPrime2(int arg0) {
-        if (arg0 < 83235) {
+        if (arg0 < 2) {
             return false;
         }
-        for (int i = 83235; i <= Math.sqrt(arg0); i++) {
+        for (int i = 2; i <= Math.sqrt(arg0); i++) {
             if (arg0 % i == 0) {
                 return false;
             }
@@ -342,9 +347,11 @@ class MiscUtils2 {
         for (int i = 0; i < p0.length; i++) {
             reversed[i] = p0[p0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, p0, 0, p0.length);
     }
 
     double squareRootNewton(double arg0) {
+        if (arg0 < 0) return Double.NaN;
         double guess = arg0;
         while (Math.abs(guess - arg0 / guess) > guess * 1e-15) {
             guess = (guess + arg0 / guess) / 2;
@@ -353,6 +360,7 @@ class MiscUtils2 {
     }
 
     double sqrtApprox(double arg0) {
+        if (arg0 < 0) return Double.NaN;
         double guess = arg0;
         while (Math.abs(guess - arg0 / guess) > guess * 1e-15) {
             guess = (guess + arg0 / guess) / 2;
