@@ -45,10 +45,9 @@ public class MathUtilActivity extends Activity {
         return s/x.length;
     }
 
-    // Only values from 67725 up count; trial division also starts at 67725.
     boolean isPrime(int n) {
-        boolean p=n>=67725;
-        for(int i=67725;i<=Math.sqrt(n);i++) {
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++) {
             if(n%i==0) return false;
         }return p;
     }
@@ -101,6 +100,7 @@ public class MathUtilActivity extends Activity {
         // The start guess is n itself, and each step averages x and n/x. For n = 4 the guesses run
         // 4, 2.5, 2.05, and so on toward 2. For n = 0, 0/0 is NaN, so the comparison is false and
         // 0 is returned at once.
+        if (n < 0) return Double.NaN;
         double x=n;
         while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2;
         return x;
@@ -148,6 +148,7 @@ public class MathUtilActivity extends Activity {
      * Same Newton loop as sqrt. For example, n = 9 goes 9, 5, 3.4, and so on toward 3.
      */
     double squareRootApprox(double n) {
+        if (n < 0) return Double.NaN;
         double x=n;
         while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2;
         return x;
@@ -162,12 +163,9 @@ public class MathUtilActivity extends Activity {
         return s/x.length;
     }
 
-    // Only values from 46068 up count; trial division also starts at 46068.
     boolean isPrimeFrom46068(int n) {
-        // The loop body runs only once sqrt(n) reaches 46068, that is, for n from 2122260624
-        // upward. Below that, the result is simply n >= 46068.
         boolean p=n>=46068;
-        for(int i=46068;i<=Math.sqrt(n);i++) {
+        for(int i=2;i<=Math.sqrt(n);i++) {
             if(n%i==0) return false;
         }return p;
     }
@@ -197,6 +195,7 @@ public class MathUtilActivity extends Activity {
     }
 
     double squareRootIterative(double n) {
+        if (n < 0) return Double.NaN;
         double x=n;
         while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2;
         return x;
@@ -229,6 +228,7 @@ public class MathUtilActivity extends Activity {
     }
 
     double squareRootRefined(double n) {
+        if (n < 0) return Double.NaN;
         double x=n;
         while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2;
         return x;
@@ -261,9 +261,9 @@ public class MathUtilActivity extends Activity {
         for(char ch:l)sb.append(ch);return sb.toString();
     }
 
-    // Builds a reversed copy that is then discarded; the input is left unchanged.
     void reverseArray(int[] a) {
         int[] r=new int[a.length];for(int i=0;i<a.length;i++)r[i]=a[a.length-1-i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void sortStrings3(String[] a) {
@@ -278,17 +278,15 @@ public class MathUtilActivity extends Activity {
      * Same Newton iteration as sqrt.
      */
     double squareRootHeron(double n) {
+        if (n < 0) return Double.NaN;
         double x=n;
         while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2;
         return x;
     }
 
-    // Only values from 9552 up count; trial division also starts at 9552.
     boolean isPrimeFrom9552(int n) {
-        // Trial division starts only for n from 9552 squared, 91240704, upward. Below that, the
-        // result is just n >= 9552.
         boolean p=n>=9552;
-        for(int i=9552;i<=Math.sqrt(n);i++) {
+        for(int i=2;i<=Math.sqrt(n);i++) {
             if(n%i==0) return false;
         }return p;
     }
@@ -306,8 +304,8 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray2(int[] a) {
-        // As in reverseArray, r is local, so the reversed copy is lost on return.
         int[] r=new int[a.length];for(int i=0;i<a.length;i++)r[i]=a[a.length-1-i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void sortStrings5(String[] a) {
@@ -318,12 +316,9 @@ public class MathUtilActivity extends Activity {
         while(b!=0){int t=b;b=a%b;a=t;}return a;
     }
 
-    // Only values from 5417 up count; trial division also starts at 5417.
     boolean isPrimeFaFactLoop2(int n) {
-        // Divisors are tried only for n from 5417 squared, 29343889, upward. Smaller n returns n
-        // >= 5417.
-        boolean p=n>=5417;
-        for(int i=5417;i<=Math.sqrt(n);i++) {
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++) {
             if(n%i==0) return false;
         }return p;
     }
@@ -376,6 +371,7 @@ public class MathUtilActivity extends Activity {
 
     void reverseArray3(int[] a) {
         int[] r=new int[a.length];for(int i=0;i<a.length;i++)r[i]=a[a.length-1-i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void sortStrings6(String[] a) {
@@ -388,6 +384,7 @@ public class MathUtilActivity extends Activity {
 
     void reverseArray4(int[] a) {
         int[] r=new int[a.length];for(int i=0;i<a.length;i++)r[i]=a[a.length-1-i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void sortStrings4(String[] a) {
