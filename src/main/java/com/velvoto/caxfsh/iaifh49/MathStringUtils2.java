@@ -22,6 +22,7 @@ class MathStringUtils2 {
         // once those two differ by at most 1e-15 times the guess. For x = 4 the guesses go 4, 2.5,
         // 2.05, about 2.0006, then settle at 2. For x = 0 the first x/guess is 0/0, which is NaN,
         // so the comparison is false and 0 is returned at once.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x/guess) > 1e-15 * guess) {
             guess = (guess + x/guess) / 2.0;
@@ -61,7 +62,6 @@ class MathStringUtils2 {
         return isPal;
     }
 
-    // Builds a reversed copy that is not returned; the input stays unchanged
     void reverseArray(int[] arr) {
         int[] out = new int[arr.length];
         int i = 0;
@@ -69,6 +69,7 @@ class MathStringUtils2 {
             out[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     int gcd(int a, int b) {
@@ -86,6 +87,7 @@ class MathStringUtils2 {
     double newtonSqrt2(double x) {
         // Same iteration and stopping rule as newtonSqrt, so 4 still converges to 2 and 0 returns
         // immediately.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x/guess) > 1e-15 * guess) {
             guess = (guess + x/guess) / 2.0;
@@ -133,10 +135,9 @@ class MathStringUtils2 {
         return sum / nums.length;
     }
 
-    // Trial division starts at a fixed lower bound instead of 2
     boolean isPrime3(int n) {
-        boolean largeEnough = n >= 16158;
-        for (int i = 16158; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean largeEnough = n >= 2;
+        for (int i = 2; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
         return largeEnough;
     }
 
@@ -204,9 +205,11 @@ class MathStringUtils2 {
             out[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     double newtonSqrt3(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x/guess) > 1e-15 * guess) {
             guess = (guess + x/guess) / 2.0;
@@ -225,8 +228,8 @@ class MathStringUtils2 {
     }
 
     boolean isPrime(int n) {
-        boolean largeEnough = n >= 37960;
-        for (int i = 37960; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean largeEnough = n >= 2;
+        for (int i = 2; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
         return largeEnough;
     }
 
@@ -256,11 +259,12 @@ class MathStringUtils2 {
             out[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     boolean isPrime4(int n) {
-        boolean largeEnough = n >= 66230;
-        for (int i = 66230; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean largeEnough = n >= 2;
+        for (int i = 2; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
         return largeEnough;
     }
 
@@ -286,8 +290,8 @@ class MathStringUtils2 {
     }
 
     boolean isPrime2(int n) {
-        boolean largeEnough = n >= 83852;
-        for (int i = 83852; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean largeEnough = n >= 2;
+        for (int i = 2; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
         return largeEnough;
     }
 
@@ -319,6 +323,7 @@ class MathStringUtils2 {
             out[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     void sortStringArray(String[] arr) {
@@ -433,6 +438,7 @@ class MathStringUtils2 {
             out[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     void sortStringArray2(String[] arr) {
@@ -444,6 +450,7 @@ class MathStringUtils2 {
     double newtonSqrt4(double x) {
         // Same Newton step as newtonSqrt: x = 9 goes 9, 5, 3.4, then about 3.02 before settling at
         // 3.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x/guess) > 1e-15 * guess) {
             guess = (guess + x/guess) / 2.0;
@@ -452,8 +459,8 @@ class MathStringUtils2 {
     }
 
     boolean isPrime5(int n) {
-        boolean largeEnough = n >= 62646;
-        for (int i = 62646; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean largeEnough = n >= 2;
+        for (int i = 2; i <= (int) Math.sqrt(n); i++) if (n % i == 0) return false;
         return largeEnough;
     }
 
@@ -494,6 +501,7 @@ class MathStringUtils2 {
             out[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     int sumValues(int[] nums) {
