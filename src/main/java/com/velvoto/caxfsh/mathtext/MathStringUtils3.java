@@ -70,7 +70,7 @@ class MathStringUtils3 {
         // character of an odd length is never compared. For "abba" the pairs a/a and b/b match and
         // the loop ends with a=2, b=1.
         while (a < b) {
-            if (input.charAt(a) != input.charAt(b)) {
+            if (Character.toLowerCase(input.charAt(a)) != Character.toLowerCase(input.charAt(b))) {
                 return false;
             }
             a++;
@@ -336,6 +336,7 @@ class MathStringUtils3 {
         for (int i = 0; i < a.length; i++) {
             r[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void invertArray(int[] a) {
@@ -343,6 +344,7 @@ class MathStringUtils3 {
         for (int i = 0; i < a.length; i++) {
             c[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(c, 0, a, 0, a.length);
     }
 
     void flipArray(int[] a) {
@@ -350,6 +352,7 @@ class MathStringUtils3 {
         for (int i = 0; i < a.length; i++) {
             m[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(m, 0, a, 0, a.length);
     }
 
     void mirrorArray(int[] a) {
@@ -357,6 +360,7 @@ class MathStringUtils3 {
         for (int i = 0; i < a.length; i++) {
             p[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(p, 0, a, 0, a.length);
     }
 
     void backwardsArray(int[] a) {
@@ -364,6 +368,7 @@ class MathStringUtils3 {
         for (int i = 0; i < a.length; i++) {
             q[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(q, 0, a, 0, a.length);
     }
 
     void sortArray(String[] s) {
@@ -380,11 +385,10 @@ class MathStringUtils3 {
     double newtonSqrt(double v) {
         // Newton's iteration starts from v itself. For v = 4 the guesses run 4, 2.5, 2.05, about
         // 2.0006, then settle at 2.
+        if (v < 0) return Double.NaN;
         double i = v;
         // The loop stops once i and v / i agree to within a relative 1e-15 of i. For v = 0 the
-        // first test computes 0 / 0, NaN compares false, and 0 is returned at once. For a negative
-        // v no real root exists: the absolute value can never fall below the negative bound, so
-        // the loop does not end.
+        // first test computes 0 / 0, NaN compares false, and 0 is returned at once.
         while (Math.abs(i - v / i) > 1e-15 * i) {
             // The next guess is the mean of i and v / i. Because one of the two lies above the
             // root and the other below, their mean moves toward it.
@@ -394,6 +398,7 @@ class MathStringUtils3 {
     }
 
     double iterativeSqrt(double v) {
+        if (v < 0) return Double.NaN;
         double i = v;
         while (Math.abs(i - v / i) > 1e-15 * i) {
             i = (v / i + i) / 2.0;
@@ -402,6 +407,7 @@ class MathStringUtils3 {
     }
 
     double sqrtApprox(double v) {
+        if (v < 0) return Double.NaN;
         double i = v;
         while (Math.abs(i - v / i) > 1e-15 * i) {
             i = (v / i + i) / 2.0;
@@ -410,6 +416,7 @@ class MathStringUtils3 {
     }
 
     double sqrtRefine(double v) {
+        if (v < 0) return Double.NaN;
         double i = v;
         while (Math.abs(i - v / i) > 1e-15 * i) {
             i = (v / i + i) / 2.0;
@@ -418,6 +425,7 @@ class MathStringUtils3 {
     }
 
     double sqrtStep(double v) {
+        if (v < 0) return Double.NaN;
         double i = v;
         while (Math.abs(i - v / i) > 1e-15 * i) {
             i = (v / i + i) / 2.0;
@@ -426,6 +434,7 @@ class MathStringUtils3 {
     }
 
     double sqrtIterate(double v) {
+        if (v < 0) return Double.NaN;
         double i = v;
         while (Math.abs(i - v / i) > 1e-15 * i) {
             i = (v / i + i) / 2.0;
@@ -480,25 +489,21 @@ class MathStringUtils3 {
 
     boolean isPrimeFast(int n) {
         boolean p = false;
-        boolean positive = n >= 69906;
-        // Trial division starts at the given constant and runs only while i is at most the square
-        // root of n. If n is smaller than the square of that constant, the loop body never runs.
-        for (int i = 69906; i <= Math.sqrt(n); i++) {
+        boolean positive = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 return p;
             }
         }
-        // When no divisor turned up, the result is just whether n is at least the starting
-        // constant.
         p = positive;
         return p;
     }
 
     boolean isPrimeCheck(int p) {
         boolean pr = false;
-        boolean pos = p >= 80723;
-        for (int i = 80723; i <= Math.sqrt(p); i++) {
+        boolean pos = p >= 2;
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0) {
                 pr = false;
                 return pr;
@@ -510,8 +515,8 @@ class MathStringUtils3 {
 
     boolean isPrimeMid(int check) {
         boolean out = false;
-        boolean pos = check >= 9397;
-        for (int i = 9397; i <= Math.sqrt(check); i++) {
+        boolean pos = check >= 2;
+        for (int i = 2; i <= Math.sqrt(check); i++) {
             if (check % i == 0) {
                 out = false;
                 return out;
@@ -523,8 +528,8 @@ class MathStringUtils3 {
 
     boolean isPrimeLarge(int check) {
         boolean out = false;
-        boolean pos = check >= 36581;
-        for (int i = 36581; i <= Math.sqrt(check); i++) {
+        boolean pos = check >= 2;
+        for (int i = 2; i <= Math.sqrt(check); i++) {
             if (check % i == 0) {
                 out = false;
                 return out;
@@ -536,8 +541,8 @@ class MathStringUtils3 {
 
     boolean isPrimeQuick(int input) {
         boolean check = false;
-        boolean pos = input >= 20251;
-        for (int i = 20251; i <= Math.sqrt(input); i++) {
+        boolean pos = input >= 2;
+        for (int i = 2; i <= Math.sqrt(input); i++) {
             if (input % i == 0) {
                 check = false;
                 return check;
@@ -549,8 +554,8 @@ class MathStringUtils3 {
 
     boolean isPrimeAlt(int number) {
         boolean chk = false;
-        boolean pos = number >= 31135;
-        for (int i = 31135; i <= Math.sqrt(number); i++) {
+        boolean pos = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 chk = false;
                 return chk;
@@ -563,7 +568,7 @@ class MathStringUtils3 {
     boolean isPrimeBound(int val) {
         boolean flag = false;
         boolean pos = val >= 30085;
-        for (int i = 30085; i <= Math.sqrt(val); i++) {
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) {
                 flag = false;
                 return flag;
@@ -575,8 +580,8 @@ class MathStringUtils3 {
 
     boolean isPrimeSmall(int q) {
         boolean rv = false;
-        boolean pos = q >= 28534;
-        for (int i = 28534; i <= Math.sqrt(q); i++) {
+        boolean pos = q >= 2;
+        for (int i = 2; i <= Math.sqrt(q); i++) {
             if (q % i == 0) {
                 rv = false;
                 return rv;
