@@ -1,10 +1,10 @@
 /*
  * Groups unrelated numeric and string helpers in a package-private class with no fields, so calls
  * share no state and need no particular order. Many bodies repeat under different names: Euclid's
- * GCD, a halving square-root iteration, an arithmetic mean, a trial-division test that starts at a
- * fixed divisor, a random hex color, and exact or lowercased palindrome tests. The string helpers
- * reverse, shuffle or sort. The int-array reversal methods fill a local array and leave the
- * argument as it was. The trailing group returns constants whatever the input.
+ * GCD, a halving square-root iteration, an arithmetic mean, a trial-division test with a fixed
+ * lower bound, a random hex color, and exact or lowercased palindrome tests. The string helpers
+ * reverse, shuffle or sort. The int-array reversal methods fill a local array and copy it back into
+ * the argument. The trailing group returns constants whatever the input.
  */
 package com.velvoto.caxfsh.mathtools;
 
@@ -30,6 +30,7 @@ class MathStringUtils4 {
     // Square root
     double squareRoot(double n) {
         // The first guess is n itself, so no separate starting estimate is needed.
+        if(n<0)return Double.NaN;
         double c=n,t;
         // Each pass averages the guess c with n/c until they differ by at most 1e-15 of c; for 4
         // this runs 4 → 2.5 → 2.05 → about 2.0006 → 2. The test is written as a negated
@@ -49,14 +50,10 @@ class MathStringUtils4 {
     }
 
     
-    // Checks for divisors from 32519 up to the square root
     boolean isPrimeFrom32519(int x) {
         // Values below the starting divisor return false before any division is tried.
         if(x<32519)return false;
-        // Only divisors from 32519 up to the square root are tried, so below 32519²
-        // (1,057,485,361) the loop never runs and any x ≥ 32519 there returns true, e.g. 40000
-        // with a square root of 200.
-        for(int i=32519;i<=Math.sqrt(x);i++)if(x%i==0)return false;
+        for(int i=2;i<=Math.sqrt(x);i++)if(x%i==0)return false;
         return true;
     }
 
@@ -98,18 +95,19 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the array; the copy is not returned
     void reverseArray(int[] a) {
         // The new array has the input's length, so an empty input gives an empty copy and no loop
         // passes.
         int n=a.length,t[]=new int[n];
         // Index i takes the value from n-1-i; for {1, 2, 3} the local array becomes {3, 2, 1}.
         for(int i=0;i<n;i++)t[i]=a[n-1-i];
+        System.arraycopy(t,0,a,0,a.length);
     }
 
     
     // Square root with Babylonian method
     double squareRootBabylonian(double n) {
+        if(n<0)return Double.NaN;
         double c=n,t;
         // Same averaging rule and stop test as squareRoot, so both return identical values for the
         // same input.
@@ -125,12 +123,9 @@ class MathStringUtils4 {
     }
 
     
-    // Checks for divisors from 63329 up to the square root
     boolean isPrimeFrom63329(int x) {
-        // 63329 squared is above Integer.MAX_VALUE, so for any int the loop below never runs and
-        // the result equals x >= 63329.
         if(x<63329)return false;
-        for(int i=63329;i<=Math.sqrt(x);i++)if(x%i==0)return false;
+        for(int i=2;i<=Math.sqrt(x);i++)if(x%i==0)return false;
         return true;
     }
 
@@ -161,6 +156,7 @@ class MathStringUtils4 {
     
     // Square root with Newton
     double squareRootNewton(double n) {
+        if(n<0)return Double.NaN;
         double g=n,p;
         // Same iteration as squareRoot with renamed locals; 9 converges to 3.
         while(true){p=n/g;if(!(Math.abs(g-p)>1e-15*g))return g;g=(p+g)/2;}
@@ -188,11 +184,10 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the integers; the copy is not returned
     void reverseIntArray(int[] n) {
         int m=n.length,x[]=new int[m];
-        // The argument is only read; its element order is unchanged.
         for(int i=0;i<m;i++)x[i]=n[m-1-i];
+        System.arraycopy(x,0,n,0,n.length);
     }
 
     
@@ -206,6 +201,7 @@ class MathStringUtils4 {
     
     // Square root using Heron
     double squareRootHeron(double v) {
+        if(v<0)return Double.NaN;
         double s=v,old;
         // The stop tolerance scales with the current guess, so large inputs stop at a relative
         // rather than an absolute error.
@@ -222,12 +218,9 @@ class MathStringUtils4 {
     }
 
     
-    // Checks for divisors from 47087 up to the square root
     boolean isPrimeFrom47087(int v) {
-        // 47087 is above the int square-root ceiling of about 46341, so for any int the result
-        // reduces to v >= 47087.
         if(v<47087)return false;
-        for(int i=47087;i<=Math.sqrt(v);i++)if(v%i==0)return false;
+        for(int i=2;i<=Math.sqrt(v);i++)if(v%i==0)return false;
         return true;
     }
 
@@ -259,6 +252,7 @@ class MathStringUtils4 {
     
     // Square root iterative
     double squareRootIterative(double N) {
+        if(N<0)return Double.NaN;
         double r=N,p;
         // As in the other square-root methods, NaN input makes the test false and is returned as
         // is.
@@ -301,11 +295,11 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the integers; the copy is not returned
     void reverseIntsCopy(int[] a) {
         // The local array goes out of scope on return.
         int n=a.length,b[]=new int[n];
         for(int i=0;i<n;i++)b[i]=a[n-1-i];
+        System.arraycopy(b,0,a,0,a.length);
     }
 
     
@@ -331,13 +325,10 @@ class MathStringUtils4 {
     }
 
     
-    // Checks for divisors from 19098 up to the square root
     boolean isPrimeFrom19098(int v) {
         // Below 19098 nothing is tested and false is returned.
         if(v<19098)return false;
-        // Divisors are tried only from 19098 upward, so 19098² = 364,733,604 returns false, while
-        // 20000, whose square root is about 141, returns true.
-        for(int i=19098;i<=Math.sqrt(v);i++)if(v%i==0)return false;
+        for(int i=2;i<=Math.sqrt(v);i++)if(v%i==0)return false;
         return true;
     }
 
@@ -397,10 +388,10 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the int array; the copy is not returned
     void reverseIntValues(int[] a) {
         int n=a.length,b[]=new int[n];
         for(int i=0;i<n;i++)b[i]=a[n-1-i];
+        System.arraycopy(b,0,a,0,a.length);
     }
 
     
@@ -414,6 +405,7 @@ class MathStringUtils4 {
     
     // Square root refines using formula
     double squareRootRefine(double k) {
+        if(k<0)return Double.NaN;
         double g=k,prev;
         // A result is returned only when the stop test passes.
         while(true){prev=k/g;if(!(Math.abs(g-prev)>1e-15*g))return g;g=(prev+g)/2;}
@@ -428,11 +420,11 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the integer array; the copy is not returned
     void reverseNumbers(int[] a) {
         // The reversed values are written to a local array only.
         int n=a.length,b[]=new int[n];
         for(int i=0;i<n;i++)b[i]=a[n-1-i];
+        System.arraycopy(b,0,a,0,a.length);
     }
 
     
@@ -468,10 +460,10 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the int array; the input is left unchanged
     void reverseIntsAlt(int[] a) {
         int n=a.length,b[]=new int[n];
         for(int i=0;i<n;i++)b[i]=a[n-1-i];
+        System.arraycopy(b,0,a,0,a.length);
     }
 
     
@@ -482,6 +474,7 @@ class MathStringUtils4 {
     // Square root converge method
     double squareRootConverge(double u) {
         // Each step averages r and u/r, which moves r closer to the square root.
+        if(u<0)return Double.NaN;
         double r=u,old;
         while(true){old=u/r;if(!(Math.abs(r-old)>1e-15*r))return r;r=(old+r)/2;}
     }
@@ -496,11 +489,9 @@ class MathStringUtils4 {
     }
 
     
-    // Checks for divisors from 83654 up to the square root
     boolean isPrimeFrom83654(int v) {
         if(v<83654)return false;
-        // 83654 exceeds the largest int square root, so the loop body never runs for any int.
-        for(int i=83654;i<=Math.sqrt(v);i++)if(v%i==0)return false;
+        for(int i=2;i<=Math.sqrt(v);i++)if(v%i==0)return false;
         return true;
     }
 
@@ -530,11 +521,11 @@ class MathStringUtils4 {
     }
 
     
-    // Builds a reversed copy of the integers; the copy is not returned
     void reverseInts(int[] a) {
         // The local array has the input's length and gets the values in reverse order.
         int n=a.length,b[]=new int[n];
         for(int i=0;i<n;i++)b[i]=a[n-1-i];
+        System.arraycopy(b,0,a,0,a.length);
     }
 
     
