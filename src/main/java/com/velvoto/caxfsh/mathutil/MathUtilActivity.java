@@ -47,6 +47,7 @@ super.onCreate(savedInstanceState);
      */
     double squareRootNewton(double nB)
     {
+        if(nB<0)return Double.NaN;
         double xB=nB,tB;
         // The stop test is relative to x (about 1e-15 of it). For n = 0, 0/0 is NaN and any
         // comparison with NaN is false, so 0 is returned at once.
@@ -121,6 +122,7 @@ super.onCreate(savedInstanceState);
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     /**
      * Sorts the caller's array in place by UTF-16 code unit order, so uppercase precedes
@@ -131,6 +133,7 @@ int n=arrB.length;
      * Same iteration and stop test as squareRootNewton.
      */
     double squareRootHeron(double nB){
+        if(nB<0)return Double.NaN;
         double xB=nB,yB;
         while(Math.abs(xB-nB/xB)>xB*1e-15)
         {yB=nB/xB;xB=(xB+yB)/2.0;}
@@ -145,14 +148,9 @@ int n=arrB.length;
         // An empty array gives 0.0 / 0, which is NaN rather than an exception.
         return sumB/arrB.length;
     }
-    /**
-     * Returns false for any n below 32092. Otherwise it tries each divisor from 32092 up to
-     * sqrt(n); when sqrt(n) is below the start, e.g. n = 40000, the loop is skipped and true is
-     * returned.
-     */
     boolean isPrime1(int nB){
-        boolean resB=nB>=32092;
-        for(int iB=32092;iB<=Math.sqrt(nB);iB++)
+        boolean resB=nB>=2;
+        for(int iB=2;iB<=Math.sqrt(nB);iB++)
         {if(nB%iB==0)return false;}
         return resB;
     }
@@ -183,6 +181,7 @@ int n=arrB.length;
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     void sortStringArray2(String[] sB){java.util.Arrays.sort(sB);}
     double average2(double[] arrB){
@@ -190,12 +189,9 @@ int n=arrB.length;
         for(int i=0;i<arrB.length;i++)sumB+=arrB[i];
         return sumB/arrB.length;
     }
-    /**
-     * Same scheme as isPrime1, with 4757 as both the lower bound and the first divisor.
-     */
     boolean isPrime2(int nB){
-        boolean resB=nB>=4757;
-        for(int iB=4757;iB<=Math.sqrt(nB);iB++)
+        boolean resB=nB>=2;
+        for(int iB=2;iB<=Math.sqrt(nB);iB++)
         {if(nB%iB==0)return false;}
         return resB;
     }
@@ -230,12 +226,9 @@ int n=arrB.length;
         for(int i=0;i<arrB.length;i++)sumB+=arrB[i];
         return sumB/arrB.length;
     }
-    /**
-     * Same scheme as isPrime1, starting at 85803.
-     */
     boolean isPrime3(int nB){
-        boolean resB=nB>=85803;
-        for(int iB=85803;iB<=Math.sqrt(nB);iB++)
+        boolean resB=nB>=2;
+        for(int iB=2;iB<=Math.sqrt(nB);iB++)
         {if(nB%iB==0)return false;}
         return resB;
     }
@@ -278,6 +271,7 @@ int n=arrB.length;
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     /**
      * Same Euclid loop as computeGcd.
@@ -290,12 +284,9 @@ int n=arrB.length;
         }
         return aB;
     }
-    /**
-     * Same scheme as isPrime1, starting at 50732.
-     */
     boolean isPrime4(int nB){
-        boolean resB=nB>=50732;
-        for(int iB=50732;iB<=Math.sqrt(nB);iB++)
+        boolean resB=nB>=2;
+        for(int iB=2;iB<=Math.sqrt(nB);iB++)
         {if(nB%iB==0)return false;}
         return resB;
     }
@@ -316,6 +307,7 @@ int n=arrB.length;
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     void sortStringArray3(String[] sB){java.util.Arrays.sort(sB);}
     /**
@@ -351,6 +343,7 @@ int n=arrB.length;
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     String reverseChars(String xB)
     {
@@ -378,6 +371,7 @@ int n=arrB.length;
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     /**
      * Identical in-place sort to sortStringArray1.
@@ -423,6 +417,7 @@ int n=arrB.length;
      */
     double squareRootIterate(double nB)
     {
+        if(nB<0)return Double.NaN;
         double xB=nB,tB;
         while(Math.abs(xB-nB/xB)>xB*1e-15)
         {
@@ -461,6 +456,7 @@ int n=arrB.length;
      * Same averaging step written inline, with the same relative stop test and zero case.
      */
     double squareRootRefine(double nB){
+        if (nB < 0) return Double.NaN;
         double xB=nB;
         while(Math.abs(xB-nB/xB)>xB*1e-15){xB=(xB+nB/xB)/2.0;}
         return xB;
@@ -498,6 +494,7 @@ int n=arrB.length;
 int n=arrB.length;
         int[] revB=new int[n];
         for(int i=0;i<n;i++)revB[i]=arrB[n-1-i];
+        System.arraycopy(revB, 0, arrB, 0, arrB.length);
     }
     /**
      * Returns 708 on every call; no random source is used.
