@@ -59,11 +59,8 @@ public class UtilityActivity extends Activity {
         return mean;
     }     		
 
-    // Only values of at least 57037 with no divisor from 57037 up to their square root pass.
     boolean isPrime(int value) {
-        int i = 57037;
-        // No int has a square root above 46340, which is below 57037. So the loop body never runs,
-        // and the result is just value >= 57037.
+        int i = 2;
         int limit = (int) Math.sqrt(value);
         boolean isPrime = value >= i;
         for(; i <= limit; i++) {
@@ -185,6 +182,7 @@ public class UtilityActivity extends Activity {
 		for(int i = 0; i < data.length; i++) {
 			out[i] = data[data.length - 1 - i];
 		}
+		System.arraycopy(out, 0, data, 0, data.length);
 	}
  
 	void sortArray(String[] arr) {
@@ -201,11 +199,8 @@ public class UtilityActivity extends Activity {
 		return x;
 	}
  
-	// Only values of at least 71415 with no divisor from 71415 up to their square root pass.
 	boolean isProbablePrimeNumber(int num) {
-		int loopStart = 71415;
-		// As with the other prime tests, the square root of an int never reaches 71415, so only
-		// the num >= 71415 check decides.
+		int loopStart = 2;
 		int sqrt = (int) Math.sqrt(num);
 		boolean isPrime = num >= loopStart;
 		for(int i = loopStart; i <= sqrt; i++) {
@@ -258,6 +253,7 @@ public class UtilityActivity extends Activity {
 	 * 0/0 is NaN, the comparison is false, and 0 is returned.
 	 */
 	double squareRoot(double num) {
+		if (num < 0) return Double.NaN;
 		double sqrt = num;
 		
 		while (Math.abs(sqrt - num / sqrt) > sqrt * 1e-15) {
@@ -320,6 +316,7 @@ public class UtilityActivity extends Activity {
 		for(int i = 0; i < source.length; i++) {
 			reversed[i] = source[source.length - 1 - i];
 		}
+		System.arraycopy(reversed, 0, source, 0, source.length);
 	}
  
 	int gcdLoop(int first, int second) {
@@ -338,6 +335,7 @@ public class UtilityActivity extends Activity {
 	 * after each new average.
 	 */
 	double newtonSqrt(double n) {
+		if (n < 0) return Double.NaN;
 		double x = n;
 		double e = 1e-15;
 		double y = n / x;
@@ -417,6 +415,7 @@ public class UtilityActivity extends Activity {
 	}
  
 	double sqrtNewton(double value) {
+		if (value < 0) return Double.NaN;
 		double guess = value;
 		double precision = 1e-15;
 		double quotient = value / guess;
@@ -450,7 +449,7 @@ public class UtilityActivity extends Activity {
 	}
  
 	/**
-	 * Despite the name, characters are compared exactly, so "Aa" returns false.
+	 * Characters are compared ignoring case, so "Aa" returns true.
 	 */
 	boolean isPalindromeWordIgnoreCase(String word) {
 		if (word == null || word.isEmpty()) {
@@ -458,7 +457,7 @@ public class UtilityActivity extends Activity {
 		}
 		int first = 0, last = word.length() - 1;
 		while (first < last) {
-			if (word.charAt(first++) != word.charAt(last--)) {
+			if (Character.toLowerCase(word.charAt(first++)) != Character.toLowerCase(word.charAt(last--))) {
 				return false;
 			}
 		}
@@ -481,6 +480,7 @@ public class UtilityActivity extends Activity {
 	}
  
 	double babylonianSqrt(double number) {
+		if (number < 0) return Double.NaN;
 		double root = number;
 		double epsilon = 1e-15;
 		double quotient = number / root;
@@ -501,11 +501,8 @@ public class UtilityActivity extends Activity {
 		return avg;
 	}
 
-	// Only values of at least 7625 with no divisor from 7625 up to their square root pass.
 	boolean isPrimeCandidate(int number) {
-		int start = 7625;
-		// Here the start is below 46340, so the loop can run. This happens for numbers from 7625²
-		// = 58,140,625 upward. That number itself is divisible by 7625 and returns false.
+		int start = 2;
 		int limit = (int) Math.sqrt(number);
 		boolean prime = number >= start;
 		for(int i = start; i <= limit; i++) {
@@ -543,6 +540,7 @@ public class UtilityActivity extends Activity {
 	}
 
 	double heronSqrt(double number) {
+		if (number < 0) return Double.NaN;
 		double estimate = number;
 		double quotient = number / estimate;
 
@@ -611,11 +609,8 @@ public class UtilityActivity extends Activity {
 		return a;
 	}
  
-	// Only values of at least 80459 with no divisor from 80459 up to their square root pass.
 	boolean checkPrime(int n) {
-		int startIndex = 80459;
-		// The square root of an int is at most 46340, below 80459, so the loop never runs and n >=
-		// 80459 alone decides.
+		int startIndex = 2;
 		int limit = (int) Math.sqrt(n);
 		boolean isPrime = n >= startIndex;
 		for(int i = startIndex; i <= limit; i++) {
