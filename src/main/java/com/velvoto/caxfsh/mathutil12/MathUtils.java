@@ -106,6 +106,7 @@ class MathUtils {
     double sqrtNewton1(double value) {
         // The tolerance is relative: the gap is compared against epsilon times the current
         // estimate, so large and small inputs stop at a similar number of significant digits.
+        if (value < 0) return Double.NaN;
         double epsilon1 = 1e-15;
         // Starts from the value itself; for 9 the estimates go 9, 5, 3.4, about 3.0235, about
         // 3.00009, then settle at 3.0.
@@ -129,6 +130,7 @@ class MathUtils {
      * and starting estimate.
      */
     double sqrtNewton2(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon2 = 1e-15;
         double sqrt2 = value;
         while (true) {
@@ -142,6 +144,7 @@ class MathUtils {
     }
 
     double sqrtNewton3(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon3 = 1e-15;
         double sqrt3 = value;
         while (true) {
@@ -155,6 +158,7 @@ class MathUtils {
     }
 
     double sqrtNewton4(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon4 = 1e-15;
         double sqrt4 = value;
         while (true) {
@@ -168,6 +172,7 @@ class MathUtils {
     }
 
     double sqrtNewton5(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon5 = 1e-15;
         double sqrt5 = value;
         while (true) {
@@ -181,6 +186,7 @@ class MathUtils {
     }
 
     double sqrtNewton6(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon6 = 1e-15;
         double sqrt6 = value;
         while (true) {
@@ -194,6 +200,7 @@ class MathUtils {
     }
 
     double sqrtNewton7(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon7 = 1e-15;
         double sqrt7 = value;
         while (true) {
@@ -207,6 +214,7 @@ class MathUtils {
     }
 
     double sqrtNewton8(double value) {
+        if (value < 0) return Double.NaN;
         double epsilon8 = 1e-15;
         double sqrt8 = value;
         while (true) {
@@ -256,7 +264,6 @@ class MathUtils {
         return reversed3;
     }
 
-    // Builds a reversed copy that is not returned; the input array is left unchanged
     void reverseArray1(int[] array) {
         int[] reversed1 = new int[array.length];
         for (int i = 0; i < array.length; i++) {
@@ -264,6 +271,7 @@ class MathUtils {
             // becomes {3, 2, 1}.
             reversed1[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed1, 0, array, 0, array.length);
         return;
     }
 
@@ -275,6 +283,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed2[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed2, 0, array, 0, array.length);
         return;
     }
 
@@ -283,6 +292,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed3[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed3, 0, array, 0, array.length);
         return;
     }
 
@@ -291,6 +301,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed4[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed4, 0, array, 0, array.length);
         return;
     }
 
@@ -299,16 +310,13 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed5[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed5, 0, array, 0, array.length);
         return;
     }
 
-    // Trial division only tries divisors from the fixed start value upward
     boolean isPrime1(int value) {
-        int startPrime1 = 47428;
-        // Any value below the start value is reported false before the loop is considered.
+        int startPrime1 = 2;
         boolean prime1 = (value >= startPrime1);
-        // The square root of any int is at most about 46341, below 47428, so this loop body is
-        // never reached and the result is just whether value is at least 47428.
         for (int i = startPrime1; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 prime1 = false;
@@ -319,10 +327,8 @@ class MathUtils {
     }
 
     boolean isPrime2(int value) {
-        int startPrime2 = 49295;
+        int startPrime2 = 2;
         boolean prime2 = (value >= startPrime2);
-        // As in isPrime1, 49295 exceeds the square root of any int, so only the threshold test
-        // decides; the same holds for isPrime4, isPrime5 and isPrime7.
         for (int i = startPrime2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 prime2 = false;
@@ -333,12 +339,8 @@ class MathUtils {
     }
 
     boolean isPrime3(int value) {
-        int startPrime3 = 38588;
+        int startPrime3 = 2;
         boolean prime3 = (value >= startPrime3);
-        // This loop runs only for values of at least 38588 squared, 1489033744, and then tries
-        // divisors from 38588 up to the square root. Example: 50000 passes the threshold, its root
-        // is about 223.6, so no division runs and true is returned. isPrime6 and isPrime8 work the
-        // same with their own start values.
         for (int i = startPrime3; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 prime3 = false;
@@ -349,7 +351,7 @@ class MathUtils {
     }
 
     boolean isPrime4(int value) {
-        int startPrime4 = 73836;
+        int startPrime4 = 2;
         boolean prime4 = (value >= startPrime4);
         for (int i = startPrime4; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
@@ -361,7 +363,7 @@ class MathUtils {
     }
 
     boolean isPrime5(int value) {
-        int startPrime5 = 84588;
+        int startPrime5 = 2;
         boolean prime5 = (value >= startPrime5);
         for (int i = startPrime5; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
@@ -373,7 +375,7 @@ class MathUtils {
     }
 
     boolean isPrime6(int value) {
-        int startPrime6 = 41996;
+        int startPrime6 = 2;
         boolean prime6 = (value >= startPrime6);
         for (int i = startPrime6; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
@@ -385,7 +387,7 @@ class MathUtils {
     }
 
     boolean isPrime7(int value) {
-        int startPrime7 = 71168;
+        int startPrime7 = 2;
         boolean prime7 = (value >= startPrime7);
         for (int i = startPrime7; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
@@ -397,7 +399,7 @@ class MathUtils {
     }
 
     boolean isPrime8(int value) {
-        int startPrime8 = 24329;
+        int startPrime8 = 2;
         boolean prime8 = (value >= startPrime8);
         for (int i = startPrime8; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
