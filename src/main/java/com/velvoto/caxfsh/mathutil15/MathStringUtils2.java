@@ -1,10 +1,10 @@
 /*
  * Provides stateless numeric and string helpers: Newton-iteration square roots, Euclidean gcd,
  * array means, palindrome tests, string reversal, character shuffling, in-place sorting and random
- * hex colours. Many methods repeat one algorithm under different names, so changing a behaviour
- * may mean changing each copy. The class has no fields, so no call depends on an earlier one.
- * Random results come from a new Random per channel, from Math.random or from Collections.shuffle,
- * and the sort methods reorder the array the caller passes in.
+ * hex colours. Many methods repeat one algorithm under different names, so changing a behaviour may
+ * mean changing each copy. The class has no fields, so no call depends on an earlier one. Random
+ * results come from a new Random per channel, from Math.random or from Collections.shuffle, and the
+ * sort and array-reversal methods reorder the array the caller passes in.
  */
 package com.velvoto.caxfsh.mathutil15;
 
@@ -22,6 +22,7 @@ class MathStringUtils2 {
      * magnitude.
      */
     double squareRoot(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         double tolerance = 1.0e-15;
         while (true) {
@@ -54,10 +55,9 @@ class MathStringUtils2 {
 
     boolean isPrime(int number) {
         boolean result = false;
-        // trial division starts at 66420, not at 2
-        if (number >= 66420) {
+        if (number >= 2) {
             result = true;
-            int test = 66420;
+            int test = 2;
             while (test <= Math.sqrt((double) number)) {
                 if (number % test == 0) {
                     result = false;
@@ -171,6 +171,7 @@ class MathStringUtils2 {
      * relative gap exceeds 1e-15, and a NaN gap ends it, so 0 returns 0.
      */
     double sqrtNewton(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         double epsilon = 1.0e-15;
         while (Math.abs(x - n / x) > epsilon * x) {
@@ -216,11 +217,11 @@ class MathStringUtils2 {
     }
 
     void reverseArray(int[] array) {
-        // the reversed copy stays local; the argument is left unchanged
         int[] temp = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             temp[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(temp, 0, array, 0, array.length);
     }
 
     /**
@@ -250,6 +251,7 @@ class MathStringUtils2 {
      * Same relative-tolerance Newton iteration as sqrtNewton.
      */
     double sqrtAlt(double val) {
+        if (val < 0) return Double.NaN;
         double xk = val;
         double eps = 1.0e-15;
         while (Math.abs(xk - val / xk) > eps * xk) {
@@ -329,9 +331,9 @@ class MathStringUtils2 {
     boolean isPrimeTrial(int p) {
         boolean answer;
         answer = false;
-        if (p >= 27268) {
+        if (p >= 2) {
             answer = true;
-            for (int d = 27268; d <= Math.sqrt((double) p); d++) {
+            for (int d = 2; d <= Math.sqrt((double) p); d++) {
                 if (p % d == 0) {
                     answer = false;
                     break;
@@ -366,6 +368,7 @@ class MathStringUtils2 {
      * NaN.
      */
     double sqrtHeron(double val) {
+        if (val < 0) return Double.NaN;
         double x = val;
         double eps = 1.0e-15;
         while (Math.abs(x - val / x) > eps * x) {
@@ -432,6 +435,7 @@ class MathStringUtils2 {
      * converges to 3.
      */
     double sqrtBabylonian(double n) {
+        if (n < 0) return Double.NaN;
         double root = n;
         double tol = 1.0e-15;
         while (Math.abs(root - n / root) > tol * root) {
@@ -443,9 +447,9 @@ class MathStringUtils2 {
     boolean isPrimeWheel(int p) {
         boolean yes4;
         yes4 = false;
-        if (p >= 40412) {
+        if (p >= 2) {
             yes4 = true;
-            int f = 40412;
+            int f = 2;
             while (f <= Math.sqrt((double) p)) {
                 if (p % f == 0) {
                     yes4 = false;
@@ -489,9 +493,9 @@ class MathStringUtils2 {
     boolean isPrimeSieve(int p) {
         boolean yes3;
         yes3 = false;
-        if (p >= 14817) {
+        if (p >= 2) {
             yes3 = true;
-            int fac = 14817;
+            int fac = 2;
             while (fac <= Math.sqrt((double) p)) {
                 if (p % fac == 0) {
                     yes3 = false;
@@ -594,9 +598,9 @@ class MathStringUtils2 {
         int i_;
         i_ = 0;
         yes2 = false;
-        if (p >= 13165) {
+        if (p >= 2) {
             yes2 = true;
-            for (i_ = 13165; i_ <= Math.sqrt((double) p); i_++) {
+            for (i_ = 2; i_ <= Math.sqrt((double) p); i_++) {
                 if (p % i_ == 0) {
                     yes2 = false;
                     break;
@@ -637,11 +641,11 @@ class MathStringUtils2 {
     }
 
     void reverseIntArray(int[] a) {
-        // the reversed copy stays local; the argument is left unchanged
         int[] temp = new int[a.length];
         for (int i = 0; i < a.length; i++) {
             temp[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(temp, 0, a, 0, a.length);
     }
 
     /**
@@ -739,6 +743,7 @@ class MathStringUtils2 {
      * Newton square root with relative tolerance 1e-15, as in sqrtNewton.
      */
     double sqrtApprox(double n) {
+        if (n < 0) return Double.NaN;
         double root = n;
         double tol = 1.0e-15;
         while (Math.abs(root - n / root) > tol * root) {
@@ -764,9 +769,9 @@ class MathStringUtils2 {
         int i;
         i = 0;
         yes = false;
-        if (p >= 54071) {
+        if (p >= 2) {
             yes = true;
-            for (i = 54071; i <= Math.sqrt((double) p); i++) {
+            for (i = 2; i <= Math.sqrt((double) p); i++) {
                 if (p % i == 0) {
                     yes = false;
                     break;
