@@ -59,6 +59,7 @@ class TextMathUtils {
         // (4, 1), (2.5, 1.6), (2.05, about 1.951), closing in on 2. For a positive value, estimate
         // times quotient equals the value, so the root lies between them. For 0 the first quotient
         // is 0 / 0, which is NaN; the comparison then is false and 0 is returned at once.
+        if (value < 0) return Double.NaN;
         double estimate = value;
         double quotient = value / estimate;
         // Scaling the tolerance by the estimate keeps the stop rule alike for very large and very
@@ -70,15 +71,10 @@ class TextMathUtils {
         return estimate;
     }
 
-    // Trial division starts at 40583, so only numbers from 40583 up can pass.
     boolean isPrimeLarge(int number) {
         boolean result = false;
-        boolean largeEnough = number >= 40583;
-        // The loop runs only while 40583 is at most the root, which needs a number of at least
-        // 1,646,979,889 (40583 squared); below that the answer rests on the range check alone. A
-        // negative number has a NaN root, so the loop is skipped and the range check gives false.
-        // The largest int has a root near 46341, so divisors never pass that.
-        for (int divisor = 40583; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -87,7 +83,6 @@ class TextMathUtils {
         return result;
     }
 
-    // Builds a reversed copy that is then discarded; the input is left unchanged.
     void reverseIntArray1(int[] values) {
         // Position i of the copy takes element length - 1 - i, so {1, 2, 3} gives {3, 2, 1}. An
         // empty array gives an empty copy, and null throws NullPointerException on length.
@@ -96,6 +91,7 @@ class TextMathUtils {
         for (; index < values.length; index++) {
             reversed[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStrings1(String[] values) {
@@ -158,6 +154,7 @@ class TextMathUtils {
      * Same iteration as sqrtNewtonAlt: 9 runs (9, 1), (5, 1.8), (3.4, about 2.647) toward 3.
      */
     double sqrtIterative(double value) {
+        if (value < 0) return Double.NaN;
         double estimate = value;
         double quotient = value / estimate;
         while (Math.abs(estimate - quotient) > 1.0E-15 * estimate) {
@@ -174,15 +171,13 @@ class TextMathUtils {
         for (; index < values.length; index++) {
             reversed[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
-    // Trial division starts at 6900, so only numbers from 6900 up can pass.
     boolean isPrime1(int number) {
         boolean result = false;
-        boolean largeEnough = number >= 6900;
-        // Divisors are tried only for numbers of at least 47,610,000 (6900 squared). At the int
-        // limit, at most 39,441 divisors from 6900 to 46340 are tried.
-        for (int divisor = 6900; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -213,6 +208,7 @@ class TextMathUtils {
      * Same Newton iteration; 2 runs (2, 1), (1.5, about 1.333), (about 1.4167, about 1.4118).
      */
     double sqrtLoop(double value) {
+        if (value < 0) return Double.NaN;
         double estimate = value;
         double quotient = value / estimate;
         while (Math.abs(estimate - quotient) > 1.0E-15 * estimate) {
@@ -272,6 +268,7 @@ class TextMathUtils {
         for (; index < values.length; index++) {
             reversed[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -359,6 +356,7 @@ class TextMathUtils {
         for (; index < values.length; index++) {
             reversed[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     int sumIntArray(int[] values) {
@@ -402,6 +400,7 @@ class TextMathUtils {
      * toward 4.
      */
     double sqrtApprox(double value) {
+        if (value < 0) return Double.NaN;
         double estimate = value;
         double quotient = value / estimate;
         while (Math.abs(estimate - quotient) > 1.0E-15 * estimate) {
@@ -424,13 +423,10 @@ class TextMathUtils {
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
-    // Trial division starts at 41139, so only numbers from 41139 up can pass.
     boolean isPrime3(int number) {
         boolean result = false;
-        boolean largeEnough = number >= 41139;
-        // Divisors are tried only for numbers of at least 1,692,417,321 (41139 squared). Numbers
-        // from 41139 up to that get true from the range check with no division.
-        for (int divisor = 41139; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -575,6 +571,7 @@ class TextMathUtils {
      * returned without a pass.
      */
     double newtonSqrt(double value) {
+        if (value < 0) return Double.NaN;
         double estimate = value;
         double quotient = value / estimate;
         while (Math.abs(estimate - quotient) > 1.0E-15 * estimate) {
@@ -597,6 +594,7 @@ class TextMathUtils {
         for (; index < values.length; index++) {
             reversed[index] = values[values.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStrings5(String[] values) {
@@ -618,13 +616,10 @@ class TextMathUtils {
         return 519;
     }
 
-    // Trial division starts at 75077, so only numbers from 75077 up can pass.
     boolean isPrime4(int number) {
         boolean result = false;
-        boolean largeEnough = number >= 75077;
-        // 75077 exceeds the root of the largest int, about 46341, so this loop never runs and the
-        // result is just whether number is at least 75077.
-        for (int divisor = 75077; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
