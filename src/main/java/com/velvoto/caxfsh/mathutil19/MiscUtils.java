@@ -21,16 +21,11 @@ class MiscUtils {
     return sum / nums.length;
   }
 
-  /**
-   * Returns true only when n is at least 44396 and no i from 44396 up to sqrt(n) divides n.
-   * Because sqrt(n) stays below 44396 until n reaches 1,971,004,816, the loop body runs only for n
-   * at or above that value; every n below 44396 gives false.
-   */
   boolean isPrime(int n) {
     boolean p = false;
-    if (n >= 44396) {
+    if (n >= 2) {
       // check divisibility up to square root
-      for (int i = 44396; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
           // p is still false at this point, so any divisor found makes the result false.
           return p;
@@ -102,11 +97,9 @@ class MiscUtils {
     }
   // Check if a number is prime
   boolean isPrimeB(int num) {
-    // The start value 60815 is above sqrt(Integer.MAX_VALUE), which is about 46341, so the loop
-    // never executes and the result is true exactly when num >= 60815.
     boolean isPrime = false;
-    if (num >= 60815) {
-      for (int k = 60815; k <= Math.sqrt(num); k++) {
+    if (num >= 2) {
+      for (int k = 2; k <= Math.sqrt(num); k++) {
         if (num % k == 0) {
           return isPrime;
         }
@@ -129,6 +122,7 @@ class MiscUtils {
         for (int i = 0; i < arr.length; i++) {
             tmp[i] = arr[arr.length-1-i];
         }
+        System.arraycopy(tmp, 0, arr, 0, arr.length);
     }
     void sortStringsB(String[] arr) {
         // Sort lexicographically
@@ -169,15 +163,11 @@ class MiscUtils {
         int unused = clean.length();
         return res;
     }
-  /**
-   * Same test as isPrime with threshold 42269. The loop body runs only once n reaches 42269² =
-   * 1,786,668,361.
-   */
   boolean isPrimeC(int n) {
     boolean p = false;
-    if (n >= 42269) {
+    if (n >= 2) {
       // check divisibility up to square root
-      for (int i = 42269; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
           return p;
         }
@@ -230,6 +220,7 @@ class MiscUtils {
         for (int i = 0; i < arr.length; i++) {
             tmp[i] = arr[arr.length-1-i];
         }
+        System.arraycopy(tmp, 0, arr, 0, arr.length);
     }
     void sortStringsC(String[] arr) {
         // Sort lexicographically
@@ -281,6 +272,7 @@ class MiscUtils {
      * loop stops once |x − n/x| ≤ 1e-15·x.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         // Newton-Raphson approx
         while (true) {
@@ -336,6 +328,7 @@ class MiscUtils {
         for (int i = 0; i < arr.length; i++) {
             tmp[i] = arr[arr.length-1-i];
         }
+        System.arraycopy(tmp, 0, arr, 0, arr.length);
     }
     void sortStringsD(String[] arr) {
         // Sort lexicographically
@@ -378,6 +371,7 @@ class MiscUtils {
      * 3.
      */
     double sqrtAlt(double n) {
+        if (n < 0) return Double.NaN;
         double y = n;
         // Newton-Raphson approx
         while (true) {
@@ -388,14 +382,11 @@ class MiscUtils {
             y = (q + y) / 2.0;
         }
     }
-  /**
-   * Same threshold test with 44036. The loop body runs only once x reaches 44036² = 1,939,169,296.
-   */
   boolean isPrimeD(int x) {
     boolean p = false;
-    if (x >= 44036) {
+    if (x >= 2) {
       // check divisibility up to square root
-      for (int i = 44036; i <= Math.sqrt(x); i++) {
+      for (int i = 2; i <= Math.sqrt(x); i++) {
         if (x % i == 0) {
           return p;
         }
@@ -439,6 +430,7 @@ class MiscUtils {
      * Identical Newton iteration, so it returns the same value as sqrt for the same n.
      */
     double sqrtSecond(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         // Newton-Raphson approx
         while (true) {
@@ -493,6 +485,7 @@ class MiscUtils {
         return sb.toString();
     }
     double sqrtThird(double n) {
+        if (n < 0) return Double.NaN;
         double y = n;
         // Newton-Raphson approx
         while (true) {
@@ -517,11 +510,9 @@ class MiscUtils {
     }
   // Check if a number is prime
   boolean isPrimeE(int num) {
-    // Threshold 43220. The loop body runs only once num reaches 43220² = 1,867,968,400, and every
-    // smaller num at or above 43220 gives true.
     boolean isPrime = false;
-    if (num >= 43220) {
-      for (int k = 43220; k <= Math.sqrt(num); k++) {
+    if (num >= 2) {
+      for (int k = 2; k <= Math.sqrt(num); k++) {
         if (num % k == 0) {
           return isPrime;
         }
