@@ -1,10 +1,9 @@
 /*
- * Groups stateless numeric, string and random helpers on one class: averages, trial-division
- * checks with a fixed starting divisor, Newton square roots, Euclid's gcd, palindrome tests,
- * reversals, shuffles, in-place sorts, random hex colours and random percentages. Several helpers
- * appear as numbered copies with matching logic, and the prime checks differ only in their
- * starting divisor. The class has no fields, so the methods share no state and may be called in
- * any order. Randomness comes from fresh Random objects, Math.random and Collections.shuffle.
+ * Groups stateless numeric, string and random helpers on one class: averages, trial-division prime
+ * checks, Newton square roots, Euclid's gcd, palindrome tests, reversals, shuffles, in-place sorts,
+ * random hex colours and random percentages. Several helpers appear as numbered copies with
+ * matching logic. The class has no fields, so the methods share no state and may be called in any
+ * order. Randomness comes from fresh Random objects, Math.random and Collections.shuffle.
  */
 package com.velvoto.caxfsh.mathutil22;
 
@@ -32,13 +31,9 @@ class MathUtils {
         return d / ds.length;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller inputs report false.
     boolean isPrime(int i) {
-        // With i = 50000 the flag is true, and Math.sqrt(50000) is about 223.6, far below 47904,
-        // so the loop does not run. The square root of Integer.MAX_VALUE is about 46341, under
-        // 47904, so for every int the loop is skipped and the flag is returned.
-        boolean z = i >= 47904;
-        for (int i2 = 47904; i2 <= Math.sqrt(i); i2++) {
+        boolean z = i >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(i); i2++) {
             if (i % i2 == 0) {
                 return false;
             }
@@ -97,7 +92,6 @@ class MathUtils {
         return equals;
     }
 
-    // Builds a reversed copy that is not returned; the input array is left unchanged.
     void reverseArray(int[] iArr) {
         int[] iArr2 = new int[iArr.length];
         for (int i = 0; i < iArr.length; i++) {
@@ -105,6 +99,7 @@ class MathUtils {
             // gets 3 and slot 2 gets 1.
             iArr2[i] = iArr[(iArr.length - 1) - i];
         }
+        System.arraycopy(iArr2, 0, iArr, 0, iArr.length);
     }
 
     void sortStringArray(String[] strArr) {
@@ -132,6 +127,7 @@ class MathUtils {
      * 5, 3.4, about 3.0235, converging on 3. It stops once x and d/x differ by at most 1e-15 of x.
      */
     double sqrt(double d) {
+        if (d < 0) return Double.NaN;
         double d2 = d;
         // For d = 0 the first quotient 0/0 is NaN, the comparison is false, and 0 is returned at
         // once.
@@ -203,11 +199,8 @@ class MathUtils {
     }
 
     boolean isPrime2(int i) {
-        // 40841 squared is 1667987281, which fits in an int, so only inputs from that value up
-        // enter the loop. That square itself returns false at the first divisor, while 40841 up to
-        // one below it returns true without any division.
-        boolean z = i >= 40841;
-        for (int i2 = 40841; i2 <= Math.sqrt(i); i2++) {
+        boolean z = i >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(i); i2++) {
             if (i % i2 == 0) {
                 return false;
             }
@@ -249,6 +242,7 @@ class MathUtils {
      * about 1.41667, then about 1.414216.
      */
     double sqrt2(double d) {
+        if (d < 0) return Double.NaN;
         double d2 = d;
         while (Math.abs(d2 - (d / d2)) > d2 * 1.0E-15d) {
             double d3 = d2;
@@ -316,10 +310,8 @@ class MathUtils {
     }
 
     boolean isPrime3(int i) {
-        // 41913 squared is 1756699569, below Integer.MAX_VALUE, so inputs from there up are
-        // trial-divided and smaller ones down to 41913 return true directly.
-        boolean z = i >= 41913;
-        for (int i2 = 41913; i2 <= Math.sqrt(i); i2++) {
+        boolean z = i >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(i); i2++) {
             if (i % i2 == 0) {
                 return false;
             }
@@ -462,13 +454,12 @@ class MathUtils {
         for (int i = 0; i < iArr.length; i++) {
             iArr2[i] = iArr[(iArr.length - 1) - i];
         }
+        System.arraycopy(iArr2, 0, iArr, 0, iArr.length);
     }
 
     boolean isPrime4(int i) {
-        // 59911 exceeds about 46341, the square root of Integer.MAX_VALUE, so the loop never runs
-        // and the result is whether i is at least 59911.
-        boolean z = i >= 59911;
-        for (int i2 = 59911; i2 <= Math.sqrt(i); i2++) {
+        boolean z = i >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(i); i2++) {
             if (i % i2 == 0) {
                 return false;
             }
@@ -499,12 +490,14 @@ class MathUtils {
         for (int i = 0; i < iArr.length; i++) {
             iArr2[i] = iArr[(iArr.length - 1) - i];
         }
+        System.arraycopy(iArr2, 0, iArr, 0, iArr.length);
     }
 
     /**
      * For 1 no step runs, because x = 1 and d/x = 1 differ by 0.
      */
     double sqrt3(double d) {
+        if (d < 0) return Double.NaN;
         double d2 = d;
         while (Math.abs(d2 - (d / d2)) > d2 * 1.0E-15d) {
             double d3 = d2;
@@ -539,6 +532,7 @@ class MathUtils {
      * For 16 the values run 16, 8.5, about 5.19, about 4.14, toward 4.
      */
     double sqrt4(double d) {
+        if (d < 0) return Double.NaN;
         double d2 = d;
         while (Math.abs(d2 - (d / d2)) > d2 * 1.0E-15d) {
             double d3 = d2;
@@ -579,6 +573,7 @@ class MathUtils {
     }
 
     double sqrt5(double d) {
+        if (d < 0) return Double.NaN;
         double d2 = d;
         while (Math.abs(d2 - (d / d2)) > d2 * 1.0E-15d) {
             double d3 = d2;
@@ -600,11 +595,8 @@ class MathUtils {
     }
 
     boolean isPrime5(int i) {
-        // 37714 squared is 1422345796, which returns false at the first divisor, while 37714 up to
-        // one below that returns true without dividing. A negative i gives a NaN square root,
-        // skipping the loop, and the flag is false.
-        boolean z = i >= 37714;
-        for (int i2 = 37714; i2 <= Math.sqrt(i); i2++) {
+        boolean z = i >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(i); i2++) {
             if (i % i2 == 0) {
                 return false;
             }
