@@ -34,6 +34,7 @@ public class MathUtilActivity extends Activity {
      * / c is NaN, the comparison is false and 0 is returned.
      */
     double sqrtNewton(double x) {
+        if (x < 0) return Double.NaN;
         double c = x;
         // Stops once c and x / c agree to within a relative 1e-15 of c, a few units in the last
         // place of a double.
@@ -79,11 +80,11 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray(int[] arr) {
-        // The reversed copy is built but not used
         int[] rev2 = new int[arr.length];
         for(int k = 0; k < arr.length; k++) {
             rev2[k] = arr[arr.length - 1 - k];
         }
+        System.arraycopy(rev2, 0, arr, 0, arr.length);
     }
 
     /**
@@ -104,6 +105,7 @@ public class MathUtilActivity extends Activity {
      * Same update and stopping rule as sqrtNewton.
      */
     double sqrtNewton2(double arg) {
+        if (arg < 0) return Double.NaN;
         double guess = arg;
         while(Math.abs(guess - arg / guess) > 0.000000000000001 * guess) {
             guess = (guess + arg / guess) / 2.0;
@@ -175,6 +177,7 @@ public class MathUtilActivity extends Activity {
      * Heron's method is the same Newton update, so this returns what sqrtNewton returns.
      */
     double sqrtHeron(double b) {
+        if (b < 0) return Double.NaN;
         double x = b;
         while(Math.abs(x - b / x) > 0.000000000000001 * x) {
             x = (x + b / x) / 2.0;
@@ -243,11 +246,11 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray2(int[] arr) {
-        // The reversed copy is built but not used
         int[] rev2 = new int[arr.length];
         for(int k = 0; k < arr.length; k++) {
             rev2[k] = arr[arr.length - 1 - k];
         }
+        System.arraycopy(rev2, 0, arr, 0, arr.length);
     }
 
     /**
@@ -420,11 +423,11 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray3(int[] arr) {
-        // The reversed copy is built but not used
         int[] rev2 = new int[arr.length];
         for(int k = 0; k < arr.length; k++) {
             rev2[k] = arr[arr.length - 1 - k];
         }
+        System.arraycopy(rev2, 0, arr, 0, arr.length);
     }
 
     void sortStrings4(String[] sa) {
@@ -436,6 +439,7 @@ public class MathUtilActivity extends Activity {
      * root of 2.
      */
     double sqrtNewton3(double x) {
+        if (x < 0) return Double.NaN;
         double c = x;
         while(Math.abs(c - x / c) > 0.000000000000001 * c) {
             c = (c + x / c) / 2.0;
@@ -467,11 +471,11 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray4(int[] arr) {
-        // The reversed copy is built but not used
         int[] rev2 = new int[arr.length];
         for(int k = 0; k < arr.length; k++) {
             rev2[k] = arr[arr.length - 1 - k];
         }
+        System.arraycopy(rev2, 0, arr, 0, arr.length);
     }
 
     void sortStrings5(String[] sa) {
@@ -499,13 +503,12 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime(int n) {
-        // Trial division starts at 45244; smaller numbers are never reported prime
-        for(int i = 45244; i <= Math.sqrt(n); i++) {
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) {
                 return false;
             }
         }
-        return n >= 45244;
+        return n >= 2;
     }
 
     String reverseString2(String tstr) {
@@ -551,11 +554,11 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray5(int[] arr) {
-        // The reversed copy is built but not used
         int[] rev2 = new int[arr.length];
         for(int k = 0; k < arr.length; k++) {
             rev2[k] = arr[arr.length - 1 - k];
         }
+        System.arraycopy(rev2, 0, arr, 0, arr.length);
     }
 
     double averageValues5(double[] dataArr) {
@@ -603,11 +606,11 @@ public class MathUtilActivity extends Activity {
     }
 
     void reverseArray6(int[] arr) {
-        // The reversed copy is built but not used
         int[] rev2 = new int[arr.length];
         for(int k = 0; k < arr.length; k++) {
             rev2[k] = arr[arr.length - 1 - k];
         }
+        System.arraycopy(rev2, 0, arr, 0, arr.length);
     }
 
     /**
