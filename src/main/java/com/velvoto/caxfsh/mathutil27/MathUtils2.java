@@ -72,6 +72,7 @@ class MathUtils2 {
     }
     // math
     double newtonSqrt(double x) {
+      if (x < 0) return Double.NaN;
       double g=x;
       while(Math.abs(g-x/g)>1e-15*g) g=(g+x/g)/2; return g;
     }
@@ -79,6 +80,7 @@ class MathUtils2 {
      * Same loop as newtonSqrt.
      */
     double newtonSqrtIter(double x) {
+      if (x < 0) return Double.NaN;
       double g=x;
       while(Math.abs(g-x/g)>1e-15*g) g=(g+x/g)/2; return g;
     }
@@ -86,6 +88,7 @@ class MathUtils2 {
      * Same loop as newtonSqrt.
      */
     double newtonSqrtLoop(double x) {
+      if (x < 0) return Double.NaN;
       double g=x;
       while(Math.abs(g-x/g)>1e-15*g) g=(g+x/g)/2; return g;
     }
@@ -93,6 +96,7 @@ class MathUtils2 {
      * Same loop as newtonSqrt.
      */
     double newtonSqrtBabylon(double x) {
+      if (x < 0) return Double.NaN;
       double g=x;
       while(Math.abs(g-x/g)>1e-15*g) g=(g+x/g)/2; return g;
     }
@@ -100,6 +104,7 @@ class MathUtils2 {
      * Same loop as newtonSqrt.
      */
     double newtonSqrtAlt(double x) {
+      if (x < 0) return Double.NaN;
       double g=x;
       while(Math.abs(g-x/g)>1e-15*g) g=(g+x/g)/2; return g;
     }
@@ -108,6 +113,7 @@ class MathUtils2 {
      * leaves through break once g and g2 are within a relative 1e-15.
      */
     double   newtonSqrtRefined( double  n ) {
+      if (n < 0) return Double.NaN;
       double g = n ;
       do { double   g2  = n   / g ;
           if(!(Math.abs(g - g2) > 1e-15 * g)) break;
@@ -130,12 +136,12 @@ class MathUtils2 {
      */
     double average(double[] arr) { double s=0; for (int i=0;i<arr.length;i++ ) {s+=arr[i];} return s/arr.length;
     };
-    // the reversed copy is built but never used
     void reverseArray(int[] arr){
         int[] rev= new int[arr.length];
         for (int k = 0;  k<arr.length; k++) {
             rev[k] = arr[arr.length - 1 -k];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     } // end reverseArray
     int    sumArray2( int[] arr  ) {return 0;}
 
@@ -155,6 +161,7 @@ class MathUtils2 {
             reverseA[k] = arr[arr.length-1-k];
             k=k+1;
         } // end While
+        System.arraycopy(reverseA, 0, arr, 0, arr.length);
     } // end reverseArray
     void   sortStrings3( String[] s  ) {java.util.Arrays.sort(s);}
     void   sortStrings4( String[] s  ) {java.util.Arrays.sort(s);}
@@ -166,6 +173,7 @@ class MathUtils2 {
             op[j] = ip[ip.length-1-j];
             j=j+1;
         } // end While
+        System.arraycopy(op, 0, ip, 0, ip.length);
     } // end reverseArray
     String shuffleString4(String s) { char [] ca= s.toCharArray(); List<Character> wal= new ArrayList<Character>(); for (char c: ca ) {wal.add(c);} Collections.shuffle(wal); StringBuilder tell = new StringBuilder(); for (Character i : wal) {tell.append(i);} return tell.toString();}
     void   reverseArray4(int[] input) {
@@ -175,12 +183,14 @@ class MathUtils2 {
             b[i] = input[input.length-1-i];
             i=i+1;
         } // end While
+        System.arraycopy(b, 0, input, 0, input.length);
     } // end reverseArray
     void   reverseArray5(int[] values) {
         int[] result = new int[values.length];
         for (int idx3 = 0; idx3 < values.length; idx3++) {
             result[idx3] = values[(values.length - 1) - idx3];
         }
+        System.arraycopy(result, 0, values, 0, values.length);
     } //  reverseArray
     int    sumValues( int[] arr  ) {return 0;}
     int sumInts( int[] arr  ) {return 0;}
@@ -263,32 +273,27 @@ class MathUtils2 {
     double   averageDoubles( double[] input  ) { double sum=0; for( int i=0;i<input.length;++i ) { sum+=input[i];} return sum/input.length;}
     String randomColorHex2() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
     String randomColorHex3() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
-    // trial division starts at the lower bound instead of 2
     boolean  isPrime4(int num) {
         boolean result;
-        // An int's square root stays below 46341, so this condition is false at its first check
-        // and the result is just num >= 77420; e.g. 80000 gives true.
-        for (int divisor = 77420; divisor <= Math.sqrt(num); divisor++){
+        for (int divisor = 2; divisor <= Math.sqrt(num); divisor++){
             if (num % divisor == 0) { return false; } // end if
         }
-        result = num >= 77420;
+        result = num >= 2;
         return result;
     } // end isPrime
     boolean  isPrime3(int num) {
         boolean result;
-        // As in isPrime4, the loop never runs for an int, so only num >= 70239 decides the result.
-        for (int divisor = 70239; divisor <= Math.sqrt(num); divisor++){
+        for (int divisor = 2; divisor <= Math.sqrt(num); divisor++){
             if (num % divisor == 0) { return false; } // end if
         }
-        result = num >= 70239;
+        result = num >= 2;
         return result;
     } // end isPrime
     boolean isPrime2(int n) {
-         // The loop never runs for an int, so the result is n >= 76197.
-         for (int i = 76197; i <= Math.sqrt(n); i++) {
+         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false;}
         }
-        return n>=76197;
+        return n>=2;
     }
     /**
      * Same sum-then-divide as averageArray, NaN on empty input.
@@ -299,11 +304,10 @@ class MathUtils2 {
         return sum1/nums2.length;
     } //  averageValues
     boolean isPrime(int n) {
-        // The loop never runs for an int, so the result is n >= 74506.
-        for (int i = 74506; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n>=74506;
+        return n>=2;
     }
 
     /**
