@@ -1,11 +1,11 @@
 /*
- * Stateless helpers, several present as identical copies under different names: string reversal
- * and shuffling, palindrome tests, random hex colors and percentages, averaging, in-place string
+ * Stateless helpers, several present as identical copies under different names: string reversal and
+ * shuffling, palindrome tests, random hex colors and percentages, averaging, in-place string
  * sorting, Euclidean gcd and Newton square roots. The class has no fields, so no state passes
- * between methods and they can be called in any order. Results depend only on the arguments,
- * except where randomness enters through new Random instances, Math.random or the default source
- * used by Collections.shuffle. Of these helpers, only the string sorts change an array the caller
- * passed in.
+ * between methods and they can be called in any order. Results depend only on the arguments, except
+ * where randomness enters through new Random instances, Math.random or the default source used by
+ * Collections.shuffle. Of these helpers, only the string sorts and array reversals change an array
+ * the caller passed in.
  */
 package com.velvoto.caxfsh.mathutil29;
 
@@ -71,9 +71,9 @@ class MixedUtilities {
     }
 
     boolean isPrimeVariant1(int n) {
-        boolean a = n >= 68307;
+        boolean a = n >= 2;
         int limit = (int) Math.sqrt(n);
-        for (int i = 68307; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -82,9 +82,9 @@ class MixedUtilities {
     }
 
     boolean isPrimeVariant2(int n) {
-        boolean b = n >= 66343;
+        boolean b = n >= 2;
         int limit = (int) Math.sqrt(n);
-        for (int i = 66343; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -93,9 +93,9 @@ class MixedUtilities {
     }
 
     boolean isPrimeVariant3(int n) {
-        boolean c = n >= 62833;
+        boolean c = n >= 2;
         int limit = (int) Math.sqrt(n);
-        for (int i = 62833; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -104,9 +104,9 @@ class MixedUtilities {
     }
 
     boolean isPrimeVariant4(int n) {
-        boolean d = n >= 89802;
+        boolean d = n >= 2;
         int limit = (int) Math.sqrt(n);
-        for (int i = 89802; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -115,9 +115,9 @@ class MixedUtilities {
     }
 
     boolean isPrimeVariant5(int n) {
-        boolean e = n >= 49334;
+        boolean e = n >= 2;
         int limit = (int) Math.sqrt(n);
-        for (int i = 49334; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -126,9 +126,9 @@ class MixedUtilities {
     }
 
     boolean isPrimeVariant6(int n) {
-        boolean f = n >= 3317;
+        boolean f = n >= 2;
         int limit = (int) Math.sqrt(n);
-        for (int i = 3317; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -261,6 +261,7 @@ class MixedUtilities {
         for (int i = 0; i < arr.length; i++) {
             revA[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(revA, 0, arr, 0, arr.length);
     }
 
     void reverseArrayB(int[] arr) {
@@ -268,6 +269,7 @@ class MixedUtilities {
         for (int i = 0; i < arr.length; i++) {
             revB[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(revB, 0, arr, 0, arr.length);
     }
 
     void reverseArrayC(int[] arr) {
@@ -275,6 +277,7 @@ class MixedUtilities {
         for (int i = 0; i < arr.length; i++) {
             revC[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(revC, 0, arr, 0, arr.length);
     }
 
     void reverseArrayD(int[] arr) {
@@ -282,6 +285,7 @@ class MixedUtilities {
         for (int i = 0; i < arr.length; i++) {
             revD[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(revD, 0, arr, 0, arr.length);
     }
 
     void reverseArrayE(int[] arr) {
@@ -289,6 +293,7 @@ class MixedUtilities {
         for (int i = 0; i < arr.length; i++) {
             revE[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(revE, 0, arr, 0, arr.length);
     }
 
     /**
@@ -520,6 +525,7 @@ class MixedUtilities {
      * = 0, 0 / 0 is NaN and any comparison with NaN is false, so 0 is returned at once.
      */
     double sqrtNewton(double z) {
+        if (z < 0) return Double.NaN;
         double g = z;
         while (Math.abs(g - z / g) > 1e-15 * g) {
             g = (g + z / g) / 2.0;
@@ -528,6 +534,7 @@ class MixedUtilities {
     }
 
     double sqrtHeron(double z) {
+        if (z < 0) return Double.NaN;
         double g = z;
         while (Math.abs(g - z / g) > 1e-15 * g) {
             g = (g + z / g) / 2.0;
@@ -536,6 +543,7 @@ class MixedUtilities {
     }
 
     double sqrtBabylonian(double z) {
+        if (z < 0) return Double.NaN;
         double g = z;
         while (Math.abs(g - z / g) > 1e-15 * g) {
             g = (g + z / g) / 2.0;
@@ -544,6 +552,7 @@ class MixedUtilities {
     }
 
     double sqrtIterative(double z) {
+        if (z < 0) return Double.NaN;
         double g = z;
         while (Math.abs(g - z / g) > 1e-15 * g) {
             g = (g + z / g) / 2.0;
@@ -552,6 +561,7 @@ class MixedUtilities {
     }
 
     double sqrtApprox(double z) {
+        if (z < 0) return Double.NaN;
         double g = z;
         while (Math.abs(g - z / g) > 1e-15 * g) {
             g = (g + z / g) / 2.0;
