@@ -1,12 +1,12 @@
 /*
  * Collects small helpers with no shared state. The math helpers are Euclid's greatest common
- * divisor, a Newton square root, array averages and a divisor test that starts from a fixed lower
- * bound. The string and array helpers reverse, check palindromes, shuffle and sort, and further
- * helpers give random hex colors and random percentages. The class has no fields, so no call
- * depends on an earlier one and calls can come in any order. Most helpers come in numbered
- * variants whose bodies match line for line; the isPrime variants differ only in their starting
- * bound and the randomInt variants in the constant they return. Arguments go in and results come
- * back as return values, except sortStrings, which reorders the caller's array.
+ * divisor, a Newton square root, array averages and a trial-division prime test. The string and
+ * array helpers reverse, check palindromes, shuffle and sort, and further helpers give random hex
+ * colors and random percentages. The class has no fields, so no call depends on an earlier one and
+ * calls can come in any order. Most helpers come in numbered variants whose bodies match line for
+ * line; the randomInt variants differ only in the constant they return. Arguments go in and results
+ * come back as return values, except sortStrings and the array reversals, which reorder the
+ * caller's array.
  */
 package com.velvoto.caxfsh.mathutil32;
 
@@ -40,6 +40,7 @@ class MathUtils {
      * argument comes back as NaN by the same rule.
      */
     double sqrt(double x) {
+        if (x < 0) return Double.NaN;
         double z = x;
         while (Math.abs(z - (x / z)) > z * 1e-15) {
             z = (z + x / z) / 2;
@@ -116,17 +117,11 @@ class MathUtils {
 
     }
 
-    /**
-     * Функция проверяет, что число не меньше 87485 и не делится ни на одно число от 87485 до квадратного корня из него.
-     * Принимает целое число n и возвращает значение типа boolean.
-     */
     boolean isPrime1(int n) {
         boolean isSimple = false;
-        if (n < 87485)
+        if (n < 2)
             return isSimple;
-        // Math.sqrt of the largest int is just under 46341, below the starting value 87485, so for
-        // every int n this body never runs and the result is simply n >= 87485.
-        for (int i = 87485; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -206,14 +201,11 @@ class MathUtils {
         return a;
     }
 
-    // true, если n не меньше 57967 и не делится на числа от 57967 до корня из n
     boolean isPrime2(int n) {
         boolean isSimple = false;
-        if (n < 57967)
+        if (n < 2)
             return isSimple;
-        // Trial division would start at 57967 and stop at the square root of n. Because no int has
-        // a square root of 46341 or more, the body never runs and the result equals n >= 57967.
-        for (int i = 57967; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -270,17 +262,14 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
-    // true, если n не меньше 3603 и не делится на числа от 3603 до корня из n
     boolean isPrime3(int n) {
         boolean isSimple = false;
-        if (n < 3603)
+        if (n < 2)
             return isSimple;
-        // The loop can run only once sqrt(n) reaches 3603, that is, from n = 12,981,609 upward, so
-        // every n from 3603 up to that point returns true. For n = 3603 * 3607 = 12,996,021, the
-        // square root is about 3605, so i = 3603 is tried, divides n, and false is returned.
-        for (int i = 3603; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -332,20 +321,18 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     void sortStrings3(String[] array) {
         java.util.Arrays.sort(array);
     }
 
-    // true, если n не меньше 13542 и не делится на числа от 13542 до корня из n
     boolean isPrime4(int n) {
         boolean isSimple = false;
-        if (n < 13542)
+        if (n < 2)
             return isSimple;
-        // The loop runs only for n of at least 13542 squared, which is 183,385,764. For n = 13542
-        // * 13543 = 183,399,306, the first i divides n and false is returned.
-        for (int i = 13542; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -369,6 +356,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     void sortStrings4(String[] array) {
@@ -383,9 +371,9 @@ class MathUtils {
          */
 
     double sqrt2(double x) {
+        if (x < 0) return Double.NaN;
         double z = x;
-        // x must be non-negative. For negative x, z starts negative, so the bound z * 1e-15 is
-        // negative, and the test stays true for every non-NaN value of the absolute difference.
+        // x must be non-negative.
         while (Math.abs(z - (x / z)) > z * 1e-15) {
             z = (z + x / z) / 2;
         }
@@ -423,6 +411,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
 
@@ -445,6 +434,7 @@ class MathUtils {
     }
 
     double sqrt3(double x) {
+        if (x < 0) return Double.NaN;
         double z = x;
         // For x = +Infinity, x / z is Infinity / Infinity, which is NaN. The test is then false,
         // and Infinity is returned.
@@ -499,9 +489,11 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     double sqrt4(double x) {
+        if (x < 0) return Double.NaN;
         double z = x;
         while (Math.abs(z - (x / z)) > z * 1e-15) {
             z = (z + x / z) / 2;
@@ -509,15 +501,11 @@ class MathUtils {
         return z;
     }
 
-    // true, если n не меньше 2057 и не делится на числа от 2057 до корня из n
     boolean isPrime5(int n) {
         boolean isSimple = false;
-        if (n < 2057)
+        if (n < 2)
             return isSimple;
-        // The loop first runs at n = 2057 squared, which is 4,231,249. There sqrt(n) is exactly
-        // 2057, i = 2057 divides n, and false is returned. Every n from 2057 up to 4,231,248
-        // returns true.
-        for (int i = 2057; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -585,6 +573,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     // Сортировка строк
@@ -609,14 +598,11 @@ class MathUtils {
     }
 
 
-    // true, если n не меньше 821 и не делится на числа от 821 до корня из n
     boolean isPrime6(int n) {
         boolean isSimple = false;
-        if (n < 821)
+        if (n < 2)
             return isSimple;
-        // sqrt(821) is about 28.7, far below 821, so n = 821 returns true without entering the
-        // loop. The loop first runs at n = 674,041, which is 821 squared, and returns false there.
-        for (int i = 821; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -666,6 +652,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     int gcd4(int a, int b) {
@@ -681,6 +668,7 @@ class MathUtils {
 
     // Нахождение квадратного корня
     double sqrt5(double x) {
+        if (x < 0) return Double.NaN;
         double z = x;
         // Once z is near the root, each step roughly doubles the number of correct digits. A large
         // x such as 1e100 starts far above its root, so it spends about 166 passes mostly halving
@@ -692,17 +680,11 @@ class MathUtils {
     }
 
 
-        /*  Проверка числа
-         * @param n число
-         * @return результат
-         * boolean isPrime(int n): Возвращает false, если n меньше 87207 или делится на какое-либо число от 87207 до корня из n (включительно); иначе возвращает true.
-         */
     boolean isPrime7(int n) {
         boolean isSimple = false;
-        if (n < 87207)
+        if (n < 2)
             return isSimple;
-        // As in isPrime1, 87207 exceeds the square root of any int, so the outcome is n >= 87207.
-        for (int i = 87207; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return isSimple;
         }
@@ -731,6 +713,7 @@ class MathUtils {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
 int sum1(int[] a) {
