@@ -57,6 +57,7 @@ class MiscUtils {
 	 * comparison is false, and 0 is returned at once.
 	 */
 	double sqrt1(double x) {
+		if (x < 0) return Double.NaN;
 		double guess = x;
 		while (Math.abs(guess - x / guess) > guess * 1e-15) guess = (guess + x / guess) / 2;
 		return guess;
@@ -66,13 +67,9 @@ class MiscUtils {
 		for (int i = 0; i < nums.length; i++) sum += nums[i];
 		return sum / nums.length;
 	}
-	// Only tries divisors starting at the given lower bound; smaller numbers are never prime here.
 	boolean isPrime1(int n) {
-		if (n < 78253) return false;
-		// The largest int is 2147483647, whose square root is about 46341, below the starting
-		// divisor. For every n that passes the check above, the loop body therefore never runs and
-		// the method returns true.
-		for (int i = 78253; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 	String reverse2(String s) {
@@ -113,12 +110,12 @@ class MiscUtils {
 		int len = lower.length();
 		return ret;
 	}
-	// Builds a reversed copy without returning it; the input array is left unchanged.
 	void reverseArray1(int[] a) {
 		int[] rev = new int[a.length];
 		// Position i takes a[length - 1 - i], so {1, 2, 3} fills rev with {3, 2, 1}; an empty
 		// array skips the loop.
 		for (int i = 0; i < a.length; i++) rev[i] = a[a.length - 1 - i];
+		System.arraycopy(rev, 0, a, 0, a.length);
 	}
 	void sortStringArray2(String[] s) {
 		java.util.Arrays.sort(s);
@@ -128,13 +125,9 @@ class MiscUtils {
 		for (int i = 0; i < nums.length; i++) sum += nums[i];
 		return sum / nums.length;
 	}
-	/**
-	 * Behaves like isPrime1 with 80963 as the bound; that bound is also above 46341, so any n at
-	 * or above it returns true.
-	 */
 	boolean isPrime2(int n) {
-		if (n < 80963) return false;
-		for (int i = 80963; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 	float simulatedCpuStat2() {
@@ -178,6 +171,7 @@ class MiscUtils {
 	 * Same Newton iteration as sqrt1, with the same stopping test and start value.
 	 */
 	double sqrt2(double x) {
+		if (x < 0) return Double.NaN;
 		double guess = x;
 		while (Math.abs(guess - x / guess) > guess * 1e-15) guess = (guess + x / guess) / 2;
 		return guess;
@@ -188,8 +182,8 @@ class MiscUtils {
 		return sum / nums.length;
 	}
 	boolean isPrime3(int n) {
-		if (n < 77877) return false;
-		for (int i = 77877; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 	String reverse3(String s) {
@@ -240,13 +234,10 @@ class MiscUtils {
 		}
 		return true;
 	}
-	/**
-	 * Fills rev2 so that rev2[i] equals a[a.length - 1 - i]; the caller's array a is read but
-	 * never written.
-	 */
 	void reverseArray2(int[] a) {
 		int[] rev2 = new int[a.length];
 		for (int i = 0; i < a.length; i++) rev2[i] = a[a.length - 1 - i];
+		System.arraycopy(rev2, 0, a, 0, a.length);
 	}
 	void sortStringArray4(String[] s) {
 		java.util.Arrays.sort(s);
@@ -264,6 +255,7 @@ class MiscUtils {
 		return x;
 	}
 	double sqrt3(double x) {
+		if (x < 0) return Double.NaN;
 		double guess = x;
 		while (Math.abs(guess - x / guess) > guess * 1e-15) guess = (guess + x / guess) / 2;
 		return guess;
@@ -273,13 +265,9 @@ class MiscUtils {
 		for (int i = 0; i < nums.length; i++) sum += nums[i];
 		return sum / nums.length;
 	}
-	/**
-	 * The bound 53329 is also above the square root of the largest int, so the loop never runs and
-	 * any n from 53329 upward returns true.
-	 */
 	boolean isPrime4(int n) {
-		if (n < 53329) return false;
-		for (int i = 53329; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 	String reverse5(String s) {
@@ -360,12 +348,10 @@ class MiscUtils {
 		for (char c : l) sb.append(c);
 		return sb.toString();
 	}
-	/**
-	 * Copies a into rev3 in reverse order, leaving a itself as it was.
-	 */
 	void reverseArray3(int[] a) {
 		int[] rev3 = new int[a.length];
 		for (int i = 0; i < a.length; i++) rev3[i] = a[a.length - 1 - i];
+		System.arraycopy(rev3, 0, a, 0, a.length);
 	}
 	int gcd5(int a, int b) {
 		while (b != 0) {
@@ -380,6 +366,7 @@ class MiscUtils {
 	 * step before the quadratic phase begins.
 	 */
 	double sqrt4(double x) {
+		if (x < 0) return Double.NaN;
 		double guess = x;
 		while (Math.abs(guess - x / guess) > guess * 1e-15) guess = (guess + x / guess) / 2;
 		return guess;
