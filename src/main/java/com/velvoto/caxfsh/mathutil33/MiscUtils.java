@@ -121,6 +121,7 @@ class MiscUtils {
         // Starting the guess at v makes the partner v / g equal 1; for v = 4 the pairs go (4, 1),
         // (2.5, 1.6), (2.05, 1.951) and close on 2. For v = 0 the partner is NaN, the loop test is
         // false and 0 is returned.
+        if (v < 0) return Double.NaN;
         double g = v;
         double l = v / g;
         // Scaling the tolerance by g makes the test relative, so it ends once the guess and its
@@ -219,6 +220,7 @@ class MiscUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     void sortStrings2(String[] items) {
@@ -230,6 +232,7 @@ class MiscUtils {
      * 3.
      */
     double sqrt2(double number) {
+        if (number < 0) return Double.NaN;
         double x = number;
         double y = number / x;
         while (Math.abs(x - y) > x * 1e-15) {
@@ -284,6 +287,7 @@ class MiscUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     void sortStrings3(String[] a) {
@@ -306,6 +310,7 @@ class MiscUtils {
      * Newton square root as in sqrt; sqrt3(2) converges near 1.4142135623730951.
      */
     double sqrt3(double num) {
+        if (num < 0) return Double.NaN;
         double x = num;
         double y = num / x;
         while (Math.abs(x - y) > x * 1e-15) {
@@ -348,6 +353,7 @@ class MiscUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     /**
@@ -366,10 +372,9 @@ class MiscUtils {
         return avg;
     }
 
-    // Trial division starts at 37632; numbers below that bound are never reported as prime
     boolean isPrime(int n) {
-        boolean prime = n >= 37632;
-        for (int i = 37632; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -399,12 +404,14 @@ class MiscUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     /**
      * Newton square root; sqrt4(16) passes (8.5, 1.88…) and settles on 4.
      */
     double sqrt4(double s) {
+        if (s < 0) return Double.NaN;
         double r = s;
         double p = s / r;
         while (Math.abs(r - p) > r * 1e-15) {
@@ -482,6 +489,7 @@ class MiscUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     /**
@@ -497,6 +505,7 @@ class MiscUtils {
     }
 
     double sqrt5(double square) {
+        if (square < 0) return Double.NaN;
         double x = square;
         double last = square / x;
         while (Math.abs(x - last) > x * 1e-15) {
@@ -534,6 +543,7 @@ class MiscUtils {
     }
 
     double sqrt6(double d) {
+        if (d < 0) return Double.NaN;
         double x = d;
         double old = d / x;
         while (Math.abs(x - old) > x * 1e-15) {
@@ -543,10 +553,9 @@ class MiscUtils {
         return x;
     }
 
-    // Trial division starts at 13093; numbers below that bound are never reported as prime
     boolean isPrime2(int num) {
-        boolean ok = num >= 13093;
-        for (int i = 13093; i <= Math.sqrt(num); i++) {
+        boolean ok = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -617,6 +626,7 @@ class MiscUtils {
      * Newton square root as in sqrt, ending on the same relative 1e-15 test.
      */
     double sqrt7(double number) {
+        if (number < 0) return Double.NaN;
         double x = number;
         double p = number / x;
         while (Math.abs(x - p) > x * 1e-15) {
@@ -689,6 +699,7 @@ class MiscUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     /**
