@@ -34,6 +34,7 @@ class MathStringUtils2 {
      * to their mean. For n = 9 the guesses are 9, 5, 3.4, about 3.02, then approach 3.
      */
     double newtonSqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -47,16 +48,10 @@ class MathStringUtils2 {
         }
     }
 
-    // Only divisors from 48749 upward are tried.
     boolean isPrime(int n) {
         boolean r = false;
-        // Inputs below the lower bound can only yield false, because z is what is returned when no
-        // divisor turns up.
-        boolean z = n >= 48749;
-        // The loop runs only while i is at most sqrt(n), so any n below the square of the bound
-        // skips it. For example, n = 48749 has a square root of about 220, no iteration runs, and
-        // the method returns true.
-        for (int i = 48749; i <= Math.sqrt(n); i++) {
+        boolean z = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -113,20 +108,19 @@ class MathStringUtils2 {
         return eq;
     }
 
-    // The reversed copy is built but not returned.
     void reverseArray(int[] arr) {
         int[] a = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
-            // Element i of the copy takes element length-1-i of the input, so {1, 2, 3} yields {3,
-            // 2, 1} in a while arr itself stays unchanged.
             a[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(a, 0, arr, 0, arr.length);
     }
 
     /**
      * Same Heron iteration and relative stopping test as newtonSqrt.
      */
     double newtonSqrtB(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -280,6 +274,7 @@ class MathStringUtils2 {
         for (int i = 0; i < arr.length; i++) {
             a[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(a, 0, arr, 0, arr.length);
     }
 
     void sortStringArrayB(String[] arr) {
@@ -308,8 +303,8 @@ class MathStringUtils2 {
     boolean isPrimeB(int n) {
         boolean r = false;
         // Same scan as isPrime, started from a different lower bound.
-        boolean z = n >= 48871;
-        for (int i = 48871; i <= Math.sqrt(n); i++) {
+        boolean z = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -358,6 +353,7 @@ class MathStringUtils2 {
     }
 
     double newtonSqrtC(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -401,6 +397,7 @@ class MathStringUtils2 {
         for (int i = 0; i < arr.length; i++) {
             a[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(a, 0, arr, 0, arr.length);
     }
 
     void sortStringArrayC(String[] arr) {
@@ -408,6 +405,7 @@ class MathStringUtils2 {
     }
 
     double newtonSqrtD(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -444,8 +442,8 @@ class MathStringUtils2 {
     boolean isPrimeC(int n) {
         boolean r = false;
         // Same scan as isPrime, started from a different lower bound.
-        boolean z = n >= 47011;
-        for (int i = 47011; i <= Math.sqrt(n); i++) {
+        boolean z = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -505,6 +503,7 @@ class MathStringUtils2 {
         for (int i = 0; i < arr.length; i++) {
             a[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(a, 0, arr, 0, arr.length);
     }
 
     /**
@@ -522,6 +521,7 @@ class MathStringUtils2 {
     }
 
     double newtonSqrtE(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -546,6 +546,7 @@ class MathStringUtils2 {
         for (int i = 0; i < arr.length; i++) {
             a[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(a, 0, arr, 0, arr.length);
     }
 
     void sortStringArrayD(String[] arr) {
