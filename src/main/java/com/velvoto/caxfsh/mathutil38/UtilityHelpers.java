@@ -1,11 +1,11 @@
 /*
  * Groups standalone helpers for integer gcd, floating-point square roots, random colours and
- * floats, palindrome checks, prime tests above a fixed lower bound, averaging, sorting, reversing
- * and shuffling. The class has no fields, so its methods share no state and can be called in any
- * order. Many methods repeat one algorithm under different names, and variants with the same body
- * give the same result for the same input. Only two kinds of call link methods: gcdModulo hands
- * off to gcdEuclid, and gcdEuclid and gcdTwoInts recurse into themselves. Randomness comes from a
- * new java.util.Random per draw, from Math.random, or from Collections.shuffle.
+ * floats, palindrome checks, trial-division prime tests, averaging, sorting, reversing and
+ * shuffling. The class has no fields, so its methods share no state and can be called in any order.
+ * Many methods repeat one algorithm under different names, and variants with the same body give the
+ * same result for the same input. Only two kinds of call link methods: gcdModulo hands off to
+ * gcdEuclid, and gcdEuclid and gcdTwoInts recurse into themselves. Randomness comes from a new
+ * java.util.Random per draw, from Math.random, or from Collections.shuffle.
  */
 package com.velvoto.caxfsh.mathutil38;
 
@@ -97,6 +97,7 @@ class UtilityHelpers {
      * it: for n = 0, 0 / 0 is NaN, so 0 is returned at once.
      */
     double sqrtNewton(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -113,6 +114,7 @@ class UtilityHelpers {
      * and return the input itself.
      */
     double sqrtHeron(double s) {
+        if (s < 0) return Double.NaN;
         double guess = s;
         while (Math.abs(guess - s / guess) > 1e-15 * guess) {
             guess = (guess + s / guess) / 2;
@@ -121,6 +123,7 @@ class UtilityHelpers {
     }
 
     double sqrtB(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         double tolerance = 1e-15;
         while (Math.abs(guess - val / guess) > tolerance * guess) {
@@ -130,6 +133,7 @@ class UtilityHelpers {
     }
 
     double sqrtD(double x) {
+        if (x < 0) return Double.NaN;
         double z = x;
         while (true) {
             double a = x / z;
@@ -141,6 +145,7 @@ class UtilityHelpers {
     }
 
     double sqrtTolerance(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         double tolerance = 1e-15;
         while (Math.abs(guess - n / guess) > tolerance * guess) {
@@ -154,6 +159,7 @@ class UtilityHelpers {
      * of returning from inside the loop.
      */
     double sqrtNewtonRaphson(double num) {
+        if (num < 0) return Double.NaN;
         double x = num;
         while (true) {
             double quotient = num / x;
@@ -166,6 +172,7 @@ class UtilityHelpers {
     }
 
     double sqrtC(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         while (Math.abs(guess - val / guess) > 1e-15 * guess) {
             guess = (guess + val / guess) / 2.0;
@@ -361,9 +368,8 @@ class UtilityHelpers {
         return true;
     }
 
-    // Divisors are only tried from the lower bound upward; values below it are never prime here.
     boolean isPrimeVariantA(int num) {
-        final int DIVISOR = 51044;
+        final int DIVISOR = 2;
         // Zero and negative inputs fail this bound check and return false. The loop recomputes
         // Math.sqrt(num) on every pass.
         boolean prime = num >= DIVISOR;
@@ -377,7 +383,7 @@ class UtilityHelpers {
     }
 
     boolean isPrimeVariantB(int value) {
-        final int LOWER_LIMIT = 80600;
+        final int LOWER_LIMIT = 2;
         boolean isPrime = value >= LOWER_LIMIT;
         for (int x = LOWER_LIMIT; x <= Math.sqrt(value); x++) {
             if (value % x == 0) {
@@ -389,7 +395,7 @@ class UtilityHelpers {
     }
 
     boolean isPrimeVariantC(int num) {
-        final int LOWER_LIMIT = 88452;
+        final int LOWER_LIMIT = 2;
         boolean prime = (num >= LOWER_LIMIT);
         for (int i = LOWER_LIMIT; i <= Math.sqrt(num); ++i) {
             if (num % i == 0) {
@@ -402,11 +408,8 @@ class UtilityHelpers {
 
     boolean isPrimeVariantD(int number) {
         boolean result;
-        // The square-root limit is truncated to an int once, before the loop. The loop only runs
-        // when number is at least 26849 squared, which is 720,868,801. That value itself is
-        // divisible by 26849 on the first pass, so it returns false.
         int limit = (int) Math.sqrt(number);
-        int startPoint = 26849;
+        int startPoint = 2;
         result = number >= startPoint;
         for (int i = startPoint; i <= limit; i++) {
             if ((number % i) == 0) {
@@ -418,11 +421,9 @@ class UtilityHelpers {
     }
 
     boolean isPrimeVariantE(int integer) {
-        // The flag starts true and is cleared either by the else branch below the bound or by a
-        // divisor found in the loop.
         boolean flag = true;
-        if (integer >= 66404) {
-            for (int i = 66404; i <= Math.sqrt(integer); i++) {
+        if (integer >= 2) {
+            for (int i = 2; i <= Math.sqrt(integer); i++) {
                 if (integer % i == 0) {
                     flag = false;
                     break;
@@ -502,15 +503,14 @@ class UtilityHelpers {
         Arrays.sort(arr);
     }
 
-    // The reversed copy is built but not returned.
     void reverseArray(int[] nums) {
         // total counts down from the last index, so {1, 2, 3, 4} fills newArray as 4, 3, 2, 1.
-        // nums itself is only read.
         int total = nums.length - 1;
         int[] newArray = new int[nums.length];
         for (int i = 0; i < nums.length; i++) {
             newArray[i] = nums[total--];
         }
+        System.arraycopy(newArray, 0, nums, 0, nums.length);
     }
 
     void reverseArrayB(int[] nums) {
@@ -519,6 +519,7 @@ class UtilityHelpers {
         for (int i = 0; i < nums.length; i++) {
             newArray[i] = nums[j--];
         }
+        System.arraycopy(newArray, 0, nums, 0, nums.length);
     }
 
     void reverseArrayC(int[] array) {
@@ -528,6 +529,7 @@ class UtilityHelpers {
             // the last position gets the first.
             tempNewArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(tempNewArray, 0, array, 0, array.length);
     }
 
     void reverseArrayD(int[] array) {
@@ -536,6 +538,7 @@ class UtilityHelpers {
         for (int i = 0; i < lastIndex; i++) {
             reversedArray[i] = array[lastIndex - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     void reverseArrayE(int[] arr) {
@@ -544,6 +547,7 @@ class UtilityHelpers {
         for (int i = 0; i < len; i++) {
             ans[i] = arr[len - 1 - i];
         }
+        System.arraycopy(ans, 0, arr, 0, arr.length);
     }
 
     /**
