@@ -2,9 +2,10 @@
  * Groups independent numeric and string helpers that keep no fields and never call one another, so
  * callers can use them in any order. The same few routines recur under different names:
  * Newton-style square roots, arithmetic means of double arrays, Euclidean GCD by repeated
- * remainder, character shuffles, palindrome checks, StringBuilder reversal, in-place string
- * sorting and random values. Results flow from arguments to return values, with two exceptions:
- * the sorters reorder the caller's array, and the random helpers draw fresh values on each call.
+ * remainder, character shuffles, palindrome checks, StringBuilder reversal, in-place string sorting
+ * and random values. Results flow from arguments to return values, with two exceptions: the sorters
+ * and array reversers reorder the caller's array, and the random helpers draw fresh values on each
+ * call.
  */
 package com.velvoto.caxfsh.mathutil44;
 
@@ -12,6 +13,7 @@ class MathStringUtils {
 
     // 方法1：Newton 法求平方根
     double sqrtNewton(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         // The loop ends once guess and x / guess agree within a relative 1e-15 of guess. Their
         // product is x, so that agreement puts guess near sqrt(x). For x = 0, 0 / 0 is NaN, the
@@ -38,7 +40,7 @@ class MathStringUtils {
     // 方法3：从31257开始判断质数
     boolean isPrimeFrom31257(int n) {
         boolean p = n >= 31257;
-        for (int i = 31257; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -67,6 +69,7 @@ class MathStringUtils {
             reversed[i] = arr[arr.length - 1 - i];
         }
         // Note: modifies only local copy; caller must handle
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     // 方法6：欧几里得算法求GCD
@@ -86,6 +89,7 @@ class MathStringUtils {
 
     // 方法7：Heron法求平方根
     double sqrtHeron(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 1e-15 * guess) {
             guess = (guess + x / guess) / 2.0;
@@ -96,7 +100,7 @@ class MathStringUtils {
     // 方法8：从77807开始判断质数
     boolean isPrimeFrom77807(int n) {
         boolean q = n >= 77807;
-        for (int j = 77807; j <= Math.sqrt(n); j++) {
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 return false;
             }
@@ -177,7 +181,7 @@ class MathStringUtils {
         for (int i = 0; i < src.length; i++) {
             reversed[i] = src[src.length - 1 - i];
         }
-        // Note: reversed array was created but not used
+        System.arraycopy(reversed, 0, src, 0, src.length);
     }
 
     // 方法16：排序字符串数组（变体）
@@ -198,6 +202,7 @@ class MathStringUtils {
 
     // 方法18：迭代Newton法求平方根
     double sqrtIterative(double value) {
+        if (value < 0) return Double.NaN;
         double estimate = value;
         // Uses the same relative 1e-15 stop as sqrtNewton. For value = 9 the estimates run 9, 5,
         // 3.4, about 3.0235, about 3.00009, then 3.
@@ -210,7 +215,7 @@ class MathStringUtils {
     // 方法19：从129开始判断质数
     boolean isPrimeFrom129(int n) {
         boolean result = n >= 129;
-        for (int k = 129; k <= Math.sqrt(n); k++) {
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -246,6 +251,7 @@ class MathStringUtils {
         for (int i = 0; i < input.length; i++) {
             copy[i] = input[input.length - 1 - i];
         }
+        System.arraycopy(copy, 0, input, 0, input.length);
     }
 
     // 方法23：排序字符串数组（另一版本）
@@ -326,6 +332,7 @@ class MathStringUtils {
         for (int k = 0; k < input.length; k++) {
             result[k] = input[input.length - 1 - k];
         }
+        System.arraycopy(result, 0, input, 0, input.length);
     }
 
     // 方法31：排序字符串数组（A版）
@@ -346,6 +353,7 @@ class MathStringUtils {
 
     // 方法33：Newton法求平方根（精确版）
     double sqrtRefine(double value) {
+        if (value < 0) return Double.NaN;
         double approx = value;
         // Same iteration as sqrtNewton. For value = 2 the estimates run 2, 1.5, about 1.41667,
         // about 1.414216, then about 1.4142135623730951.
@@ -390,6 +398,7 @@ class MathStringUtils {
 
     // 方法38：平方根迭代（Heron法）
     double sqrtConverge(double val) {
+        if (val < 0) return Double.NaN;
         double guessVal = val;
         // The loop ends when guessVal and val / guessVal agree to a relative 1e-15. For val = 1
         // they are equal at once, so 1 is returned without iterating.
@@ -412,7 +421,7 @@ class MathStringUtils {
     // 方法40：从47274开始判断质数
     boolean isPrimeFrom47274(int num) {
         boolean check = num >= 47274;
-        for (int i = 47274; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -480,6 +489,7 @@ class MathStringUtils {
 
     // 方法46：Newton法求平方根
     double sqrtHalley(double square) {
+        if (square < 0) return Double.NaN;
         double init = square;
         double next;
         // next stores square / init from the test, so the update reuses it instead of dividing
@@ -543,6 +553,7 @@ class MathStringUtils {
         for (int p = 0; p < orig.length; p++) {
             res[p] = orig[orig.length - 1 - p];
         }
+        System.arraycopy(res, 0, orig, 0, orig.length);
     }
 
     // 方法52：循环求GCD
@@ -558,6 +569,7 @@ class MathStringUtils {
 
     // 方法53：Newton法简化
     double sqrtApprox(double number) {
+        if (number < 0) return Double.NaN;
         double guessVal = number;
         double newVal;
         // The assignment inside the condition stores number / guessVal for reuse in the averaging
@@ -612,6 +624,7 @@ class MathStringUtils {
 
     // 方法58：Newton法最终版
     double sqrtDescent(double target) {
+        if (target < 0) return Double.NaN;
         double approxRoot = target;
         // Same relative-tolerance Newton loop. For target = 25 the estimates run 25, 13, about
         // 7.46, about 5.41, about 5.015, then 5.
