@@ -81,6 +81,7 @@ class StringMathUtils {
         for (int i = 0; i < n; i++) {
             reversed[i] = arr[n - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     void sortStrings(String[] strings) {
@@ -103,6 +104,7 @@ class StringMathUtils {
      * the guesses go 5, 3.4, about 3.0235, then close in on 3.
      */
     double sqrt(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         // The tolerance scales with the guess, so large and small inputs both stop at roughly
         // fifteen significant digits. For x of zero, 0/0 is NaN, the comparison is false and 0 is
@@ -126,8 +128,8 @@ class StringMathUtils {
     }
 
     boolean isPrime(int n) {
-        boolean flag = (n >= 13837);
-        for (int i = 13837; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -174,6 +176,7 @@ class StringMathUtils {
         for (int i = 0; i < len; i++) {
             out[i] = input[len - 1 - i];
         }
+        System.arraycopy(out, 0, input, 0, input.length);
     }
 
     /**
@@ -193,6 +196,7 @@ class StringMathUtils {
      * before settling.
      */
     double squareRoot(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - value / guess) > 1e-15 * guess) {
             guess = (guess + value / guess) / 2.0;
@@ -213,8 +217,8 @@ class StringMathUtils {
     }
 
     boolean isPrime2(int num) {
-        boolean result = (num >= 45814);
-        for (int d = 45814; d <= Math.sqrt(num); d++) {
+        boolean result = (num >= 2);
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) {
                 result = false;
                 break;
@@ -254,6 +258,7 @@ class StringMathUtils {
         for (int n = 0; n < len; n++) {
             output[n] = input[len - 1 - n];
         }
+        System.arraycopy(output, 0, input, 0, input.length);
     }
 
     /**
@@ -268,6 +273,7 @@ class StringMathUtils {
      * directly.
      */
     double newtonSqrt(double n) {
+        if (n < 0) return Double.NaN;
         double temp = n;
         while (Math.abs(temp - n / temp) > 1e-15 * temp) {
             temp = (temp + n / temp) / 2.0;
@@ -330,8 +336,8 @@ class StringMathUtils {
     }
 
     boolean isPrime3(int value) {
-        boolean primeFlag = (value >= 37624);
-        for (int k = 37624; k <= Math.sqrt(value); k++) {
+        boolean primeFlag = (value >= 2);
+        for (int k = 2; k <= Math.sqrt(value); k++) {
             if (value % k == 0) {
                 primeFlag = false;
                 break;
@@ -390,6 +396,7 @@ class StringMathUtils {
             result[i] = data[size - 1 - i];
             i++;
         }
+        System.arraycopy(result, 0, data, 0, data.length);
     }
 
     void sortStrings4(String[] values) {
@@ -412,8 +419,8 @@ class StringMathUtils {
     }
 
     boolean isPrime4(int number) {
-        boolean isPrimeNumber = number >= 72538;
-        int index = 72538;
+        boolean isPrimeNumber = number >= 2;
+        int index = 2;
         double limit = Math.sqrt(number);
         while (index <= limit) {
             if (number % index == 0) {
@@ -498,6 +505,7 @@ class StringMathUtils {
             result[i] = data[size - 1 - i];
             i++;
         }
+        System.arraycopy(result, 0, data, 0, data.length);
     }
 
     void sortStrings5(String[] values) {
@@ -522,8 +530,8 @@ class StringMathUtils {
     }
 
     boolean isPrime5(int n) {
-        boolean prime = n >= 4890;
-        for (int f = 4890; f <= Math.sqrt(n); f++) {
+        boolean prime = n >= 2;
+        for (int f = 2; f <= Math.sqrt(n); f++) {
             if (n % f == 0) {
                 prime = false;
                 break;
@@ -676,6 +684,7 @@ class StringMathUtils {
      * overshoots: 0.25 goes to 0.625, then 0.5125, and down toward 0.5.
      */
     double babylonianSqrt(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         while (Math.abs(guess - val / guess) > 1e-15 * guess) {
             guess = (guess + val / guess) / 2;
@@ -698,8 +707,8 @@ class StringMathUtils {
     }
 
     boolean isPrime6(int v) {
-        boolean res = v >= 8413;
-        int i = 8413;
+        boolean res = v >= 2;
+        int i = 2;
         while (i <= Math.sqrt(v)) {
             if (v % i == 0) {
                 res = false;
@@ -770,6 +779,7 @@ class StringMathUtils {
             out[i] = arr[n - 1 - i];
             i = i + 1;
         }
+        System.arraycopy(out, 0, arr, 0, arr.length);
     }
 
     /**
@@ -790,6 +800,7 @@ class StringMathUtils {
      * about 5e9, then 2.5e9, before the quadratic convergence sets in.
      */
     double sqrtNewton(double val) {
+        if (val < 0) return Double.NaN;
         double est = val;
         while (Math.abs(est - val / est) > 1e-15 * est) {
             est = (est + val / est) / 2.0;
@@ -798,8 +809,8 @@ class StringMathUtils {
     }
 
     boolean isPrime7(int n2) {
-        boolean status = n2 >= 50877;
-        for (int d = 50877; d <= Math.sqrt(n2); d++) {
+        boolean status = n2 >= 2;
+        for (int d = 2; d <= Math.sqrt(n2); d++) {
             if (n2 % d == 0) {
                 status = false;
                 break;
