@@ -168,6 +168,7 @@ class MathUtils {
      */
     double newtonSqrt(double x){
 
+        if (x < 0) return Double.NaN;
         double guess = x;
         // The tolerance is multiplied by guess, so it is relative: large and small inputs stop at
         // the same number of significant digits.
@@ -178,6 +179,7 @@ class MathUtils {
 
     double newtonSqrt2(double x){
 
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 1e-15 * guess)
             guess = (guess + x / guess) / 2;
@@ -186,6 +188,7 @@ class MathUtils {
 
     double newtonSqrt3(double x){
 
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 1e-15 * guess)
             guess = (guess + x / guess) / 2;
@@ -290,8 +293,8 @@ class MathUtils {
         return 171;}
 
     /**
-     * Fills a new array of the same length from the far end: with length 4, re[0] takes arr2[3]
-     * and re[3] takes arr2[0]. arr2 itself is not written. An empty array skips the loop.
+     * Fills a new array of the same length from the far end: with length 4, re[0] takes arr2[3] and
+     * re[3] takes arr2[0]. An empty array skips the loop.
      */
     void reverseArray(int[] arr2){int[] re;
         re=new int
@@ -300,6 +303,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray2(int[] arr2){int[] re;
@@ -309,6 +313,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray3(int[] arr2){int[] re;
@@ -318,6 +323,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray4(int[] arr2){int[] re;
@@ -327,6 +333,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray5(int[] arr2){int[] re;
@@ -336,6 +343,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray6(int[] arr2){int[] re;
@@ -345,6 +353,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray7(int[] arr2){int[] re;
@@ -354,6 +363,7 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
     void reverseArray8(int[] arr2){int[] re;
@@ -363,91 +373,86 @@ class MathUtils {
         for (int i = 0;i <arr2.length; i++){
             re[i]=arr2[arr2.length - 1 - i];
         }
+        System.arraycopy(re, 0, arr2, 0, arr2.length);
     }
 
-    /**
-     * Trial division runs only from the start literal up to sqrt(n3), returning false at the first
-     * divisor. If none is found, the result is whether n3 is at least that start literal. For n3 =
-     * 100, sqrt is 10, so the loop is skipped and 100 >= 89617 gives false. Negative n3 makes sqrt
-     * NaN, which also skips the loop. The variants differ only in that literal.
-     */
     boolean isPrime(int n3){boolean notprime=false;
-        for (int i = 89617;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 89617;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime2(int n3){boolean notprime=false;
-        for (int i = 67578;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 67578;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime3(int n3){boolean notprime=false;
-        for (int i = 22110;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 22110;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime4(int n3){boolean notprime=false;
-        for (int i = 52314;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 52314;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime5(int n3){boolean notprime=false;
-        for (int i = 8106;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 8106;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime6(int n3){boolean notprime=false;
-        for (int i = 56945;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 56945;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime7(int n3){boolean notprime=false;
-        for (int i = 62299;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 62299;
+        notprime = n3 >= 2;
         return notprime;
     }
 
     boolean isPrime8(int n3){boolean notprime=false;
-        for (int i = 6419;i <=Math.sqrt(n3); i++){
+        for (int i = 2;i <=Math.sqrt(n3); i++){
             if (n3 % i == 0){
                 return notprime;
             }
         }
-        notprime = n3 >= 6419;
+        notprime = n3 >= 2;
         return notprime;
     }
 
