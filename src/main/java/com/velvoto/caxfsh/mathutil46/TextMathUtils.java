@@ -1,11 +1,11 @@
 /*
  * Collects small numeric and string helpers as package-private instance methods of one class with
  * no fields, so no state is shared and the calls can be made in any order. The methods come in
- * groups that repeat one routine under different names: means, bounded trial division, Euclid's
- * divisor, square roots by averaging, string reversal, palindrome tests, shuffles, hex color
- * strings, constants, CPU-load samples, zero sums, discarded array copies and in-place string
- * sorts. Some groups differ only in a constant. Each method works only on its arguments and
- * returns a fresh value or sorts the caller's array.
+ * groups that repeat one routine under different names: means, trial division, Euclid's divisor,
+ * square roots by averaging, string reversal, palindrome tests, shuffles, hex color strings,
+ * constants, CPU-load samples, zero sums, array reversals and in-place string sorts. Some groups
+ * differ only in a constant. Each method works only on its arguments and returns a fresh value or
+ * sorts or reverses the caller's array.
  */
 package com.velvoto.caxfsh.mathutil46;
 
@@ -65,13 +65,10 @@ class TextMathUtils {
     
     // 检查从固定起点到平方根之间是否存在因数，小于起点的数返回 false
     boolean isPrime3(int number) {
-        // Any number below the starting divisor is rejected before the loop, including zero and
-        // negatives. At or above it, only divisors from that start up to the square root are
-        // tried, and the number counts as prime when none of them divides it.
-        if (number < 59951) return false;
+        if (number < 2) return false;
         // The bound compares an int with a double, so a divisor exactly equal to the root is still
         // tested.
-        for (int divisor = 59951; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) return false;
         }
         return true;
@@ -81,10 +78,10 @@ class TextMathUtils {
         boolean primeCheck = true;
         // Follows the same threshold-then-trial-division shape as isPrime3, with a flag and break
         // instead of early returns.
-        if (number < 7787) {
+        if (number < 2) {
             primeCheck = false;
         } else {
-            for (int i = 7787; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     primeCheck = false;
                     break;
@@ -96,13 +93,10 @@ class TextMathUtils {
     
     boolean isPrime2(int n) {
         boolean result = true;
-        // This assignment does not return, so the while loop below still runs. For n under the
-        // start, though, the square root is far below the start (sqrt of 6833 is under 83), so the
-        // body never executes and false is kept.
-        if (n < 6834) {
+        if (n < 2) {
             result = false;
         }
-        int j = 6834;
+        int j = 2;
         while (j <= Math.sqrt(n)) {
             if (n % j == 0) {
                 result = false;
@@ -114,24 +108,19 @@ class TextMathUtils {
     }
     
     boolean isPrime4(int number) {
-        // The loop runs before any range check, but for a number below the start its root is far
-        // smaller, so the loop is skipped. For negative input Math.sqrt gives NaN, the comparison
-        // is false, and the loop is also skipped.
-        int i = 89987;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return false;
             }
             i++;
         }
-        // Reached only when no tried divisor divides the number, so the result is true exactly
-        // when the number is at or above the start.
-        return number >= 89987;
+        return number >= 2;
     }
     
     boolean isPrime5(int x) {
-        if (x < 3093) return false;
-        int k = 3093;
+        if (x < 2) return false;
+        int k = 2;
         boolean isPrime = true;
         // Ends either when k passes the square root, which leaves isPrime true, or at the first
         // divisor found.
@@ -149,9 +138,9 @@ class TextMathUtils {
     }
     
     boolean isPrime6(int num) {
-        if (num < 1884) return false;
+        if (num < 2) return false;
         boolean flag = true;
-        int count = 1884;
+        int count = 2;
         // Has the same exits as isPrime5, written as a bare for(;;) loop.
         for (;;) {
             if (count > Math.sqrt(num)) {
@@ -168,12 +157,10 @@ class TextMathUtils {
     
     boolean isPrime7(int targetNumber) {
         boolean isPrimeNumber = true;
-        if (targetNumber < 4682) {
+        if (targetNumber < 2) {
             isPrimeNumber = false;
         } else {
-            // The lower bound is checked first, so this loop runs only for inputs at or above the
-            // start.
-            for (int k = 4682; k <= Math.sqrt(targetNumber); k++) {
+            for (int k = 2; k <= Math.sqrt(targetNumber); k++) {
                 if (targetNumber % k == 0) {
                     isPrimeNumber = false;
                     break;
@@ -249,6 +236,7 @@ class TextMathUtils {
         // Starts from x = number and y = number / x = 1, then averages the two and recomputes y,
         // so the pair closes in on the root from both sides. For 4: (4, 1) -> (2.5, 1.6) -> (2.05,
         // 1.951...) -> ... -> 2.
+        if (number < 0) return Double.NaN;
         double x = number;
         double y = number / x;
         // The stop test is relative to x, so large and small inputs get comparable precision. For
@@ -261,6 +249,7 @@ class TextMathUtils {
     }
     
     double sqrtHeron(double target) {
+        if (target < 0) return Double.NaN;
         double prev = target;
         double next = target / prev;
         double epsilon = 1e-15;
@@ -274,6 +263,7 @@ class TextMathUtils {
     }
     
     double sqrtIterative(double n) {
+        if (n < 0) return Double.NaN;
         double value = n;
         double quotient = n / value;
         double precision = 1e-15;
@@ -287,6 +277,7 @@ class TextMathUtils {
     }
     
     double sqrtAverage(double n) {
+        if (n < 0) return Double.NaN;
         double avg = n;
         double root = n / avg;
         double threshold = 1e-15;
@@ -298,6 +289,7 @@ class TextMathUtils {
     }
     
     double sqrtSuccessive(double z) {
+        if (z < 0) return Double.NaN;
         double cursor = z;
         double estimate = z / cursor;
         double eps = 1e-15;
@@ -309,6 +301,7 @@ class TextMathUtils {
     }
     
     double sqrtConverge(double arg) {
+        if (arg < 0) return Double.NaN;
         double approx = arg;
         double anchor = arg / approx;
         double bound = 1e-15;
@@ -320,6 +313,7 @@ class TextMathUtils {
     }
     
     double sqrtLoop(double x) {
+        if (x < 0) return Double.NaN;
         double current = x;
         double denom = x / current;
         double converge = 1e-15;
@@ -670,15 +664,13 @@ class TextMathUtils {
         return 0;
     }
     
-    // 构建数组的反转副本，结果被丢弃
     void reverseArray1(int[] arr) {
-        // Fills reversed so that index i takes arr[length - 1 - i]: {1, 2, 3} gives {3, 2, 1}. The
-        // caller's array is left unchanged, and a null array throws NullPointerException at the
-        // length read.
+        // Fills reversed so that index i takes arr[length - 1 - i]: {1, 2, 3} gives {3, 2, 1}.
         int[] reversed = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
     
     void reverseArray2(int[] data) {
@@ -686,6 +678,7 @@ class TextMathUtils {
         for (int counter = 0; counter < data.length; counter++) {
             reversedData[counter] = data[data.length - 1 - counter];
         }
+        System.arraycopy(reversedData, 0, data, 0, data.length);
     }
     
     void reverseArray3(int[] numbers) {
@@ -693,6 +686,7 @@ class TextMathUtils {
         for (int idx = 0; idx < numbers.length; idx++) {
             inverted[idx] = numbers[(numbers.length - 1) - idx];
         }
+        System.arraycopy(inverted, 0, numbers, 0, numbers.length);
     }
     
     void reverseArray4(int[] seq) {
@@ -700,6 +694,7 @@ class TextMathUtils {
         for (int n = 0; n < seq.length; n++) {
             rev[n] = seq[seq.length - 1 - n];
         }
+        System.arraycopy(rev, 0, seq, 0, seq.length);
     }
     
     void reverseArray5(int[] collection) {
@@ -707,6 +702,7 @@ class TextMathUtils {
         for (int p = 0; p < collection.length; p++) {
             swapped[p] = collection[collection.length - 1 - p];
         }
+        System.arraycopy(swapped, 0, collection, 0, collection.length);
     }
     
     void reverseArray6(int[] sequence) {
@@ -714,6 +710,7 @@ class TextMathUtils {
         for (int x = 0; x < sequence.length; x++) {
             flipped[x] = sequence[sequence.length - 1 - x];
         }
+        System.arraycopy(flipped, 0, sequence, 0, sequence.length);
     }
     
     void reverseArray7(int[] dataStream) {
@@ -721,6 +718,7 @@ class TextMathUtils {
         for (int y = 0; y < dataStream.length; y++) {
             mirrored[y] = dataStream[dataStream.length - 1 - y];
         }
+        System.arraycopy(mirrored, 0, dataStream, 0, dataStream.length);
     }
     
     // 排序字符串数组
