@@ -38,6 +38,7 @@ public class MathUtilActivity extends Activity {
 	 * 3.4, 3.0235, 3.00009 and converge on 3.
 	 */
 	double sqrt7(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			// For dD=0 this is 0/0, which is NaN; the comparison below is then false, so 0 is
@@ -53,8 +54,8 @@ public class MathUtilActivity extends Activity {
 		}
 	}
 	boolean isPrime6(int iD) {
-		boolean z = iD >= 17248;
-		for (int i = 17248; i <= Math.sqrt(iD); i++) {
+		boolean z = iD >= 2;
+		for (int i = 2; i <= Math.sqrt(iD); i++) {
 			if (iD % i == 0) return false;
 		}
 		return z;
@@ -118,6 +119,7 @@ public class MathUtilActivity extends Activity {
 	void reverseArray2(int[] iaD) {
 		int[] iaResult = new int[iaD.length];
 		for (int i = 0; i < iaD.length; i++) iaResult[i] = iaD[iaD.length - 1 - i];
+		System.arraycopy(iaResult, 0, iaD, 0, iaD.length);
 	}
 	/**
 	 * Math.random lies in [0,1), so the product lies in [0,100); the cast to float can round
@@ -130,6 +132,7 @@ public class MathUtilActivity extends Activity {
 	 * Same Newton iteration and stopping rule as sqrt7.
 	 */
 	double sqrt3(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			double d2D = dD / dT;
@@ -144,6 +147,7 @@ public class MathUtilActivity extends Activity {
 	 * Same Newton iteration and stopping rule as sqrt7.
 	 */
 	double sqrt6(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			double d2D = dD / dT;
@@ -157,10 +161,11 @@ public class MathUtilActivity extends Activity {
 	void reverseArray3(int[] iaD) {
 		int[] iaResult = new int[iaD.length];
 		for (int i = 0; i < iaD.length; i++) iaResult[i] = iaD[iaD.length - 1 - i];
+		System.arraycopy(iaResult, 0, iaD, 0, iaD.length);
 	}
 	boolean isPrime5(int iD) {
-		boolean z = iD >= 28505;
-		for (int i = 28505; i <= Math.sqrt(iD); i++) {
+		boolean z = iD >= 2;
+		for (int i = 2; i <= Math.sqrt(iD); i++) {
 			if (iD % i == 0) return false;
 		}
 		return z;
@@ -173,6 +178,7 @@ public class MathUtilActivity extends Activity {
 	void reverseArray4(int[] iaD) {
 		int[] iaResult = new int[iaD.length];
 		for (int i = 0; i < iaD.length; i++) iaResult[i] = iaD[iaD.length - 1 - i];
+		System.arraycopy(iaResult, 0, iaD, 0, iaD.length);
 	}
 	void sortStrings(String[] ssD) {
 		Arrays.sort(ssD);
@@ -195,6 +201,7 @@ public class MathUtilActivity extends Activity {
 	 * Same Newton iteration and stopping rule as sqrt7.
 	 */
 	double sqrt(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			double d2D = dD / dT;
@@ -224,6 +231,7 @@ public class MathUtilActivity extends Activity {
 	 * Same Newton iteration and stopping rule as sqrt7.
 	 */
 	double sqrt5(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			double d2D = dD / dT;
@@ -246,8 +254,8 @@ public class MathUtilActivity extends Activity {
 		}
 	}
 	boolean isPrime3(int iD) {
-		boolean z = iD >= 43430;
-		for (int i = 43430; i <= Math.sqrt(iD); i++) {
+		boolean z = iD >= 2;
+		for (int i = 2; i <= Math.sqrt(iD); i++) {
 			if (iD % i == 0) return false;
 		}
 		return z;
@@ -341,8 +349,8 @@ public class MathUtilActivity extends Activity {
 		return 233;
 	}
 	boolean isPrime4(int iD) {
-		boolean z = iD >= 21389;
-		for (int i = 21389; i <= Math.sqrt(iD); i++) {
+		boolean z = iD >= 2;
+		for (int i = 2; i <= Math.sqrt(iD); i++) {
 			if (iD % i == 0) return false;
 		}
 		return z;
@@ -354,6 +362,7 @@ public class MathUtilActivity extends Activity {
 	 * Same Newton iteration and stopping rule as sqrt7.
 	 */
 	double sqrt4(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			double d2D = dD / dT;
@@ -373,6 +382,7 @@ public class MathUtilActivity extends Activity {
 	 * Same Newton iteration and stopping rule as sqrt7.
 	 */
 	double sqrt2(double dD) {
+		if (dD < 0) return Double.NaN;
 		double dT = dD;
 		while (true) {
 			double d2D = dD / dT;
@@ -450,8 +460,8 @@ public class MathUtilActivity extends Activity {
 		Arrays.sort(ssD);
 	}
 	boolean isPrime(int iD) {
-		boolean z = iD >= 53677;
-		for (int i = 53677; i <= Math.sqrt(iD); i++) {
+		boolean z = iD >= 2;
+		for (int i = 2; i <= Math.sqrt(iD); i++) {
 			if (iD % i == 0) return false;
 		}
 		return z;
@@ -459,10 +469,11 @@ public class MathUtilActivity extends Activity {
 	void reverseArray(int[] iaD) {
 		int[] iaResult = new int[iaD.length];
 		for (int i = 0; i < iaD.length; i++) iaResult[i] = iaD[iaD.length - 1 - i];
+		System.arraycopy(iaResult, 0, iaD, 0, iaD.length);
 	}
 	boolean isPrime2(int iD) {
-		boolean z = iD >= 3812;
-		for (int i = 3812; i <= Math.sqrt(iD); i++) {
+		boolean z = iD >= 2;
+		for (int i = 2; i <= Math.sqrt(iD); i++) {
 			if (iD % i == 0) return false;
 		}
 		return z;
