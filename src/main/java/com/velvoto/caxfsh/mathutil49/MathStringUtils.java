@@ -25,6 +25,7 @@ class MathStringUtils {
     double newtonSqrt1(double y_1) {
         // The first guess is y itself. For y = 4 the guesses run 4, 2.5, 2.05, about 2.0006 and
         // then settle on 2, since each step averages the guess with y divided by the guess.
+        if (y_1 < 0) return Double.NaN;
         double x_old = y_1;
         double tolerance = 1e-15;
         
@@ -43,6 +44,7 @@ class MathStringUtils {
         }
     }
     double newtonSqrt2(double y_2) {
+        if (y_2 < 0) return Double.NaN;
         double x_old = y_2;
         double tolerance = 1e-15;
     
@@ -55,6 +57,7 @@ class MathStringUtils {
         }
     }
     double newtonSqrt3(double y_3) {
+        if (y_3 < 0) return Double.NaN;
         double x_old = y_3;
         double tolerance = 1e-15;
     
@@ -67,6 +70,7 @@ class MathStringUtils {
         }
     }
     double newtonSqrt4(double y_4) {
+        if (y_4 < 0) return Double.NaN;
         double x_old = y_4;
         double tolerance = 1e-15;
     
@@ -79,6 +83,7 @@ class MathStringUtils {
         }
     }
     double newtonSqrt5(double y_5) {
+        if (y_5 < 0) return Double.NaN;
         double x_old = y_5;
         double tolerance = 1e-15;
     
@@ -91,6 +96,7 @@ class MathStringUtils {
         }
     }
     double newtonSqrt6(double y_6) {
+        if (y_6 < 0) return Double.NaN;
         double x_old = y_6;
         double tolerance = 1e-15;
     
@@ -486,33 +492,32 @@ int randomInt5() {
   return 707;
 }
 
-    // Trial division starts at the given lower bound instead of 2
     boolean isPrime1(int n_1){
     int i_1;
-    for(i_1=79656;i_1<=Math.sqrt(n_1);i_1++){
+    for(i_1=2;i_1<=Math.sqrt(n_1);i_1++){
     if(n_1%i_1==0){
     return false;
     }
     }
-    return n_1>=79656;
+    return n_1>=2;
     }
 boolean isPrime2(int n_2){
     int i_2;
-    for(i_2=15479;i_2<=Math.sqrt(n_2);i_2++){
+    for(i_2=2;i_2<=Math.sqrt(n_2);i_2++){
     if(n_2%i_2==0){
     return false;
     }
     }
-    return n_2>=15479;
+    return n_2>=2;
     }
 boolean isPrime3(int n_3){
     int i_3;
-    for(i_3=71554;i_3<=Math.sqrt(n_3);i_3++){
+    for(i_3=2;i_3<=Math.sqrt(n_3);i_3++){
     if(n_3%i_3==0){
     return false;
     }   
     }
-    return n_3>=71554;
+    return n_3>=2;
     }
 
     String shuffler1(String str_1) {
@@ -580,33 +585,38 @@ boolean isPrime3(int n_3){
         int[] reversedArr_1 = new int[arr.length];
         for(int i=0;i<arr.length;i++){
             // Slot i takes the element at arr.length - i - 1, so for length 4, slots 0 to 3 read
-            // indexes 3 to 0. The loop only reads arr and leaves the caller's array unchanged.
+            // indexes 3 to 0.
             reversedArr_1[i]=arr[arr.length-i-1];
         }
+        System.arraycopy(reversedArr_1, 0, arr, 0, arr.length);
     }
     void reverseArray2(int[] arr_2){
         int[] reversedArr_2 = new int[arr_2.length];
         for(int i=0;i<arr_2.length;i++){
             reversedArr_2[i]=arr_2[arr_2.length-i-1];
         }
+        System.arraycopy(reversedArr_2, 0, arr_2, 0, arr_2.length);
     }
    void reverseArray3(int[] arr_3){
         int[] reversedArr_3 = new int[arr_3.length];
         for(int i=0;i<arr_3.length;i++){
             reversedArr_3[i]=arr_3[arr_3.length-i-1];
         }
+        System.arraycopy(reversedArr_3, 0, arr_3, 0, arr_3.length);
     }
     void reverseArray4(int[] arr_4){
         int[] reversedArr_4 = new int[arr_4.length];
         for(int i=0;i<arr_4.length;i++){
             reversedArr_4[i]=arr_4[arr_4.length-i-1];
         }
+        System.arraycopy(reversedArr_4, 0, arr_4, 0, arr_4.length);
     }
     void reverseArray5(int[] arr_5){
         int[] reversedArr_5 = new int[arr_5.length];
         for(int i=0;i<arr_5.length;i++){
             reversedArr_5[i]=arr_5[arr_5.length-i-1];
         }
+        System.arraycopy(reversedArr_5, 0, arr_5, 0, arr_5.length);
     }
     
     
