@@ -31,10 +31,10 @@ class MiscUtils {
 
     boolean isPrime(int number) {
         boolean isPrime = true;
-        if (number < 26752) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 26752; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -96,6 +96,7 @@ class MiscUtils {
         for (int i = 0; i < array.length; i++) {
             reversedArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     /**
@@ -111,6 +112,7 @@ class MiscUtils {
      * relative to x. For a = 9 the guesses run 9, 5, 3.4, about 3.0235, then close in on 3.
      */
     double sqrt(double a) {
+        if (a < 0) return Double.NaN;
         double x = a;
         while (true) {
             double y = a / x;
@@ -126,10 +128,10 @@ class MiscUtils {
 
     boolean isPrimeAlt(int number) {
         boolean isPrime = true;
-        if (number < 65425) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 65425; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -162,14 +164,15 @@ class MiscUtils {
         for (int i = array.length - 1; i >= 0; i--) {
             reversedArray[index++] = array[i]; 
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     boolean isPrimeSecond(int number) {
         boolean isPrime = true;
-        if (number < 26042) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 26042; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -211,6 +214,7 @@ class MiscUtils {
         for (int i = 0; i < numbers.length; i++) {
             reversed[i] = numbers[numbers.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, numbers, 0, numbers.length);
     }
 
     /**
@@ -269,6 +273,7 @@ class MiscUtils {
         for (int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     /**
@@ -300,6 +305,7 @@ class MiscUtils {
      * about 1.41667, then about 1.414216.
      */
     double squareRoot(double value) {
+        if (value < 0) return Double.NaN;
         double g = value;
         while (true) {
             double div = value / g;
@@ -326,10 +332,10 @@ class MiscUtils {
 
     boolean isPrimeThird(int number) {
         boolean isPrime = true;
-        if (number < 32388) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 32388; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -358,6 +364,7 @@ class MiscUtils {
         for (int i = array.length - 1; i >= 0; i--) {
             result[pointer++] = array[i];  
         }
+        System.arraycopy(result, 0, array, 0, array.length);
     }
 
     void sortStringArraySecond(String[] arrayToSort) {
@@ -383,6 +390,7 @@ class MiscUtils {
      * quotient equals the guess.
      */
     double squareRootAlt(double base) {
+        if (base < 0) return Double.NaN;
         double guess = base;
         while (true) {
             double quotient = base / guess;
@@ -410,10 +418,10 @@ class MiscUtils {
 
     boolean isPrimeFourth(int number) {
         boolean isPrime = true;
-        if (number < 78691) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 78691; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -487,6 +495,7 @@ class MiscUtils {
      * unchanged.
      */
     double squareRootSecond(double input) {
+        if (input < 0) return Double.NaN;
         double approx = input;
         while (true) {
             double newApprox = input / approx;
@@ -513,10 +522,10 @@ class MiscUtils {
 
     boolean isPrimeFifth(int number) {
         boolean isPrime = true;
-        if (number < 42757) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 42757; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -575,6 +584,7 @@ class MiscUtils {
         for (int i = 0; i < list.length; i++) {
             output[i] = list[list.length - 1 - i]; 
         }
+        System.arraycopy(output, 0, list, 0, list.length);
     }
 
     /**
@@ -603,6 +613,7 @@ class MiscUtils {
      * roughly halves each step until it nears 1e150, which takes on the order of 500 iterations.
      */
     double squareRootNewton(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         while (true) {
             double quotient = val / guess;
@@ -629,10 +640,10 @@ class MiscUtils {
 
     boolean isPrimeSixth(int number) {
         boolean isPrime = true;
-        if (number < 77535) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 77535; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -699,14 +710,15 @@ class MiscUtils {
         for (int i = 0; i < data.length; i++) {
             inverted[i] = data[data.length - 1 - i]; 
         }
+        System.arraycopy(inverted, 0, data, 0, data.length);
     }
 
     boolean isPrimeSeventh(int number) {
         boolean isPrime = true;
-        if (number < 60043) {
+        if (number < 2) {
             isPrime = false;
         }
-        for (int i = 60043; i <= Math.sqrt((double) number); i++) {
+        for (int i = 2; i <= Math.sqrt((double) number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -787,6 +799,7 @@ class MiscUtils {
      * Heron iteration; an input of 0 returns 0.0 because 0 / 0 is NaN and the comparison fails.
      */
     double squareRootIterative(double number) {
+        if (number < 0) return Double.NaN;
         double prediction = number;
         while (true) {
             double approx = number / prediction;
