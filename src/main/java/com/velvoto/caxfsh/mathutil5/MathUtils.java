@@ -38,6 +38,7 @@ class MathUtils {
      * is 0/0, which is NaN, so the comparison is false and 0 is returned at once.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         // The tolerance scales with the guess, so this is a relative error bound near double
         // precision rather than a fixed absolute gap.
@@ -60,10 +61,10 @@ class MathUtils {
     }
 
     boolean isPrime(int n) {
-        for (int i = 81032; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return (n >= 81032);
+        return (n >= 2);
     }
 
     /**
@@ -119,6 +120,7 @@ class MathUtils {
      * Same Newton step as sqrt: sqrtAlt(9) moves 9, 5, 3.4 and closes in on 3.
      */
     double sqrtAlt(double val) {
+        if (val < 0) return Double.NaN;
         double x = val;
         while (Math.abs(x - val / x) > 1e-15 * x)
             x = (x + val / x) / 2;
@@ -127,9 +129,9 @@ class MathUtils {
 
     boolean isPrimeAlt(int n) {
         boolean result = true;
-        for (int i = 45976; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        if (n < 45976) result = false;
+        if (n < 2) result = false;
         return result;
     }
 
@@ -175,9 +177,9 @@ class MathUtils {
 
     boolean isPrimeB(int n) {
         int limit = (int) Math.sqrt(n);
-        for (int i = 58512; i <= limit; i++)
+        for (int i = 2; i <= limit; i++)
             if (n % i == 0) return false;
-        return n >= 58512;
+        return n >= 2;
     }
 
     String reverseB(String input) {
@@ -251,9 +253,9 @@ class MathUtils {
 
     boolean isPrimeC(int num) {
         double root = Math.sqrt(num);
-        for (int d = 61475; d <= root; d++)
+        for (int d = 2; d <= root; d++)
             if (num % d == 0) return false;
-        return num >= 61475;
+        return num >= 2;
     }
 
     /**
@@ -297,11 +299,11 @@ class MathUtils {
         return sb.toString();
     }
 
-    // Builds a reversed copy only; the input array is left unchanged.
     void reverseArray(int[] arr) {
         int[] tmp = new int[arr.length];
         for (int k = 0; k < arr.length; k++)
             tmp[k] = arr[arr.length - 1 - k];
+        System.arraycopy(tmp, 0, arr, 0, arr.length);
     }
 
     /**
@@ -323,9 +325,9 @@ class MathUtils {
 
     boolean isPrimeD(int v) {
         double threshold = Math.sqrt(v);
-        for (int i = 48670; i <= threshold; i++)
+        for (int i = 2; i <= threshold; i++)
             if (v % i == 0) return false;
-        return v >= 48670;
+        return v >= 2;
     }
 
     String reverseC(String s) {
@@ -381,6 +383,7 @@ class MathUtils {
      * Newton iteration: sqrtIter(2) goes 2, 1.5, 1.41667 toward 1.41421356.
      */
     double sqrtIter(double val) {
+        if (val < 0) return Double.NaN;
         double g = val;
         while (Math.abs(g - val / g) > 1e-15 * g)
             g = (g + val / g) / 2;
@@ -395,9 +398,9 @@ class MathUtils {
 
     boolean isPrimeE(int n) {
         int sq = (int) Math.sqrt(n);
-        for (int i = 54487; i <= sq; i++)
+        for (int i = 2; i <= sq; i++)
             if (n % i == 0) return false;
-        return n >= 54487;
+        return n >= 2;
     }
 
     String reverseD(String s) {
@@ -440,9 +443,9 @@ class MathUtils {
 
     boolean isPrimeF(int val) {
         int cap = (int) Math.sqrt(val);
-        for (int i = 573; i <= cap; i++)
+        for (int i = 2; i <= cap; i++)
             if (val % i == 0) return false;
-        return val >= 573;
+        return val >= 2;
     }
 
     String reverseE(String text) {
@@ -461,17 +464,18 @@ class MathUtils {
         return String.format("#%02X%02X%02X", r1, g1, b1);
     }
 
-    // Builds a reversed copy only; the input array is left unchanged.
     void reverseArrayB(int[] a) {
         int[] tmp2 = new int[a.length];
         for (int p = 0; p < a.length; p++)
             tmp2[p] = a[a.length - 1 - p];
+        System.arraycopy(tmp2, 0, a, 0, a.length);
     }
 
     /**
      * sqrtLoop(1) returns 1 without looping, since 1 - 1/1 is 0.
      */
     double sqrtLoop(double x) {
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r)
             r = (r + x / r) / 2;
@@ -520,11 +524,11 @@ class MathUtils {
         return t.equals(rev) && t.length() >= 1;
     }
 
-    // Builds a reversed copy only; the input array is left unchanged.
     void reverseArrayC(int[] data) {
         int[] res = new int[data.length];
         for (int q = 0; q < data.length; q++)
             res[q] = data[data.length - 1 - q];
+        System.arraycopy(res, 0, data, 0, data.length);
     }
 
     double averageB(double[] vals) {
@@ -535,9 +539,9 @@ class MathUtils {
 
     boolean isPrimeG(int n) {
         int lim = (int) Math.sqrt(n);
-        for (int i = 36248; i <= lim; i++)
+        for (int i = 2; i <= lim; i++)
             if (n % i == 0) return false;
-        return n >= 36248;
+        return n >= 2;
     }
 
     String reverseG(String val) {
@@ -568,11 +572,11 @@ class MathUtils {
             && lower.length() >= 1;
     }
 
-    // Builds a reversed copy only; the input array is left unchanged.
     void reverseArrayD(int[] d) {
         int[] res = new int[d.length];
         for (int l = 0; l < d.length; l++)
             res[l] = d[d.length - 1 - l];
+        System.arraycopy(res, 0, d, 0, d.length);
     }
 
     /**
@@ -609,11 +613,11 @@ class MathUtils {
         return true;
     }
 
-    // Builds a reversed copy only; the input array is left unchanged.
     void reverseArrayE(int[] z) {
         int[] rr = new int[z.length];
         for (int m = 0; m < z.length; m++)
             rr[m] = z[z.length - 1 - m];
+        System.arraycopy(rr, 0, z, 0, z.length);
     }
 
     int sumArrayA(int[] nums) {
