@@ -1,10 +1,10 @@
 /*
  * Groups small, independent numeric, string and array helpers in one package-private class with no
  * fields, so the methods share no state and can be called in any order. Many come in lettered
- * copies with identical bodies. The prime checks differ only in their starting divisor, and the
- * fixed-value methods differ only in their constants. Results leave only through return values,
- * except the sorting methods, which reorder the caller's array in place. Several methods draw on
- * randomness through Math.random, Collections.shuffle or freshly created Random instances.
+ * copies with identical bodies. The fixed-value methods differ only in their constants. Results
+ * leave only through return values, except the sorting and array-reversal methods, which reorder
+ * the caller's array in place. Several methods draw on randomness through Math.random,
+ * Collections.shuffle or freshly created Random instances.
  */
 package com.velvoto.caxfsh.mathutil50;
 
@@ -81,17 +81,10 @@ class MathUtil {
         return a;
     }
 
-    // Trial division starts at the given lower bound, not at 2
     boolean isPrimeA(int number) {
-        // The flag starts from the bound check alone, so any number below 25487, including 0, 1
-        // and negatives, returns false. Divisors are tried only while c <= sqrt(m), so the loop
-        // body runs only once m reaches 25487 squared, 649,587,169. Below that, the result is just
-        // the bound check.
         int m = number;
-        boolean prime = m >= 25487;
-        // c is compared directly with the double square root. Since that root stays under 46,341
-        // for any int m, c++ cannot overflow.
-        for (int c = 25487; c <= Math.sqrt(m); c++) {
+        boolean prime = m >= 2;
+        for (int c = 2; c <= Math.sqrt(m); c++) {
             if (m % c == 0) {
                 prime = false;
                 break;
@@ -101,12 +94,9 @@ class MathUtil {
     }
 
     boolean isPrimeB(int number) {
-        // With a starting divisor of 62353, c <= sqrt(m) is false for every int, because the
-        // square root of Integer.MAX_VALUE is about 46,341. The loop never runs, and the result
-        // equals number >= 62353.
         int m = number;
-        boolean prime = m >= 62353;
-        for (int c = 62353; c <= Math.sqrt(m); c++) {
+        boolean prime = m >= 2;
+        for (int c = 2; c <= Math.sqrt(m); c++) {
             if (m % c == 0) {
                 prime = false;
                 break;
@@ -116,11 +106,9 @@ class MathUtil {
     }
 
     boolean isPrimeC(int number) {
-        // The loop runs only for m of at least 41629 squared, 1,732,973,641. Smaller values return
-        // the bound check alone.
         int m = number;
-        boolean prime = m >= 41629;
-        for (int c = 41629; c <= Math.sqrt(m); c++) {
+        boolean prime = m >= 2;
+        for (int c = 2; c <= Math.sqrt(m); c++) {
             if (m % c == 0) {
                 prime = false;
                 break;
@@ -131,10 +119,8 @@ class MathUtil {
 
     boolean isPrimeD(int number) {
         int m = number;
-        // With the lower start of 237, division begins once m reaches 56,169, which is 237
-        // squared. That value is divisible by 237 at the first step, so it returns false.
-        boolean prime = m >= 237;
-        for (int c = 237; c <= Math.sqrt(m); c++) {
+        boolean prime = m >= 2;
+        for (int c = 2; c <= Math.sqrt(m); c++) {
             if (m % c == 0) {
                 prime = false;
                 break;
@@ -148,6 +134,7 @@ class MathUtil {
         // The first estimate is the input itself. Each pass averages the estimate with value /
         // estimate and stops once the two differ by at most 1e-15 of the estimate. For 16 the
         // estimates run 8.5, about 5.19, about 4.14, about 4.002, and settle at 4.
+        if (number < 0) return Double.NaN;
         double r = number;
         double a = r;
         for (;;) {
@@ -169,6 +156,7 @@ class MathUtil {
      * Same iteration as sqrtNewtonA, with renamed locals.
      */
     double sqrtNewtonB(double number) {
+        if (number < 0) return Double.NaN;
         double r = number;
         double b = r;
         for (;;) {
@@ -184,6 +172,7 @@ class MathUtil {
     }
 
     double sqrtNewtonC(double number) {
+        if (number < 0) return Double.NaN;
         double r = number;
         double c = r;
         for (;;) {
@@ -199,6 +188,7 @@ class MathUtil {
     }
 
     double sqrtNewtonD(double number) {
+        if (number < 0) return Double.NaN;
         double r = number;
         double d = r;
         for (;;) {
@@ -214,6 +204,7 @@ class MathUtil {
     }
 
     double sqrtNewtonAlt(double number) {
+        if (number < 0) return Double.NaN;
         double value = number;
         double root = value;
         for (;;) {
@@ -404,7 +395,6 @@ class MathUtil {
         return s / a.length;
     }
 
-    // Builds a reversed copy that is not returned; the input stays unchanged
     void reverseArrayA(int[] values) {
         // Each slot i takes the element mirrored from the end, at length - 1 - i, so for {1, 2, 3}
         // p becomes {3, 2, 1}. An empty array makes a zero-length p and skips the loop.
@@ -415,6 +405,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     void reverseArrayB(int[] values) {
@@ -425,6 +416,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     void reverseArrayC(int[] values) {
@@ -435,6 +427,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     void reverseArrayD(int[] values) {
@@ -445,6 +438,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     void reverseArrayE(int[] values) {
@@ -455,6 +449,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     void reverseArrayF(int[] values) {
@@ -465,6 +460,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     void reverseArrayG(int[] values) {
@@ -475,6 +471,7 @@ class MathUtil {
             p[i] = input[input.length-1-i];
             i++;
         }
+        System.arraycopy(p, 0, values, 0, values.length);
     }
 
     /**
