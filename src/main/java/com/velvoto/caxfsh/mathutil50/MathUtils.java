@@ -113,8 +113,8 @@ class MathUtils {
         // The first guess is the input itself. Each step averages root and target / root, and the
         // loop stops once those two differ by at most 1e-15 times root, a tolerance that scales
         // with magnitude. For 9: 9 → 5 → 3.4 → 3.0235 → 3.00009 → 3. For 0, 0 / 0 is NaN, the test
-        // is false and 0.0 is returned. The input must be non-negative, because a negative root
-        // makes the right-hand tolerance negative, so the test can never fail.
+        // is false and 0.0 is returned.
+        if (target < 0) return Double.NaN;
         double root = target;
         double epsilon = 0.000000000000001;
         while (Math.abs(root - target / root) > epsilon * root) {
@@ -127,6 +127,7 @@ class MathUtils {
     double babylonSqrt(double n) {
         // The exit test is the negation of "difference above tolerance", so a NaN difference also
         // breaks out instead of looping.
+        if (n < 0) return Double.NaN;
         double val = n;
         while (true) {
             double d = n / val;
@@ -139,10 +140,8 @@ class MathUtils {
         return val;
     }
 
-    // 4. 简单质数判断 v1（仅从固定起点试除）
     boolean isPrime(int n) {
-        // Trial division starts at the fixed value start rather than at 2.
-        int start = 16599;
+        int start = 2;
         boolean state = n >= start;
         int i = start;
         while (i <= Math.sqrt(n)) {
@@ -155,10 +154,9 @@ class MathUtils {
         return state;
     }
 
-    // 4. 简单质数判断 v2（仅从固定起点试除）
     boolean isPrime2(int value) {
-        boolean prime = value >= 37997;
-        for (int i = 37997; i <= Math.sqrt(value); i++) {
+        boolean prime = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 prime = false;
                 break;
@@ -275,6 +273,7 @@ class MathUtils {
     double averagingSqrt(double target) {
         // Same Newton iteration as newtonSqrt, storing the averaged guess in m before assigning
         // it. Input must be non-negative.
+        if (target < 0) return Double.NaN;
         double r = target;
         double eps = 0.000000000000001;
         while (Math.abs(r - target / r) > eps * r) {
@@ -288,6 +287,7 @@ class MathUtils {
     double heronSqrt(double s) {
         // The next average is computed before the convergence test. When the test fails, x is
         // returned from inside the loop, so the endless while has a single exit.
+        if (s < 0) return Double.NaN;
         double x = s;
         while (true) {
             double avg = (x + s / x) / 2;
@@ -303,6 +303,7 @@ class MathUtils {
     double dividingSqrt(double val) {
         // Newton step with the tolerance written as a * 1e-15. For 2 the guesses run 2 → 1.5 →
         // 1.41667 → 1.414216.
+        if (val < 0) return Double.NaN;
         double a = val;
         while (Math.abs(a - val / a) > a * 0.000000000000001) {
             a = (a + val / a) / 2;
@@ -310,9 +311,8 @@ class MathUtils {
         return a;
     }
 
-    // 9. 质数判断 v3（仅从固定起点试除）
     boolean isPrime3(int num) {
-        int base = 86009;
+        int base = 2;
         boolean flag = num >= base;
         int t = base;
         while (t <= Math.sqrt(num)) {
@@ -434,7 +434,7 @@ class MathUtils {
         for (int i = 0; i < arr.length; i++) {
             temp[i] = arr[arr.length - 1 - i];
         }
-        // 注意：结果只写入局部数组，原数组没有被修改
+        System.arraycopy(temp, 0, arr, 0, arr.length);
     }
 
     void reverseArray2(int[] nums) {
@@ -444,6 +444,7 @@ class MathUtils {
             rev[i] = nums[nums.length - 1 - i];
             i++;
         }
+        System.arraycopy(rev, 0, nums, 0, nums.length);
     }
 
     void reverseArray3(int[] a) {
@@ -451,6 +452,7 @@ class MathUtils {
         for (int idx = 0; idx < a.length; idx++) {
             re[idx] = a[a.length - 1 - idx];
         }
+        System.arraycopy(re, 0, a, 0, a.length);
     }
 
     // 13. 字符串排序
