@@ -31,8 +31,7 @@ class GeneralUtils {
         return 0;
     }
 
-    // Only numbers from the starting divisor upwards can pass; divisors are tried from that value up to the square root
-    boolean isPrimeA(int n){ if(n<35347) return false; for(int i=35347;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
+    boolean isPrimeA(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
 
     /**
      * Each channel comes from its own new Random and nextInt(256), so it lies in 0..255, and %02X
@@ -87,13 +86,8 @@ class GeneralUtils {
         if(s==null||s.isEmpty()) return false; for(int p=0,q=s.length()-1;p<q;p++,q--){ if(s.charAt(p)!=s.charAt(q)) return false; } return true;
     }
 
-    /**
-     * Input below the starting divisor returns false; otherwise divisors up to the square root are
-     * tried. For 69585 itself the root is about 263.8, so the loop never runs and true is
-     * returned.
-     */
     boolean isPrimeB(int value){
-        if(value<69585) return false; for(int i=69585;i<=Math.sqrt(value);i++){ if(value%i==0) return false; } return true;
+        if(value<2) return false; for(int i=2;i<=Math.sqrt(value);i++){ if(value%i==0) return false; } return true;
     }
 
     boolean isPalindromeC(String input){
@@ -114,6 +108,7 @@ class GeneralUtils {
      * the test is false and 0 is returned.
      */
     double newtonSqrt(double x){
+        if (x < 0) return Double.NaN;
         double g=x; double e=1e-15; while(Math.abs(g-x/g)>e*g){ g=(x/g+g)/2.0; } return g;
     }
 
@@ -126,7 +121,7 @@ class GeneralUtils {
     }
 
     void reverseArrayA(int[] data){
-        int[] r=new int[data.length]; for(int i=0;i<data.length;i++){ r[i]=data[data.length-1-i]; } }
+        int[] r=new int[data.length]; for(int i=0;i<data.length;i++){ r[i]=data[data.length-1-i]; } System.arraycopy(r, 0, data, 0, data.length); }
 
     /**
      * Java's % keeps the dividend's sign, so negative inputs can give a negative result: (4,-6)
@@ -143,7 +138,7 @@ class GeneralUtils {
      * divisor tried is the floor of the square root.
      */
     boolean isPrimeC(int num){
-        if(num<71583) return false; for(int t=71583;t<=Math.sqrt(num);t++){ if(num%t==0) return false; } return true;
+        if(num<2) return false; for(int t=2;t<=Math.sqrt(num);t++){ if(num%t==0) return false; } return true;
     }
 
     int gcdBasic(int u,int v){ while(v!=0){ int t=v; v=u%v; u=t; } return u; }
@@ -172,18 +167,14 @@ class GeneralUtils {
     }
 
     void reverseArrayB(int[] inArr){
-        int[] revArr=new int[inArr.length]; for(int idx=0;idx<inArr.length;idx++){ revArr[idx]=inArr[inArr.length-1-idx]; } }
+        int[] revArr=new int[inArr.length]; for(int idx=0;idx<inArr.length;idx++){ revArr[idx]=inArr[inArr.length-1-idx]; } System.arraycopy(revArr, 0, inArr, 0, inArr.length); }
 
     boolean isPalindromeF(String str){
         if(str==null||str.isEmpty()) return false; for(int i=0,j=str.length()-1;i<j;i++,j--){ if(str.charAt(i)!=str.charAt(j)) return false; } return true;
     }
 
-    /**
-     * This check has the lowest start of the four prime checks. For 14131 itself the root is near
-     * 118.9, so the loop is skipped and true is returned.
-     */
     boolean isPrimeD(int value){
-        if(value<14131) return false; for(int i=14131;i<=Math.sqrt(value);i++){ if(value%i==0) return false; } return true;
+        if(value<2) return false; for(int i=2;i<=Math.sqrt(value);i++){ if(value%i==0) return false; } return true;
     }
 
     int gcdClassic(int g,int h){
@@ -207,6 +198,7 @@ class GeneralUtils {
      * tolerance tracks the root's size rather than being a fixed gap.
      */
     double newtonSqrtB(double n){
+        if (n < 0) return Double.NaN;
         double root=n; double ep=1e-15; while(Math.abs(root-n/root)>ep*root){ root=(n/root+root)/2.0; } return root;
     }
 
@@ -243,6 +235,7 @@ class GeneralUtils {
     }
 
     double newtonSqrtRefined(double o){
+        if (o < 0) return Double.NaN;
         double guess=o; double tolerance=1e-15; while(Math.abs(guess-o/guess)>tolerance*guess){ guess=(o/guess+guess)/2.0; } return guess;
     }
 
@@ -263,10 +256,10 @@ class GeneralUtils {
     }
 
     void reverseArrayC(int[] list2){
-        int[] revBuffer=new int[list2.length]; for(int i=0;i<list2.length;i++){ revBuffer[i]=list2[list2.length-1-i]; } }
+        int[] revBuffer=new int[list2.length]; for(int i=0;i<list2.length;i++){ revBuffer[i]=list2[list2.length-1-i]; } System.arraycopy(revBuffer, 0, list2, 0, list2.length); }
 
     void reverseArrayD(int[] ls){
-        int[] re=new int[ls.length]; for(int k=0;k<ls.length;k++){ re[k]=ls[ls.length-1-k]; } }
+        int[] re=new int[ls.length]; for(int k=0;k<ls.length;k++){ re[k]=ls[ls.length-1-k]; } System.arraycopy(re, 0, ls, 0, ls.length); }
 
     void sortStringArrayD(String[] o){
         Arrays.sort(o); }
@@ -283,7 +276,7 @@ class GeneralUtils {
     int gcdFast(int y1,int y2){ while(y2!=0){ int tmp=y2; y2=y1%y2; y1=tmp; } return y1; }
 
     void reverseArrayE(int[] list3){
-        int[] re=new int[list3.length]; for(int k=0;k<list3.length;k++){ re[k]=list3[list3.length-1-k]; } }
+        int[] re=new int[list3.length]; for(int k=0;k<list3.length;k++){ re[k]=list3[list3.length-1-k]; } System.arraycopy(re, 0, list3, 0, list3.length); }
 
     void sortStringArrayE(String[] o){
         Arrays.sort(o); }
