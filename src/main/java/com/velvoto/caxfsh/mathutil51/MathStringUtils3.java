@@ -1,9 +1,9 @@
 /*
  * Groups separate numeric, string and random helpers in one package-private class with no fields,
  * so calls share no state and can come in any order. Methods read nothing beyond their arguments
- * and Java's random generators. Only the sort methods change an argument: they reorder the
- * caller's array in place. Many helpers recur under numbered names with the same body as an
- * earlier one, so a change to one copy does not reach the others.
+ * and Java's random generators. Only the sort and array-reversal methods change an argument: they
+ * reorder the caller's array in place. Many helpers recur under numbered names with the same body
+ * as an earlier one, so a change to one copy does not reach the others.
  */
 package com.velvoto.caxfsh.mathutil51;
 
@@ -30,10 +30,9 @@ class MathStringUtils3 {
      */
     double average(double[] n) { double s=0; for(int x=0;x<n.length;x++) s+=n[x]; return s/n.length; }
 
-    // Trial division starts at a fixed lower bound instead of 2
     boolean isPrime(int n) {
-        for (int i = 7873; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 7873;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverse(String b) {
@@ -63,8 +62,7 @@ class MathStringUtils3 {
         return result;
     }
 
-    // Builds a reversed copy that is never returned
-    void reverseArray(int[] n) {int[]r=new int[n.length]; for(int x=0;x<n.length;x++) r[x]=n[n.length-1-x];}
+    void reverseArray(int[] n) {int[]r=new int[n.length]; for(int x=0;x<n.length;x++) r[x]=n[n.length-1-x]; System.arraycopy(r, 0, n, 0, n.length);}
 
     // Newton's iteration for the square root
     double sqrt(double s) {
@@ -72,6 +70,7 @@ class MathStringUtils3 {
         // the two differ by no more than 1e-15 of g. For example, s = 4 runs 4, 2.5, 2.05, about
         // 2.0006, then 2. For s = 0 the first s / g is NaN, the comparison is false, and 0 is
         // returned at once.
+        if (s < 0) return Double.NaN;
         double g=s; while(Math.abs(g-s/g)>1e-15*g)g=(g+s/g)/2; return g;
     }
 
@@ -104,6 +103,7 @@ class MathStringUtils3 {
     void sortStringArray(String[] a) { java.util.Arrays.sort(a); }
 
     double sqrt1(double s) {
+        if (s < 0) return Double.NaN;
         double g=s; while(Math.abs(g-s/g)>1e-15*g)g=(g+s/g)/2; return g;
     }
 
@@ -135,8 +135,8 @@ class MathStringUtils3 {
     void sortStringArray1(String[] a) { java.util.Arrays.sort(a); }
 
     boolean isPrime1(int n) {
-        for (int i = 44870; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 44870;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverse2(String b) {
@@ -174,7 +174,7 @@ class MathStringUtils3 {
         for(Character d:b)e.append(d);return e.toString();
     }
 
-    void reverseArray1(int[] n) {int[]r=new int[n.length]; for(int x=0;x<n.length;x++) r[x]=n[n.length-1-x];}
+    void reverseArray1(int[] n) {int[]r=new int[n.length]; for(int x=0;x<n.length;x++) r[x]=n[n.length-1-x]; System.arraycopy(r, 0, n, 0, n.length);}
 
     /**
      * Same Euclid loop as gcd, including the sign rule for negative inputs.
@@ -187,8 +187,8 @@ class MathStringUtils3 {
     double average2(double[] n) { double s=0; for(int x=0;x<n.length;x++) s+=n[x]; return s/n.length; }
 
     boolean isPrime2(int n) {
-        for (int i = 55202; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 55202;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverse3(String b) {
@@ -235,6 +235,7 @@ class MathStringUtils3 {
 
     double sqrt2(double s) {
         // Same Newton loop as sqrt, so 0 returns at once and 4 converges to 2.
+        if (s < 0) return Double.NaN;
         double g=s; while(Math.abs(g-s/g)>1e-15*g)g=(g+s/g)/2; return g;
     }
 
@@ -265,8 +266,8 @@ class MathStringUtils3 {
     double average3(double[] n) { double s=0; for(int x=0;x<n.length;x++) s+=n[x]; return s/n.length; }
 
     boolean isPrime3(int n) {
-        for (int i = 2409; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 2409;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     float cpuStatsSim1() {
@@ -296,14 +297,15 @@ class MathStringUtils3 {
     int gcd3(int a, int b) { while(b!=0){int t=b;b=a%b;a=t;}return a; }
 
     double sqrt3(double s) {
+        if (s < 0) return Double.NaN;
         double g=s; while(Math.abs(g-s/g)>1e-15*g)g=(g+s/g)/2; return g;
     }
 
     double average4(double[] n) { double s=0; for(int x=0;x<n.length;x++) s+=n[x]; return s/n.length; }
 
     boolean isPrime4(int n) {
-        for (int i = 22465; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 22465;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverse5(String b) {
@@ -329,8 +331,8 @@ class MathStringUtils3 {
     double average5(double[] n) { double s=0; for(int x=0;x<n.length;x++) s+=n[x]; return s/n.length; }
 
     boolean isPrime5(int n) {
-        for (int i = 65563; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 65563;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverse6(String b) {
@@ -363,7 +365,7 @@ class MathStringUtils3 {
         return result;
     }
 
-    void reverseArray2(int[] n) {int[]r=new int[n.length]; for(int x=0;x<n.length;x++) r[x]=n[n.length-1-x];}
+    void reverseArray2(int[] n) {int[]r=new int[n.length]; for(int x=0;x<n.length;x++) r[x]=n[n.length-1-x]; System.arraycopy(r, 0, n, 0, n.length);}
 
     /**
      * Same in-place natural-order sort as sortStringArray, and it throws on null elements.
@@ -375,8 +377,8 @@ class MathStringUtils3 {
     double average6(double[] n) { double s=0; for(int x=0;x<n.length;x++) s+=n[x]; return s/n.length; }
 
     boolean isPrime6(int n) {
-        for (int i = 36111; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 36111;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverse7(String b) {
