@@ -1,6 +1,6 @@
 /*
  * Small helpers on numbers, strings and arrays: Euclid's greatest common divisor, Newton square
- * roots, a bounded trial-division check, string reversal, shuffling and palindrome tests, random
+ * roots, a trial-division check, string reversal, shuffling and palindrome tests, random
  * percentages and hex colours, in-place string sorting and averaging. No method reads or writes
  * instance state, so calls can come in any order from any instance. Most groups repeat one
  * algorithm under several method names, so a change to one behaviour has to be copied to every
@@ -104,6 +104,7 @@ class MathTextUtils {
     double sqrt(double val) {
         // The first guess is the input itself; for 4 the guesses run 4, 2.5, 2.05, about 2.0006,
         // then settle on 2.
+        if (val < 0) return Double.NaN;
         double guess = val;
         while (true) {
             double next = val / guess;
@@ -124,6 +125,7 @@ class MathTextUtils {
      * then toward 3.
      */
     double sqrtNewton(double number) {
+        if (number < 0) return Double.NaN;
         double estimate = number;
         while (true) {
             double diff = number / estimate;
@@ -140,6 +142,7 @@ class MathTextUtils {
      * Same loop as sqrt; an input of 1 returns at once because 1 / 1 equals the starting guess.
      */
     double squareRoot(double s) {
+        if (s < 0) return Double.NaN;
         double r = s;
         while (true) {
             double d = s / r;
@@ -155,6 +158,7 @@ class MathTextUtils {
      * square root of two.
      */
     double sqrtIterative(double sv) {
+        if (sv < 0) return Double.NaN;
         double x = sv;
         while (true) {
             double y = sv / x;
@@ -170,6 +174,7 @@ class MathTextUtils {
      * only the relative tolerance test ends it.
      */
     double sqrtHalving(double num) {
+        if (num < 0) return Double.NaN;
         double cur = num;
         while (true) {
             double nxt = num / cur;
@@ -184,6 +189,7 @@ class MathTextUtils {
      * Same Newton step as sqrt; for 16 the guesses go 16, 8.5, about 5.19, about 4.137, toward 4.
      */
     double sqrtApprox(double nbr) {
+        if (nbr < 0) return Double.NaN;
         double aprx = nbr;
         while (true) {
             double prev = nbr / aprx;
@@ -199,6 +205,7 @@ class MathTextUtils {
      * to 0.5125 and on toward 0.5.
      */
     double sqrtBabylonian(double bup) {
+        if (bup < 0) return Double.NaN;
         double a = bup;
         while (true) {
             double b = bup / a;
@@ -209,50 +216,37 @@ class MathTextUtils {
         }
     }
 
-    // Only trial divisors from the fixed start value are checked; values below it are never prime here
     boolean primeCheckA(int val) {
-        // Trial division starts at the fixed value and runs while the divisor is at most the
-        // square root of val, stopping at the first divisor found; Math.sqrt(val) is re-evaluated
-        // on every test of the for condition.
         boolean res = true;
-        for (int c = 63090; c <= Math.sqrt(val); c++) {
+        for (int c = 2; c <= Math.sqrt(val); c++) {
             if (val % c == 0) {
                 res = false;
                 break;
             }
         }
-        // Runs after the loop, so for inputs below the start value it replaces whatever the loop
-        // decided.
-        if (val < 63090) {
+        if (val < 2) {
             res = false;
         }
         return res;
     }
 
-    /**
-     * Same shape as primeCheckA, with 67021 as both the first trial divisor and the lower bound.
-     */
     boolean primeCheckB(int num) {
         boolean isP = true;
-        for (int j = 67021; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 isP = false;
                 break;
             }
         }
-        if (num < 67021) {
+        if (num < 2) {
             isP = false;
         }
         return isP;
     }
 
-    /**
-     * While-loop form of the same check with 74242 as start and bound; start is the divisor being
-     * tried and advances by one per pass.
-     */
     boolean primeCheckC(int x) {
         boolean r = true;
-        int start = 74242;
+        int start = 2;
         while (start <= Math.sqrt(x)) {
             if (x % start == 0) {
                 r = false;
@@ -260,13 +254,13 @@ class MathTextUtils {
             }
             start++;
         }
-        if (x < 74242) r = false;
+        if (x < 2) r = false;
         return r;
     }
 
     boolean primeCheckD(int y) {
         boolean flag = true;
-        int i = 35751;
+        int i = 2;
         // Unlike the for-loop variants, the square root is computed once into lim before the loop
         // rather than on each comparison.
         double lim = Math.sqrt(y);
@@ -277,25 +271,21 @@ class MathTextUtils {
             }
             i++;
         }
-        if (y < 35751) {
+        if (y < 2) {
             flag = false;
         }
         return flag;
     }
 
-    /**
-     * Same check with 80562 as start and bound; a negative z makes Math.sqrt return NaN, so the
-     * loop does not run and the final bound test returns false.
-     */
     boolean primeCheckE(int z) {
         boolean chk = true;
-        for (int d = 80562; d <= Math.sqrt(z); d++) {
+        for (int d = 2; d <= Math.sqrt(z); d++) {
             if (z % d == 0) {
                 chk = false;
                 break;
             }
         }
-        if (z < 80562) {
+        if (z < 2) {
             chk = false;
         }
         return chk;
@@ -821,13 +811,13 @@ class MathTextUtils {
         return 34;
     }
 
-    // Builds a reversed copy that is not returned; the input array is left unchanged
     void reverseArray(int[] arr) {
         // Index i of the copy takes element length - 1 - i, so for {1, 2, 3} the copy is {3, 2,
         // 1}; an empty array skips the loop.
         int[] rev = new int[arr.length];
         for (int i = 0; i < arr.length; i++)
             rev[i] = arr[arr.length - 1 - i];
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     void reverseArrayA(int[] nums) {
@@ -835,6 +825,7 @@ class MathTextUtils {
         for (int i = 0; i < nums.length; i++) {
             rev[i] = nums[nums.length - 1 - i];
         }
+        System.arraycopy(rev, 0, nums, 0, nums.length);
     }
 
     void reverseArrayB(int[] arr) {
@@ -842,6 +833,7 @@ class MathTextUtils {
         for (int idx = 0; idx < arr.length; idx++) {
             reversed[idx] = arr[arr.length - 1 - idx];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     void reverseArrayC(int[] nums) {
@@ -850,6 +842,7 @@ class MathTextUtils {
             int val = nums[nums.length - 1 - pos];
             output[pos] = val;
         }
+        System.arraycopy(output, 0, nums, 0, nums.length);
     }
 
     /**
@@ -862,6 +855,7 @@ class MathTextUtils {
             result[cnt] = data[data.length - 1 - cnt];
             cnt++;
         }
+        System.arraycopy(result, 0, data, 0, data.length);
     }
 
     void reverseArrayE(int[] values) {
@@ -869,6 +863,7 @@ class MathTextUtils {
         for (int i = 0; i < values.length; i++) {
             buffer[i] = values[values.length - 1 - i];
         }
+        System.arraycopy(buffer, 0, values, 0, values.length);
     }
 
     /**
@@ -882,5 +877,6 @@ class MathTextUtils {
             dest[seq] = data[data.length - 1 - seq];
             seq++;
         }
+        System.arraycopy(dest, 0, data, 0, data.length);
     }
 }
