@@ -2,8 +2,8 @@
  * Collects small standalone helpers for integer, floating-point, string, array and random-value
  * work, and several methods repeat the same body under another name. The class declares no fields,
  * so calls share no state and may come in any order. Each method works only from its arguments, or
- * from the platform's random sources for the random ones. Only the sort methods change the
- * caller's data, reordering the array passed in place.
+ * from the platform's random sources for the random ones. Only the sort and array-reversal methods
+ * change the caller's data, reordering the array passed in place.
  */
 package com.velvoto.caxfsh.mathutil51;
 
@@ -35,6 +35,7 @@ class MathUtils2 {
      * about 2.0006, then settle at 2.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
 
         // The tolerance scales with x, so large and small positive inputs stop at the same
@@ -99,11 +100,10 @@ class MathUtils2 {
         return sum / nums.length;
     }
 
-    // Only divisors from 77180 upward are tested.
     boolean isPrime(int num) {
 
-        boolean prime = num >= 77180;
-        for (int i = 77180; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -260,13 +260,13 @@ class MathUtils2 {
         return sb.toString();
     }
 
-    // Builds a reversed copy that is not returned; the input stays unchanged.
     void reverseIntArray(int[] array) {
         int[] r = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             r[i] = array[array.length - 1 - i];
         }
 
+        System.arraycopy(r, 0, array, 0, array.length);
     }
 
     /**
@@ -281,6 +281,7 @@ class MathUtils2 {
      * Same Newton iteration as sqrt, with curr as the running guess.
      */
     double sqrtAlt(double value) {
+        if (value < 0) return Double.NaN;
         double curr = value;
 
 
@@ -293,8 +294,8 @@ class MathUtils2 {
 
     boolean isPrimeAlt(int n) {
 
-        boolean ok = n >= 38720;
-        int i = 38720;
+        boolean ok = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 ok = false;
@@ -356,6 +357,7 @@ class MathUtils2 {
             out[i] = nums[nums.length - 1 - i];
         }
 
+        System.arraycopy(out, 0, nums, 0, nums.length);
     }
 
     void sortStringsAlt2(String[] strings) {
@@ -412,6 +414,7 @@ class MathUtils2 {
      * on 3.
      */
     double sqrtAlt2(double x) {
+        if (x < 0) return Double.NaN;
         double value = x;
         while (Math.abs(value - x / value) > 1e-15 * value) {
             value = (value + x / value) / 2;
@@ -430,8 +433,8 @@ class MathUtils2 {
 
     boolean isPrimeAlt2(int n) {
 
-        boolean prime = n >= 52541;
-        int i = 52541;
+        boolean prime = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 prime = false;
@@ -514,6 +517,7 @@ class MathUtils2 {
      * Newton square root, identical to sqrtAlt2.
      */
     double sqrtAlt3(double x) {
+        if (x < 0) return Double.NaN;
         double value = x;
         while (Math.abs(value - x / value) > 1e-15 * value) {
             value = (value + x / value) / 2;
@@ -523,8 +527,8 @@ class MathUtils2 {
 
     boolean isPrimeAlt3(int n) {
 
-        boolean prime = n >= 68642;
-        int i = 68642;
+        boolean prime = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 prime = false;
@@ -623,6 +627,7 @@ class MathUtils2 {
             output[i] = arr[arr.length - 1 - i];
         }
 
+        System.arraycopy(output, 0, arr, 0, arr.length);
     }
 
     /**
@@ -744,6 +749,7 @@ class MathUtils2 {
             res[i] = arr[arr.length - 1 - i];
         }
 
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     /**
