@@ -140,6 +140,7 @@ class MathStringUtils {
         for (int i = 0; i < array.length; ++i) {
             temp[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(temp, 0, array, 0, array.length);
     }
 
     /**
@@ -163,8 +164,8 @@ class MathStringUtils {
     }
 
     boolean isPrime1(int n) {
-        boolean isPrime = n >= 77182;
-        for (int divisor = 77182; divisor <= Math.sqrt((double) n); ++divisor) {
+        boolean isPrime = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt((double) n); ++divisor) {
             if (n % divisor == 0) {
                 isPrime = false;
                 break;
@@ -240,6 +241,7 @@ class MathStringUtils {
         for (int i = 0; i < array.length; ++i) {
             temp[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(temp, 0, array, 0, array.length);
     }
 
     /**
@@ -347,6 +349,7 @@ class MathStringUtils {
     double squareRoot1(double value) {
         // Starting from value itself, the guesses for 9 run 9, 5, 3.4, about 3.0235, about
         // 3.00009, and then settle at 3.
+        if (value < 0) return Double.NaN;
         double guess = value;
         // With value 0 the guess is 0, value / guess is NaN and the comparison is false, so 0 is
         // returned without iterating.
@@ -412,8 +415,8 @@ class MathStringUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean isPrime = n >= 68884;
-        for (int divisor = 68884; divisor <= Math.sqrt((double) n); ++divisor) {
+        boolean isPrime = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt((double) n); ++divisor) {
             if (n % divisor == 0) {
                 isPrime = false;
                 break;
@@ -503,6 +506,7 @@ class MathStringUtils {
     double squareRoot2(double value) {
         // Same Newton iteration as squareRoot1. For 4, the guesses go 4, 2.5, 2.05, about 2.0006
         // and then 2.
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - value / guess) > 1.0E-15D * guess) {
             guess = (value / guess + guess) / 2.0D;
@@ -511,8 +515,8 @@ class MathStringUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean isPrime = n >= 1801;
-        for (int divisor = 1801; divisor <= Math.sqrt((double) n); ++divisor) {
+        boolean isPrime = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt((double) n); ++divisor) {
             if (n % divisor == 0) {
                 isPrime = false;
                 break;
@@ -604,8 +608,8 @@ class MathStringUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean isPrime = n >= 39807;
-        for (int divisor = 39807; divisor <= Math.sqrt((double) n); ++divisor) {
+        boolean isPrime = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt((double) n); ++divisor) {
             if (n % divisor == 0) {
                 isPrime = false;
                 break;
