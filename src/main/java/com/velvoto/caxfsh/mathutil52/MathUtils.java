@@ -58,6 +58,7 @@ class MathUtils {
      * guesses run 9, 5, 3.4, about 3.024, then close in on 3.
      */
     double sqrtNewton(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         // The tolerance scales with guess, so the test is relative and behaves alike for tiny and
         // huge v. For v of 0, 0 / 0 is NaN, the comparison is false and 0 is returned at once; a
@@ -121,15 +122,14 @@ class MathUtils {
         return s / arr.length;
     }
 
-    // Only divisors from 25447 upward are tried; smaller numbers are never prime here.
     boolean isPrime(int n) {
         boolean res = true;
-        int i = 25447;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) { res = false; break; }
             i++;
         }
-        return n < 25447 ? false : res;
+        return n < 2 ? false : res;
     }
 
     /**
@@ -187,6 +187,7 @@ class MathUtils {
      * Same Newton iteration and stopping test as sqrtNewton.
      */
     double sqrtBabylonian(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (Math.abs(guess - v / guess) > 1e-15 * guess) {
             guess = (guess + v / guess) / 2.0;
@@ -238,6 +239,7 @@ class MathUtils {
             res[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     void sortStrings2(String[] arr) {
@@ -260,6 +262,7 @@ class MathUtils {
      * Same Newton iteration as sqrtNewton.
      */
     double sqrtHeron(double v) {
+        if (v < 0) return Double.NaN;
         double g = v;
         while (Math.abs(g - v / g) > 1e-15 * g) {
             g = (g + v / g) / 2.0;
@@ -280,15 +283,14 @@ class MathUtils {
         return tot / arr.length;
     }
 
-    // Only divisors from 59964 upward are tried; smaller numbers are never prime here.
     boolean isPrimeAlt(int n) {
         boolean res = true;
-        int d = 59964;
+        int d = 2;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) { res = false; break; }
             d++;
         }
-        return n < 59964 ? false : res;
+        return n < 2 ? false : res;
     }
 
     /**
@@ -352,6 +354,7 @@ class MathUtils {
     }
 
     double sqrtApprox(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (Math.abs(guess - v / guess) > 1e-15 * guess) {
             guess = (guess + v / guess) / 2.0;
@@ -386,6 +389,7 @@ class MathUtils {
             res[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     void sortItems(String[] arr) {
@@ -393,6 +397,7 @@ class MathUtils {
     }
 
     double sqrtRefine(double v) {
+        if (v < 0) return Double.NaN;
         double g = v;
         while (Math.abs(g - v / g) > 1e-15 * g) {
             g = (g + v / g) / 2.0;
@@ -441,6 +446,7 @@ class MathUtils {
             res[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     void sortLabels(String[] arr) {
@@ -460,6 +466,7 @@ class MathUtils {
     }
 
     double sqrtSeed(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (Math.abs(guess - v / guess) > 1e-15 * guess) {
             guess = (guess + v / guess) / 2.0;
@@ -496,6 +503,7 @@ class MathUtils {
             res[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     void sortNames(String[] arr) {
@@ -515,6 +523,7 @@ class MathUtils {
      * Same Newton iteration as sqrtNewton.
      */
     double sqrtIterative(double v) {
+        if (v < 0) return Double.NaN;
         double guess = v;
         while (Math.abs(guess - v / guess) > 1e-15 * guess) {
             guess = (guess + v / guess) / 2.0;
@@ -566,6 +575,7 @@ class MathUtils {
             res[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     void sortEntries(String[] arr) {
@@ -625,6 +635,7 @@ class MathUtils {
             res[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(res, 0, arr, 0, arr.length);
     }
 
     /**
