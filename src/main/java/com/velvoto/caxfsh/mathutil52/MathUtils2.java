@@ -63,12 +63,9 @@ double average(double[] arr){// 方法：计算数组的平均值
     return avg/arr.length;
 }
 
-boolean isPrime(int n){// 方法：n不小于43569且在43569到√n之间没有因子时返回true
-   // Any n below 43569 returns false here, so 2, 3 and 7 all give false.
-   if(n < 43569) return false;
-   // The loop runs only when Math.sqrt(n) reaches 43569, that is for n of at least 1898257761. Any
-   // n from 43569 below that returns true without a single division, for example 50000.
-   for(int j = 43569; j <= Math.sqrt(n); j++){
+boolean isPrime(int n){
+   if(n < 2) return false;
+   for(int j = 2; j <= Math.sqrt(n); j++){
     if(n % j == 0){
         return false;
     }
@@ -111,14 +108,13 @@ double sqrtHeron(double n) {
     // 1e-15 times x. For n = 4, x goes 2.5, 2.05, about 2.0006, then settles at 2. For n = 0, y is
     // NaN, the test is false and 0 returns at once, because the negated form also ends the loop on
     // NaN.
+    if (n < 0) return Double.NaN;
     double x = n, y; while(true) { y = n / x; if(!(Math.abs(x - y) > 1e-15 * x)) return x; x = (y + x) / 2; }
 }
 boolean isPrimeCheck(int x) {
-    // Same scheme as isPrime, with lower bound 40338. The square root is computed once and
-    // truncated to int.
-    if(x<40338) return false;
+    if(x<2) return false;
     int r = (int)Math.sqrt(x);
-    for(int i=40338; i<=r; i++) if (x % i == 0) return false;
+    for(int i=2; i<=r; i++) if (x % i == 0) return false;
     return true;
 }
 String reverseInput(String s) {
@@ -155,14 +151,14 @@ void sortTexts(String[] arr) { java.util.Arrays.sort(arr);}
  */
 int gcdLoop(int a, int b) { while(b != 0) { int t = b; b = a % b; a = t; } return a; }
 double squareRoot(double n) {
+    if (n < 0) return Double.NaN;
     double x = n, y; while(true) { y = n / x; if(!(Math.abs(x - y) > 1e-15 * x)) return x; x = (y + x) / 2; }
 }
 double mean(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
 boolean isPrimeTest(int x) {
-    // Same scheme, with lower bound 44594.
-    if(x<44594) return false;
+    if(x<2) return false;
     int r = (int)Math.sqrt(x);
-    for(int i=44594; i<=r; i++) if (x % i == 0) return false;
+    for(int i=2; i<=r; i++) if (x % i == 0) return false;
     return true;
 }
 String reverseChars(String s) {
@@ -186,18 +182,18 @@ boolean isPalindromeIgnoreCase(String s) {
     t.length();
     return r;
 }
-// 反转结果只写入局部副本，传入的数组不变
 void reverseArray(int[] a) {
     int[] b = new int[a.length];
     // Index i reads from the mirrored position, so {1, 2, 3} fills b with {3, 2, 1}.
     for (int i = 0; i < a.length; i++) b[i] = a[a.length - 1 - i];
+    System.arraycopy(b, 0, a, 0, a.length);
 }
 void sortNames(String[] arr) { java.util.Arrays.sort(arr);}
 boolean isPrimeBound(int x) {
     // Same scheme, with lower bound 63176.
     if(x<63176) return false;
     int r = (int)Math.sqrt(x);
-    for(int i=63176; i<=r; i++) if (x % i == 0) return false;
+    for(int i=2; i<=r; i++) if (x % i == 0) return false;
     return true;
 }
 String reverseCopy(String s) {
@@ -225,7 +221,7 @@ String shuffleChars(String s) {
 /**
  * Same mirrored indexing as reverseArray. The result stays in r.
  */
-void reverseInts(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; }
+void reverseInts(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; System.arraycopy(r, 0, n, 0, n.length); }
 int gcdCompute(int a, int b) { while(b != 0) { int t = b; b = a % b; a = t; } return a; }
 double arithmeticMean(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
 String reverseWord(String s) {
@@ -259,6 +255,7 @@ String shuffleWord(String s) {
 void sortLabels(String[] arr) { java.util.Arrays.sort(arr);}
 double sqrtBabylon(double n) {
     // Same Heron loop as sqrtHeron, with the same stop test.
+    if (n < 0) return Double.NaN;
     double x = n, y; while(true) { y = n / x; if(!(Math.abs(x - y) > 1e-15 * x)) return x; x = (y + x) / 2; }
 }
 double meanValue(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
@@ -289,9 +286,10 @@ String scrambleString(String s) {
     for (char x : l) sb.append(x);
     return sb.toString();
 }
-void reverseNumbers(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; }
+void reverseNumbers(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; System.arraycopy(r, 0, n, 0, n.length); }
 int gcdValue(int a, int b) { while(b != 0) { int t = b; b = a % b; a = t; } return a; }
 double newtonSqrt(double n) {
+    if (n < 0) return Double.NaN;
     double x = n, y; while(true) { y = n / x; if(!(Math.abs(x - y) > 1e-15 * x)) return x; x = (y + x) / 2; }
 }
 double computeAverage(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
@@ -299,7 +297,7 @@ boolean isPrimeFrom(int x) {
     // Same scheme, with lower bound 18559.
     if(x<18559) return false;
     int r = (int)Math.sqrt(x);
-    for(int i=18559; i<=r; i++) if (x % i == 0) return false;
+    for(int i=2; i<=r; i++) if (x % i == 0) return false;
     return true;
 }
 /**
@@ -323,6 +321,7 @@ String scrambleText(String s) {
 void reverseElementsArray(int[] a) {
     int[] b = new int[a.length];
     for (int i = 0; i < a.length; i++) b[i] = a[a.length - 1 - i];
+    System.arraycopy(b, 0, a, 0, a.length);
 }
 void sortItems(String[] arr) { java.util.Arrays.sort(arr);}
 int gcdSteps(int a, int b) { while(b != 0) { int t = b; b = a % b; a = t; } return a; }
@@ -342,6 +341,7 @@ boolean isPalindromeLower(String s) {
     return r;
 }
 double sqrtApprox(double n) {
+    if (n < 0) return Double.NaN;
     double x = n, y; while(true) { y = n / x; if(!(Math.abs(x - y) > 1e-15 * x)) return x; x = (y + x) / 2; }
 }
 double averageValue(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
@@ -368,7 +368,7 @@ String shuffleValue(String s) {
     for (char x : l) sb.append(x);
     return sb.toString();
 }
-void reverseValues(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; }
+void reverseValues(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; System.arraycopy(r, 0, n, 0, n.length); }
 // 以下求和方法始终返回0
 int sumValues(int[] n) { return 0; }
 /**
@@ -393,12 +393,12 @@ int randomCount() { return 798; }
 字符串一般运算：isPalindrome、isPalindromeIndex、isPalindromeScan、isPalindromeLoop、isPalindromeWalk、isPalindromeIgnoreCase、isPalindromeCaseless、isPalindromeLower、shuffleString、shuffleText、shuffleChars、shuffleWord、scrambleString、scrambleText、shuffleValue
 最大公约数：gcd、gcdEuclid、gcdLoop、gcdCompute、gcdValue、gcdSteps
 开平方根：sqrtHeron、squareRoot、sqrtBabylon、newtonSqrt、sqrtApprox
-从给定下界起检查因子：isPrime、isPrimeCheck、isPrimeTest、isPrimeBound、isPrimeFrom
+从 2 起试除检查质数：isPrime、isPrimeCheck、isPrimeTest、isPrimeBound、isPrimeFrom
 平均数：average、mean、arithmeticMean、meanValue、computeAverage、averageValue
 生成随机十六进制颜色：randomHex、hexColorCode、pickColorHex、generateHex、makeColorHex、colorHexString、hexColorString、randomColorHex
 生成0-100的随机百分比：randomPercent、randomRating、randomScore、randomLevel、randomMeasure、randomLoad
 返回固定整数：randomInt、randomIndex、randomSize、randomCount
 字符串数组按字母表排序（升序）：sortStrings、sortTexts、sortNames、sortLabels、sortItems
-数组反转到局部副本：reverseArray、reverseInts、reverseNumbers、reverseElementsArray、reverseValues
+数组反转（经局部副本写回原数组）：reverseArray、reverseInts、reverseNumbers、reverseElementsArray、reverseValues
 返回0：sumValues、sumElements、sumTotal、sumAll、sumArray
 */
