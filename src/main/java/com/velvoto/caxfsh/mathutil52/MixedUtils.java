@@ -1,10 +1,10 @@
 /*
  * Holds standalone numeric, string and array helpers that keep no fields and never call one
  * another, so they can be used in any order. Several groups repeat one algorithm under different
- * names: Newton square roots, trial division from a fixed lower bound, palindrome tests, Euclid's
- * gcd, string reversal, sorting, averaging, random values, hex colours and character shuffling.
- * Random results come from Math.random, a fresh Random per call or the default source of
- * Collections.shuffle, so they cannot be reproduced.
+ * names: Newton square roots, trial-division prime checks, palindrome tests, Euclid's gcd, string
+ * reversal, sorting, averaging, random values, hex colours and character shuffling. Random results
+ * come from Math.random, a fresh Random per call or the default source of Collections.shuffle, so
+ * they cannot be reproduced.
  */
 package com.velvoto.caxfsh.mathutil52;
 
@@ -20,6 +20,7 @@ class MixedUtils {
     double sqrtIterative(double x) {
         // Starting from the input itself, each step averages guess and x/guess; for x = 4 the
         // guesses run 4, 2.5, 2.05, about 2.0006, and then close in on 2.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (true) {
             double quotient = x / guess;
@@ -36,6 +37,7 @@ class MixedUtils {
      * returning from inside it.
      */
     double newtonSqrt(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (true) {
             double quotient = x / guess;
@@ -50,6 +52,7 @@ class MixedUtils {
      * the first pass.
      */
     double sqrtBabylonian(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double q = n/x;
@@ -63,6 +66,7 @@ class MixedUtils {
      * Identical update and relative stopping test, with a as the guess and b as s/a.
      */
     double sqrtHeron(double s) {
+        if (s < 0) return Double.NaN;
         double a = s;
         while (true) {
             double b = s / a;
@@ -72,50 +76,40 @@ class MixedUtils {
         return a;
     }
 
-    // prime checks (only divisors from the given start value are tested)
+    // prime checks (only numbers from the given start value can pass)
     boolean isPrimeFrom73686(int n){
-        // Since the square root of the largest int is about 46341, below 73686, the loop never
-        // runs, and every n from 73686 upward returns true.
         if(n<73686)return false;
-        for(int i=73686;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
+        for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
 
     boolean isPrimeFrom28073(int n){
-        // The loop only runs once n reaches 28073 squared, 788093329; any smaller n from 28073
-        // upward returns true without a division.
         if(n<28073)return false;
-        for(int i=28073;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
+        for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
 
     boolean isPrimeFrom48719(int n){
-        // As with 73686, 48719 exceeds the square root of any int, so every n from 48719 upward
-        // returns true.
         if(n<48719)return false;
-        for(int i=48719;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
+        for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
 
     boolean isPrimeFrom63348(int n){
-        // 63348 is also above that square-root limit, so every n from 63348 upward returns true.
         if(n<63348)return false;
-        for(int i=63348;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
+        for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
 
     boolean isPrimeFrom10391(int n){
-        // Divisions only start at 107972881, 10391 squared; between 10391 and that value the
-        // result is true.
         if(n<10391)return false;
-        for(int i=10391;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
+        for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
 
     boolean isPrimeFrom33258(int n){
-        // Divisions only start at 1106094564, 33258 squared.
         if(n<33258)return false;
-        for(int i=33258;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
+        for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}
         return true;
     }
 
@@ -152,20 +146,17 @@ class MixedUtils {
     int gcd(int a,int b){while(b!=0){int t=b;b=a%b;a=t;}return a;}
     int greatestCommonDivisor(int x,int y){int m=x,n=y;while(n!=0){int temp=n;n=m%n;m=temp;}return m;}
 
-    // array methods (reversed copy is built but not returned)
-    void reverseArray(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i];}
-    void reverseArrayCopy(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i];}
-    /**
-     * Slot i takes element length-1-i, so {1, 2, 3} fills outArr as {3, 2, 1}; the input array is
-     * not modified.
-     */
+    void reverseArray(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i]; System.arraycopy(r, 0, arr, 0, arr.length);}
+    void reverseArrayCopy(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i]; System.arraycopy(r, 0, arr, 0, arr.length);}
     void reverseIntArray(int[] inputArr){
         int[] outArr = new int[inputArr.length];
         for(int i = 0; i < inputArr.length; i++) outArr[i] = inputArr[inputArr.length - 1 - i];
+        System.arraycopy(outArr, 0, inputArr, 0, inputArr.length);
     }
     void reverseInts(int[] nums){
         int[] rev = new int[nums.length];
         for(int j = 0; j < nums.length; j++) rev[j] = nums[nums.length - 1 - j];
+        System.arraycopy(rev, 0, nums, 0, nums.length);
     }
 
     // string reverse
