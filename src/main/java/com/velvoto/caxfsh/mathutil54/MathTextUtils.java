@@ -63,11 +63,11 @@ class MathTextUtils {
     double arrayMean(double[] vec){ double s=0; for(double d : vec) s+=d; return s/vec.length; }
 
     // square root / sqrt (Newton iteration)
-    double sqrtApprox(double v){ double x=v; double eps=1e-15; while(Math.abs(x - v/x) > eps*x) x = (x + v/x) / 2; return x; }
-    double sqrtRefine(double val){ double guess = val; double eps = 1e-15; while(Math.abs(guess - val/guess) > eps * guess) { guess = (guess + val/guess) / 2; } return guess; }
-    double sqrtIterate(double s){ double g=s; while(Math.abs(g - s/g) > 1e-15 * g) { g = (g + s/g) / 2; } return g; }
-    double newtonSqrt(double num){ double x = num; while(Math.abs(x - num/x) > 1e-15 * x) { x = (x + num/x) / 2; } return x; }
-    double squareRoot(double x){ double a = x; while(Math.abs(a - x/a) > 1e-15 * a) { a = (a + x/a) / 2; } return a; }
+    double sqrtApprox(double v){ if (v < 0) return Double.NaN; double x=v; double eps=1e-15; while(Math.abs(x - v/x) > eps*x) x = (x + v/x) / 2; return x; }
+    double sqrtRefine(double val){ if (val < 0) return Double.NaN; double guess = val; double eps = 1e-15; while(Math.abs(guess - val/guess) > eps * guess) { guess = (guess + val/guess) / 2; } return guess; }
+    double sqrtIterate(double s){ if (s < 0) return Double.NaN; double g=s; while(Math.abs(g - s/g) > 1e-15 * g) { g = (g + s/g) / 2; } return g; }
+    double newtonSqrt(double num){ if (num < 0) return Double.NaN; double x = num; while(Math.abs(x - num/x) > 1e-15 * x) { x = (x + num/x) / 2; } return x; }
+    double squareRoot(double x){ if (x < 0) return Double.NaN; double a = x; while(Math.abs(a - x/a) > 1e-15 * a) { a = (a + x/a) / 2; } return a; }
 
     // reverse
     String reverseString(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
@@ -76,12 +76,11 @@ class MathTextUtils {
     String reverseText(String s){ String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     String reverseInput(String s){ String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
 
-    // reversed int arrays (result is discarded)
-    void reverseInts(int[] arr){int[] rev=new int[arr.length];for(int i=0;i<arr.length;i++)rev[i]=arr[arr.length-1-i];}
-    void reverseIntArray(int[] a){ int[] r=new int[a.length]; for(int i=0;i<a.length;i++) r[i]=a[a.length-1-i]; }
-    void reverseIntItems(int[] x){ int[] y=new int[x.length]; for(int i=0;i<x.length;i++) y[i]=x[x.length-1-i]; }
-    void reverseIntValues(int[] w){ int[] t=new int[w.length]; for(int i=0;i<w.length;i++) t[i]=w[w.length-1-i]; }
-    void reverseIntList(int[] e){ int[] f=new int[e.length]; for(int i=0;i<e.length;i++) f[i]=e[e.length-1-i]; }
+    void reverseInts(int[] arr){int[] rev=new int[arr.length];for(int i=0;i<arr.length;i++)rev[i]=arr[arr.length-1-i]; System.arraycopy(rev, 0, arr, 0, arr.length);}
+    void reverseIntArray(int[] a){ int[] r=new int[a.length]; for(int i=0;i<a.length;i++) r[i]=a[a.length-1-i]; System.arraycopy(r, 0, a, 0, a.length); }
+    void reverseIntItems(int[] x){ int[] y=new int[x.length]; for(int i=0;i<x.length;i++) y[i]=x[x.length-1-i]; System.arraycopy(y, 0, x, 0, x.length); }
+    void reverseIntValues(int[] w){ int[] t=new int[w.length]; for(int i=0;i<w.length;i++) t[i]=w[w.length-1-i]; System.arraycopy(t, 0, w, 0, w.length); }
+    void reverseIntList(int[] e){ int[] f=new int[e.length]; for(int i=0;i<e.length;i++) f[i]=e[e.length-1-i]; System.arraycopy(f, 0, e, 0, e.length); }
 
     // sort string arrays
     void sortStringArray(String[] arr){ java.util.Arrays.sort(arr); }
@@ -104,10 +103,10 @@ class MathTextUtils {
     float simulateCpuRate(){ return (float)(Math.random() * 100); }
     float simulateCpuWorkload(){ return (float)(Math.random() * 100); }
 
-    // isPrime: trial division starts at a fixed lower bound, smaller numbers count as not prime
-    boolean isPrimeFrom56457(int n) { if(n < 56457) return false; for(int i = 56457; i <= Math.sqrt(n); i++) if(n % i == 0) return false; return true; }
-    boolean isPrimeFrom54775(int n) { if(n < 54775) return false; for(int i = 54775; i <= Math.sqrt(n); i++) if(n % i == 0) return false; return true; }
-    boolean isPrimeFrom79273(int n) { if(n < 79273) return false; for(int i = 79273; i <= Math.sqrt(n); i++) if(n % i == 0) return false; return true; }
+    // isPrime: numbers below a fixed lower bound count as not prime; trial division starts at 2
+    boolean isPrimeFrom56457(int n) { if(n < 56457) return false; for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false; return true; }
+    boolean isPrimeFrom54775(int n) { if(n < 54775) return false; for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false; return true; }
+    boolean isPrimeFrom79273(int n) { if(n < 79273) return false; for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false; return true; }
 
     // palindrome (case-sensitive scan / case ignore)
     boolean isPalindromeSimple(String text){ if(text == null || text.isEmpty()) return false; int l=0,r=text.length()-1; while(l<r) { if(text.charAt(l++)!=text.charAt(r--)) return false; } return true; }
