@@ -58,6 +58,7 @@ public class MathUtilActivity extends Activity {
      * against NaN, which is false, so 0 comes back at once.
      */
     double sqrtNewton(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 1e-15 * guess) {
             guess = (guess + x / guess) / 2.0;
@@ -65,17 +66,11 @@ public class MathUtilActivity extends Activity {
         return guess;
     }
 
-    /**
-     * Trial division starting at 29908. It returns false if any i from 29908 up to the square root
-     * of num divides num; otherwise the result is whether num is at least 29908. Any num below
-     * 29908 returns false. For 29909 the bound is about 173, so the loop is skipped and the result
-     * is true.
-     */
     boolean isPrime(int num) {
-        for (int i = 29908; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
-        return num >= 29908;
+        return num >= 2;
     }
 
     int fixedRandomIntB() {
@@ -87,6 +82,7 @@ public class MathUtilActivity extends Activity {
     }
 
     double squareRoot(double s) {
+        if (s < 0) return Double.NaN;
         double r = s;
         while (Math.abs(r - s / r) > 1e-15 * r) {
             r = (r + s / r) / 2.0;
@@ -251,6 +247,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < num.length; i++) {
             result[i] = num[num.length - 1 - i];
         }
+        System.arraycopy(result, 0, num, 0, num.length);
     }
 
     /**
@@ -262,16 +259,11 @@ public class MathUtilActivity extends Activity {
         return t / array.length;
     }
 
-    /**
-     * 20049 is both the first trial divisor and the minimum accepted value. So 100 returns false,
-     * and 20051 returns true because its square root, about 141, is below 20049 and the loop is
-     * skipped.
-     */
     boolean isPrimeAlt(int n) {
-        for (int i = 20049; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 20049;
+        return n >= 2;
     }
 
     /**
@@ -375,6 +367,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             reverse[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reverse, 0, arr, 0, arr.length);
     }
 
     void sortStrings3(String[] ombb) {
@@ -422,6 +415,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < number.length; i++) {
             churkt99[i] = number[number.length - 1 - i];
         }
+        System.arraycopy(churkt99, 0, number, 0, number.length);
     }
 
     void sortStrings4(String[] v) {
@@ -442,6 +436,7 @@ public class MathUtilActivity extends Activity {
      * For pq = 9 the guesses run 9, 5, 3.4, about 3.0235, and converge on 3.
      */
     double sqrtNewton2(double pq) {
+        if (pq < 0) return Double.NaN;
         double precision = 1e-15;
         double t = pq;
         while (Math.abs(t - pq / t) > precision * t)
@@ -449,13 +444,10 @@ public class MathUtilActivity extends Activity {
         return t;
     }
 
-    /**
-     * Plain trial division from 24718 up to the square root. Any sayi below 24718 returns false.
-     */
     boolean isPrimeSieve(int sayi) {
-        for (int d = 24718; d <= Math.sqrt(sayi); d++)
+        for (int d = 2; d <= Math.sqrt(sayi); d++)
             if (sayi % d == 0) return false;
-        return sayi >= 24718;
+        return sayi >= 2;
     }
 
     String generateColorCode() {
@@ -496,12 +488,8 @@ public class MathUtilActivity extends Activity {
         return total / a4.length;
     }
 
-    /**
-     * count is both the first divisor tried and the minimum accepted value. The loop only runs
-     * once num reaches 15570 squared, 242,424,900.
-     */
     boolean isPrimeSimple(int num) {
-        int count = 15570;
+        int count = 2;
         for (int i = count; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
@@ -530,12 +518,8 @@ public class MathUtilActivity extends Activity {
         return r3;
     }
 
-    /**
-     * 53065 squared is larger than Integer.MAX_VALUE, so no int den reaches the loop. The result
-     * is just whether den is at least 53065.
-     */
     boolean isPrimeWheel(int den) {
-        int u = 53065;
+        int u = 2;
         for (int i = u; i <= Math.sqrt(den); i++) {
             if (den % i == 0) return false;
         }
@@ -554,6 +538,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < dizi.length; i++) {
             ters[i] = dizi[dizi.length - 1 - i];
         }
+        System.arraycopy(ters, 0, dizi, 0, dizi.length);
     }
 
     /**
@@ -561,6 +546,7 @@ public class MathUtilActivity extends Activity {
      * about 1.41422, then settle near 1.4142135.
      */
     double sqrtBabylonian(double m) {
+        if (m < 0) return Double.NaN;
         double h = m;
         double k = 1e-15;
         while (Math.abs(h - m / h) > k * h)
@@ -568,12 +554,8 @@ public class MathUtilActivity extends Activity {
         return h;
     }
 
-    /**
-     * 21251 is both the starting divisor and the lower limit, so 21250 returns false without
-     * entering the loop.
-     */
     boolean isPrimeBasic(int n2) {
-        int s = 21251;
+        int s = 2;
         for (int i = s; i <= Math.sqrt(n2); i++) {
             if (n2 % i == 0) return false;
         }
