@@ -1,10 +1,10 @@
 /*
- * Collects independent helpers for random colors, random floats, bounded prime tests, greatest
- * common divisors, square roots, averages, palindrome checks, shuffling, sorting and array
+ * Collects independent helpers for random colors, random floats, trial-division prime tests,
+ * greatest common divisors, square roots, averages, palindrome checks, shuffling, sorting and array
  * reversal. The class declares no fields, so no state is shared and the methods can be called in
- * any order. Many routines recur under numbered names with identical bodies; the isPrime variants
- * differ only in their lower bound. Random output comes from fresh java.util.Random objects,
- * Math.random or Collections.shuffle, so results vary from call to call and no seed can be set.
+ * any order. Many routines recur under numbered names with identical bodies. Random output comes
+ * from fresh java.util.Random objects, Math.random or Collections.shuffle, so results vary from
+ * call to call and no seed can be set.
  */
 package com.velvoto.caxfsh.mathutil57;
 
@@ -41,7 +41,6 @@ class MiscUtils {
         return raw;
     }
 
-    // Builds a reversed copy; the argument itself is left unchanged.
     void reverseArray(int[] data) {
         int len = data.length;
         int[] temp = new int[len];
@@ -50,6 +49,7 @@ class MiscUtils {
             // array runs no iterations and null throws NullPointerException at data.length.
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -83,6 +83,7 @@ class MiscUtils {
     double sqrt(double val) {
         // The guess starts at val itself; for val = 4 it runs 4, 2.5, 2.05, about 2.0006, then
         // settles at 2.
+        if (val < 0) return Double.NaN;
         double guess = val;
         double epsilon = 1e-15;
         // The tolerance scales with guess, so precision is relative; for val = 0, val / guess is
@@ -109,15 +110,14 @@ class MiscUtils {
         return mean;
     }
 
-    // Only values from the lower bound upwards count; divisors are tried from that bound on.
     boolean isPrime(int n) {
         boolean result = false;
         // Values below the bound return false without any division.
-        if (n >= 16751) {
+        if (n >= 2) {
             result = true;
             // The condition compares in double and recomputes Math.sqrt(n) on every pass; the
             // first divisor found ends the scan through break.
-            for (int i = 16751; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -214,15 +214,13 @@ class MiscUtils {
         return result;
     }
 
-    /**
-     * Same loop as reverseArray: temp is local, data is only read and nothing is returned.
-     */
     void reverseArray2(int[] data) {
         int len = data.length;
         int[] temp = new int[len];
         for (int i = 0; i < len; i++) {
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -233,15 +231,11 @@ class MiscUtils {
         Arrays.sort(strs);
     }
 
-    /**
-     * Same scheme as isPrime with its own bound: below it the result is false, and from it upward
-     * divisors start at the bound.
-     */
     boolean isPrime2(int n) {
         boolean result = false;
-        if (n >= 7845) {
+        if (n >= 2) {
             result = true;
-            for (int i = 7845; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -292,6 +286,7 @@ class MiscUtils {
         for (int i = 0; i < len; i++) {
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -301,14 +296,11 @@ class MiscUtils {
         Arrays.sort(strs);
     }
 
-    /**
-     * Another bounded divisor scan; n below the bound skips the loop and returns false.
-     */
     boolean isPrime3(int n) {
         boolean result = false;
-        if (n >= 44738) {
+        if (n >= 2) {
             result = true;
-            for (int i = 44738; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -359,6 +351,7 @@ class MiscUtils {
         for (int i = 0; i < len; i++) {
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     void sortStringArray4(String[] strs) {
@@ -385,6 +378,7 @@ class MiscUtils {
      * inputs stop at the same relative precision.
      */
     double sqrt2(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         double epsilon = 1e-15;
         while (Math.abs(guess - val / guess) > epsilon * guess) {
@@ -394,14 +388,11 @@ class MiscUtils {
         return result;
     }
 
-    /**
-     * Bounded divisor scan like isPrime with its own starting divisor.
-     */
     boolean isPrime4(int n) {
         boolean result = false;
-        if (n >= 86894) {
+        if (n >= 2) {
             result = true;
-            for (int i = 86894; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -468,6 +459,7 @@ class MiscUtils {
         for (int i = 0; i < len; i++) {
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     void sortStringArray5(String[] strs) {
@@ -490,6 +482,7 @@ class MiscUtils {
     }
 
     double sqrt3(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         double epsilon = 1e-15;
         while (Math.abs(guess - val / guess) > epsilon * guess) {
@@ -576,9 +569,9 @@ class MiscUtils {
      */
     boolean isPrime5(int n) {
         boolean result = false;
-        if (n >= 52589) {
+        if (n >= 2) {
             result = true;
-            for (int i = 52589; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -627,6 +620,7 @@ class MiscUtils {
         for (int i = 0; i < len; i++) {
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     String generateColorHex7() {
@@ -650,6 +644,7 @@ class MiscUtils {
         for (int i = 0; i < len; i++) {
             temp[i] = data[len - 1 - i];
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -663,6 +658,7 @@ class MiscUtils {
      * Same Newton iteration as sqrt; sqrt4(9) moves 9, 5, 3.4, about 3.02, then settles at 3.
      */
     double sqrt4(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         double epsilon = 1e-15;
         while (Math.abs(guess - val / guess) > epsilon * guess) {
