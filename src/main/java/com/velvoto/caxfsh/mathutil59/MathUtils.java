@@ -22,6 +22,7 @@ class MathUtils {
      * the quotient 0/0 is NaN, the comparison is false, and 0 is returned at once.
      */
     double sqrt (double value) {
+        if (value < 0) return Double.NaN;
         double root = value;
 
         // Newton-Raphson method
@@ -71,6 +72,7 @@ class MathUtils {
         return a;
     }
     double sqrt2 (double value) {
+        if (value < 0) return Double.NaN;
         double root = value;
 
         // Newton-Raphson method
@@ -139,9 +141,9 @@ class MathUtils {
         return builder.toString();
     }
     void reverseArray(int[] array) {
-        // Builds a reversed copy; the argument itself is left unchanged
         int[] reversed = new int[array.length];
         for (int index = 0; index < array.length; index++) reversed[index] = array[array.length - 1 - index];
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
     /**
      * Sorts the caller's array in place by String natural order, which compares UTF-16 code units,
@@ -156,6 +158,7 @@ class MathUtils {
      * 0 for an input of 0.
      */
     double sqrt3 (double value) {
+        if (value < 0) return Double.NaN;
         double root = value;
 
         // Newton-Raphson method
@@ -232,9 +235,8 @@ class MathUtils {
     }
 
     boolean isPrime(int number) {
-        // Only divisors from 5516 upward are tried
-        boolean largeEnough = number >= 5516;
-        for (int divisor = 5516; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -282,9 +284,8 @@ class MathUtils {
     }
 
     boolean isPrime2(int number) {
-        // Only divisors from 19720 upward are tried
-        boolean largeEnough = number >= 19720;
-        for (int divisor = 19720; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -317,11 +318,11 @@ class MathUtils {
     }
 
     void reverseArray2(int[] array) {
-        // Builds a reversed copy; the argument itself is left unchanged
         int[] reversed = new int[array.length];
         for (int index = 0; index < array.length; index++) {
             reversed[index] = array[array.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     int gcd3(int a, int b) {
@@ -344,9 +345,8 @@ class MathUtils {
     }
 
     boolean isPrime3(int number) {
-        // Only divisors from 89908 upward are tried
-        boolean largeEnough = number >= 89908;
-        for (int divisor = 89908; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -375,11 +375,11 @@ class MathUtils {
     }
 
     void reverseArray3(int[] array) {
-        // Builds a reversed copy; the argument itself is left unchanged
         int[] reversed = new int[array.length];
         for (int index = 0; index < array.length; index++) {
             reversed[index] = array[array.length - 1 - index];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     int gcd4(int a, int b) {
@@ -399,9 +399,8 @@ class MathUtils {
     }
 
     boolean isPrime4(int number) {
-        // Only divisors from 40672 upward are tried
-        boolean largeEnough = number >= 40672;
-        for (int divisor = 40672; divisor <= Math.sqrt(number); divisor++) {
+        boolean largeEnough = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
