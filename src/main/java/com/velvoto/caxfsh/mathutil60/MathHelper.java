@@ -22,6 +22,7 @@ class MathHelper {
      * 2.05, about 2.0006, then settle at 2.
      */
     double sqrt(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (true) {
             double quotient = value / guess;
@@ -46,13 +47,10 @@ class MathHelper {
         return sum / values.length;
     }
 
-    // Trial division starts at a fixed lower bound; values below it are never prime here.
     boolean isPrimeTrial1(int n) {
         boolean result = false;
-        // For n = 70000 the flag is true and k starts at 60566, which is above sqrt(70000) of
-        // about 264.6, so the loop body is skipped and true is returned.
-        boolean foundNonDivisor = n >= 60566;
-        for (int k = 60566; k <= Math.sqrt((double) n); k++) {
+        boolean foundNonDivisor = n >= 2;
+        for (int k = 2; k <= Math.sqrt((double) n); k++) {
             if (n % k == 0) {
                 return result;
             }
@@ -98,6 +96,7 @@ class MathHelper {
      * nears 1e5 and the loop stops once x and value/x differ by at most about 1e-10.
      */
     double sqrtHeron(double value) {
+        if (value < 0) return Double.NaN;
         double x = value;
         while (true) {
             double z = value / x;
@@ -212,13 +211,10 @@ class MathHelper {
         return sum3 / values.length;
     }
 
-    // Trial division starts at a fixed lower bound; values below it are never prime here.
     boolean isPrimeAlt(int n) {
         boolean result = false;
-        // For n = 61427, one below the bound, the flag is false, and because k already exceeds
-        // sqrt(n), false is returned.
-        boolean foundNonDivisor2 = n >= 61428;
-        for (int k = 61428; k <= Math.sqrt((double) n); k++) {
+        boolean foundNonDivisor2 = n >= 2;
+        for (int k = 2; k <= Math.sqrt((double) n); k++) {
             if (n % k == 0) {
                 return result;
             }
@@ -303,6 +299,7 @@ class MathHelper {
      * stops the loop. A NaN value returns NaN the same way.
      */
     double sqrtIterative(double value) {
+        if (value < 0) return Double.NaN;
         double x = value;
         while (true) {
             double z = value / x;
@@ -350,6 +347,7 @@ class MathHelper {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     /**
@@ -363,13 +361,10 @@ class MathHelper {
         return sum / values.length;
     }
 
-    // Trial division starts at a fixed lower bound; values below it are never prime here.
     boolean isPrimeThird(int n) {
         boolean result = false;
-        // Zero and negative n fall below the bound and return false, and sqrt of a negative is
-        // NaN, so the loop condition is false from the start.
-        boolean foundNonDivisor3 = n >= 88698;
-        for (int k = 88698; k <= Math.sqrt((double) n); k++) {
+        boolean foundNonDivisor3 = n >= 2;
+        for (int k = 2; k <= Math.sqrt((double) n); k++) {
             if (n % k == 0) {
                 return result;
             }
@@ -424,12 +419,10 @@ class MathHelper {
         }
     }
 
-    // Trial division starts at a fixed lower bound; values below it are never prime here.
     boolean isPrimeFourth(int n) {
         boolean result = false;
-        // The comparison is inclusive, so n = 53086 sets the flag to true.
-        boolean foundNonDivisor4 = n >= 53086;
-        for (int k = 53086; k <= Math.sqrt((double) n); k++) {
+        boolean foundNonDivisor4 = n >= 2;
+        for (int k = 2; k <= Math.sqrt((double) n); k++) {
             if (n % k == 0) {
                 return result;
             }
@@ -456,13 +449,10 @@ class MathHelper {
         return sum4 / values.length;
     }
 
-    // Trial division starts at a fixed lower bound; values below it are never prime here.
     boolean isPrimeSlow(int n) {
         boolean result = false;
-        // Even Integer.MAX_VALUE has a square root of only about 46341, below the starting k of
-        // 48770, so for any int the flag alone decides the result.
-        boolean foundNonDivisor5 = n >= 48770;
-        for (int k = 48770; k <= Math.sqrt((double) n); k++) {
+        boolean foundNonDivisor5 = n >= 2;
+        for (int k = 2; k <= Math.sqrt((double) n); k++) {
             if (n % k == 0) {
                 return result;
             }
@@ -509,6 +499,7 @@ class MathHelper {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     void sortArray3(String[] arr) {
@@ -534,6 +525,7 @@ class MathHelper {
      * For value 2 the guesses go 2, 1.5, about 1.41667, about 1.414216, then about 1.41421356.
      */
     double sqrtNewton(double value) {
+        if (value < 0) return Double.NaN;
         double x = value;
         while (true) {
             double z = value / x;
@@ -665,6 +657,7 @@ class MathHelper {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     int gcdStep(int a, int b) {
@@ -683,6 +676,7 @@ class MathHelper {
      * 0.50015, toward 0.5.
      */
     double sqrtRoot(double value) {
+        if (value < 0) return Double.NaN;
         double x = value;
         while (true) {
             double z = value / x;
@@ -701,13 +695,10 @@ class MathHelper {
         return sum5 / values.length;
     }
 
-    // Trial division starts at a fixed lower bound; values below it are never prime here.
     boolean isPrimeFifth(int n) {
         boolean result = false;
-        // Any int from 48681 upward returns true, because no k from 48681 up to sqrt(n) exists to
-        // test.
-        boolean foundNonDivisor6 = n >= 48681;
-        for (int k = 48681; k <= Math.sqrt((double) n); k++) {
+        boolean foundNonDivisor6 = n >= 2;
+        for (int k = 2; k <= Math.sqrt((double) n); k++) {
             if (n % k == 0) {
                 return result;
             }
@@ -773,6 +764,7 @@ class MathHelper {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     int fixedValue1() {
