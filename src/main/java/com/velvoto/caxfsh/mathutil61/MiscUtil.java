@@ -23,6 +23,7 @@ class MiscUtil {
     * value gives 0/0, and a NaN difference fails the comparison, so 0 is returned at once.
     */
    double sqrt(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         // The tolerance scales with guess, so the stop rule is relative and works alike for very
         // large and very small positive values.
@@ -45,20 +46,16 @@ class MiscUtil {
         return total / values.length;
     }
 
-    // Only divisors from 66565 upward are tried.
     boolean isPrime(int number) {
         // The result stays false unless the loop finishes without finding a divisor; any hit
         // returns at once.
         boolean result = false;
-        boolean inRange = number >= 66565;
-        for (int divisor = 66565; divisor <= Math.sqrt(number); divisor++) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
         }
-        // Reached only when no tried divisor divides number, so the answer then rests solely on
-        // the lower-bound test made before the loop. Below that bound the loop does not run and
-        // false comes back.
         result = inRange;
         return result;
     }
@@ -112,6 +109,7 @@ class MiscUtil {
     * zero handling.
     */
    double sqrt2(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - (value / guess)) > 1.0E-15d * guess) {
             guess = (value / guess + guess) / 2.0d;
@@ -174,12 +172,12 @@ class MiscUtil {
         return sb.toString();
     }
 
-    // The reversed copy is built but not returned.
     void reverseArray(int[] values) {
         int[] reversed = new int[values.length];
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[(values.length - 1) - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -203,6 +201,7 @@ class MiscUtil {
     * first guess.
     */
    double iterativeSqrt(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - (value / guess)) > 1.0E-15d * guess) {
             guess = (value / guess + guess) / 2.0d;
@@ -210,13 +209,10 @@ class MiscUtil {
         return guess;
     }
 
-    // Only divisors from 58403 upward are tried.
     boolean isPrime2(int number) {
-        // Follows the scheme of isPrime with its own lower bound: false on any divisor hit,
-        // otherwise true only if number reaches that bound.
         boolean result = false;
-        boolean inRange = number >= 58403;
-        for (int divisor = 58403; divisor <= Math.sqrt(number); divisor++) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -270,6 +266,7 @@ class MiscUtil {
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[(values.length - 1) - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
    /**
@@ -309,6 +306,7 @@ class MiscUtil {
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[(values.length - 1) - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -331,12 +329,10 @@ class MiscUtil {
         return total / values.length;
     }
 
-    // Only divisors from 67632 upward are tried.
     boolean isPrime3(int number) {
-        // Same divisor scan as isPrime, with its own starting bound.
         boolean result = false;
-        boolean inRange = number >= 67632;
-        for (int divisor = 67632; divisor <= Math.sqrt(number); divisor++) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -406,6 +402,7 @@ class MiscUtil {
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[(values.length - 1) - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -473,12 +470,10 @@ class MiscUtil {
         Arrays.sort(values);
     }
 
-    // Only divisors from 6534 upward are tried.
     boolean isPrime4(int number) {
-        // Same scan as isPrime with a lower starting bound; false on the first divisor hit.
         boolean result = false;
-        boolean inRange = number >= 6534;
-        for (int divisor = 6534; divisor <= Math.sqrt(number); divisor++) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -498,6 +493,7 @@ class MiscUtil {
     * Newton square root with the relative stop rule of sqrt; zero returns 0.
     */
    double refineSqrt(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - (value / guess)) > 1.0E-15d * guess) {
             guess = (value / guess + guess) / 2.0d;
@@ -516,13 +512,10 @@ class MiscUtil {
         return total / values.length;
     }
 
-    // Only divisors from 6091 upward are tried.
     boolean isPrime5(int number) {
-        // Divisor scan as in isPrime, using its own bound for both the loop start and the range
-        // test.
         boolean result = false;
-        boolean inRange = number >= 6091;
-        for (int divisor = 6091; divisor <= Math.sqrt(number); divisor++) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -563,6 +556,7 @@ class MiscUtil {
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[(values.length - 1) - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStringArray4(String[] values) {
@@ -573,6 +567,7 @@ class MiscUtil {
     * Newton square root identical to sqrt.
     */
    double sqrt3(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (Math.abs(guess - (value / guess)) > 1.0E-15d * guess) {
             guess = (value / guess + guess) / 2.0d;
@@ -623,6 +618,7 @@ class MiscUtil {
         for (int i = 0; i < values.length; i++) {
             reversed[i] = values[(values.length - 1) - i];
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -632,11 +628,10 @@ class MiscUtil {
         Arrays.sort(values);
     }
 
-    // Only divisors from 30836 upward are tried.
     boolean isPrime6(int number) {
         boolean result = false;
-        boolean inRange = number >= 30836;
-        for (int divisor = 30836; divisor <= Math.sqrt(number); divisor++) {
+        boolean inRange = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
