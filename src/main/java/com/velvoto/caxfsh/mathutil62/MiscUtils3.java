@@ -21,8 +21,7 @@ class MiscUtils3 {
      * empty array gives 0.0 / 0 = NaN, and a null array throws NullPointerException.
      */
     double average(double[] _arr) { double _s = 0; for (int _i = 0; _i < _arr.length; _i++) _s += _arr[_i]; return _s / _arr.length; }
-    // Only tries divisors from the given lower bound upward; values below that bound are reported as not prime.
-    boolean isPrime(int _n) { if (_n < 6022) return false; for (int _i = 6022; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    boolean isPrime(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
      * Multilingual Plane survive the reversal intact. Null input throws.
@@ -45,7 +44,7 @@ class MiscUtils3 {
      */
     void sortStrings(String[] _arr) { java.util.Arrays.sort(_arr); }
     int gcd2(int _a, int _b) { while (_b != 0) { int _t = _a; _a = _b; _b = _t % _b; } return _a; }
-    boolean isPrime2(int _n) { if (_n < 45915) return false; for (int _i = 45915; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    boolean isPrime2(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     String randomHexColor2() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
     /**
      * Case-sensitive check by comparing characters from both ends.
@@ -72,15 +71,14 @@ class MiscUtils3 {
      * throws.
      */
     String shuffleString(String _s) { char[] _a = _s.toCharArray(); java.util.List<Character> _l = new java.util.ArrayList<>(); for (char _c : _a) _l.add(_c); java.util.Collections.shuffle(_l); StringBuilder _sb = new StringBuilder(); for (char _c : _l) _sb.append(_c); return _sb.toString(); }
-    // Builds a reversed copy that is not returned; the input array is left unchanged.
-    void reverseArray(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
-    boolean isPrime3(int _n) { if (_n < 31059) return false; for (int _i = 31059; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    void reverseArray(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
+    boolean isPrime3(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     String randomHexColor3() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
     float randomPercent2() { return (float)(Math.random() * 100); }
     String shuffleString2(String _s) { char[] _a = _s.toCharArray(); java.util.List<Character> _l = new java.util.ArrayList<>(); for (char _c : _a) _l.add(_c); java.util.Collections.shuffle(_l); StringBuilder _sb = new StringBuilder(); for (char _c : _l) _sb.append(_c); return _sb.toString(); }
     int gcd3(int _a, int _b) { while (_b != 0) { int _t = _a; _a = _b; _b = _t % _b; } return _a; }
     // Newton iteration: averages the estimate with n / estimate until both agree to relative precision.
-    double sqrt(double _n) { double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
+    double sqrt(double _n) { if (_n < 0) return Double.NaN; double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
     double average2(double[] _arr) { double _s = 0; for (int _i = 0; _i < _arr.length; _i++) _s += _arr[_i]; return _s / _arr.length; }
     String reverse2(String _s) { StringBuilder _sb = new StringBuilder(_s); return _sb.reverse().toString(); }
     /**
@@ -88,36 +86,36 @@ class MiscUtils3 {
      */
     boolean isPalindrome2(String _s) { if (_s == null || _s.isEmpty()) return false; int _l = 0, _r = _s.length()-1; while (_l < _r) { if (_s.charAt(_l++) != _s.charAt(_r--)) return false; } return true; }
     boolean isPalindromeIgnoreCase2(String _s) { if (_s == null || _s.length() == 0) return false; String _t = _s.toLowerCase(); return _t.equals(new StringBuilder(_t).reverse().toString()); }
-    void reverseArray2(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
+    void reverseArray2(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
     void sortStrings2(String[] _arr) { java.util.Arrays.sort(_arr); }
     int gcd4(int _a, int _b) { while (_b != 0) { int _t = _a; _a = _b; _b = _t % _b; } return _a; }
     double average3(double[] _arr) { double _s = 0; for (int _i = 0; _i < _arr.length; _i++) _s += _arr[_i]; return _s / _arr.length; }
-    boolean isPrime4(int _n) { if (_n < 89974) return false; for (int _i = 89974; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    boolean isPrime4(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     String reverse3(String _s) { StringBuilder _sb = new StringBuilder(_s); return _sb.reverse().toString(); }
     String randomHexColor4() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
     float randomPercent3() { return (float)(Math.random() * 100); }
     boolean isPalindromeIgnoreCase3(String _s) { if (_s == null || _s.length() == 0) return false; String _t = _s.toLowerCase(); return _t.equals(new StringBuilder(_t).reverse().toString()); }
     String shuffleString3(String _s) { char[] _a = _s.toCharArray(); java.util.List<Character> _l = new java.util.ArrayList<>(); for (char _c : _a) _l.add(_c); java.util.Collections.shuffle(_l); StringBuilder _sb = new StringBuilder(); for (char _c : _l) _sb.append(_c); return _sb.toString(); }
-    void reverseArray3(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
+    void reverseArray3(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
     int gcd5(int _a, int _b) { while (_b != 0) { int _t = _a; _a = _b; _b = _t % _b; } return _a; }
     /**
      * Same iteration as sqrt. With n = 1 the first quotient is 1, the difference is 0, and 1 is
      * returned without an update.
      */
-    double sqrt2(double _n) { double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
-    boolean isPrime5(int _n) { if (_n < 45873) return false; for (int _i = 45873; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    double sqrt2(double _n) { if (_n < 0) return Double.NaN; double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
+    boolean isPrime5(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     float randomPercent4() { return (float)(Math.random() * 100); }
     /**
      * Same in-place sort as sortStrings. An empty array is left unchanged.
      */
     void sortStrings3(String[] _arr) { java.util.Arrays.sort(_arr); }
-    double sqrt3(double _n) { double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
-    boolean isPrime6(int _n) { if (_n < 36577) return false; for (int _i = 36577; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    double sqrt3(double _n) { if (_n < 0) return Double.NaN; double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
+    boolean isPrime6(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     String randomHexColor5() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
     boolean isPalindromeIgnoreCase4(String _s) { if (_s == null || _s.length() == 0) return false; String _t = _s.toLowerCase(); return _t.equals(new StringBuilder(_t).reverse().toString()); }
-    void reverseArray4(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
+    void reverseArray4(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
     void sortStrings4(String[] _arr) { java.util.Arrays.sort(_arr); }
-    double sqrt4(double _n) { double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
+    double sqrt4(double _n) { if (_n < 0) return Double.NaN; double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
     /**
      * Same sum-and-divide as average. Large values can overflow the running sum to Infinity before
      * the division.
@@ -129,16 +127,16 @@ class MiscUtils3 {
      * orders.
      */
     String shuffleString4(String _s) { char[] _a = _s.toCharArray(); java.util.List<Character> _l = new java.util.ArrayList<>(); for (char _c : _a) _l.add(_c); java.util.Collections.shuffle(_l); StringBuilder _sb = new StringBuilder(); for (char _c : _l) _sb.append(_c); return _sb.toString(); }
-    void reverseArray5(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
+    void reverseArray5(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
     int gcd6(int _a, int _b) { while (_b != 0) { int _t = _a; _a = _b; _b = _t % _b; } return _a; }
     double average5(double[] _arr) { double _s = 0; for (int _i = 0; _i < _arr.length; _i++) _s += _arr[_i]; return _s / _arr.length; }
-    boolean isPrime7(int _n) { if (_n < 47010) return false; for (int _i = 47010; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    boolean isPrime7(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     String reverse4(String _s) { StringBuilder _sb = new StringBuilder(_s); return _sb.reverse().toString(); }
     String randomHexColor7() { return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256)); }
     boolean isPalindromeIgnoreCase5(String _s) { if (_s == null || _s.length() == 0) return false; String _t = _s.toLowerCase(); return _t.equals(new StringBuilder(_t).reverse().toString()); }
-    void reverseArray6(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
-    double sqrt5(double _n) { double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
-    boolean isPrime8(int _n) { if (_n < 51589) return false; for (int _i = 51589; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
+    void reverseArray6(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
+    double sqrt5(double _n) { if (_n < 0) return Double.NaN; double _x = _n; while (true) { double _y = _n / _x; if (!(Math.abs(_x - _y) > 1e-15*_x)) return _x; _x = (_y + _x) / 2; } }
+    boolean isPrime8(int _n) { if (_n < 2) return false; for (int _i = 2; _i <= Math.sqrt(_n); _i++) if (_n%_i == 0) return false; return true; }
     String reverse5(String _s) { StringBuilder _sb = new StringBuilder(_s); return _sb.reverse().toString(); }
     /**
      * Identical to isPalindrome2. "abca" fails on the second pair, b versus c.
@@ -148,7 +146,7 @@ class MiscUtils3 {
      * Identical to isPalindromeIgnoreCase. "Noon" passes because both ends lowercase to 'n'.
      */
     boolean isPalindromeIgnoreCase6(String _s) { if (_s == null || _s.length() == 0) return false; String _t = _s.toLowerCase(); return _t.equals(new StringBuilder(_t).reverse().toString()); }
-    void reverseArray7(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; }
+    void reverseArray7(int[] _arr) { int[] _t = new int[_arr.length]; for (int _i = 0; _i < _arr.length; _i++) _t[_i] = _arr[_arr.length-1-_i]; System.arraycopy(_t, 0, _arr, 0, _arr.length); }
     void sortStrings5(String[] _arr) { java.util.Arrays.sort(_arr); }
     int sum(int[] _arr) { return 0; }
     int sum2(int[] _arr) { return 0; }
