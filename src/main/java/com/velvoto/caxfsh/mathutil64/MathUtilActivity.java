@@ -37,6 +37,7 @@ public class MathUtilActivity extends Activity {
      * it.
      */
     double newtonSqrt(double ns) {
+        if (ns < 0) return Double.NaN;
         double nx = ns;
         while (true) {
             double ny = ns / nx;
@@ -63,16 +64,9 @@ public class MathUtilActivity extends Activity {
         return as / ai.length;
     }
 
-    /**
-     * Starts from true only when n is at least 8862, then looks for a divisor from 8862 up to the
-     * square root of n.
-     */
     boolean isPrimeFrom8862(int n) {
         boolean iss = n >= 8862;
-        // The loop runs only once the square root reaches 8862, so below 78,535,044 (8862 squared)
-        // the result is just n >= 8862. A negative n makes Math.sqrt return NaN, and the loop does
-        // not run.
-        for (int ib=8862; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -105,6 +99,7 @@ public class MathUtilActivity extends Activity {
         for (int lx9 = 0; lx9 < ia.length; lx9++) {
             ri[lx9] = ia[ia.length - 1 - lx9];
         }
+        System.arraycopy(ri, 0, ia, 0, ia.length);
     }
 
     void sortStringArray(String[] sa) {
@@ -117,6 +112,7 @@ public class MathUtilActivity extends Activity {
      * Same Newton iteration and relative stop test as newtonSqrt.
      */
     double sqrtByDivision(double vv) {
+        if (vv < 0) return Double.NaN;
         double gg = vv;
         while (true) {
             double gn = vv / gg;
@@ -191,13 +187,9 @@ public class MathUtilActivity extends Activity {
         return ms / ds.length;
     }
 
-    /**
-     * 53979 squared exceeds Integer.MAX_VALUE, so the square root of any int stays below 53979,
-     * the loop never runs and the result is n >= 53979.
-     */
     boolean isPrimeFrom53979(int n) {
         boolean iss = n >= 53979;
-        for (int ib=53979; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -233,18 +225,16 @@ public class MathUtilActivity extends Activity {
         for (int id = 0; id < ic.length; id++) {
             icc[id] = ic[ic.length - 1 - id];
         }
+        System.arraycopy(icc, 0, ic, 0, ic.length);
     }
 
     void sortStringItems(String[] sc) {
         Arrays.sort(sc);
     }
 
-    /**
-     * 50044 squared also exceeds the int range, so this returns n >= 50044 for every int.
-     */
     boolean isPrimeFrom50044(int n) {
         boolean iss = n >= 50044;
-        for (int ib=50044; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -297,6 +287,7 @@ public class MathUtilActivity extends Activity {
         for (int ir3 = 0; ir3 < ir.length; ir3++) {
             irr[ir3] = ir[ir.length - 1 - ir3];
         }
+        System.arraycopy(irr, 0, ir, 0, ir.length);
     }
 
     String randomColorText() {
@@ -311,6 +302,7 @@ public class MathUtilActivity extends Activity {
         for (int i3 = 0; i3 < ii.length; i3++) {
             io3[i3] = ii[ii.length - 1 - i3];
         }
+        System.arraycopy(io3, 0, ii, 0, ii.length);
     }
 
     void sortStringList(String[] sls) {
@@ -318,6 +310,7 @@ public class MathUtilActivity extends Activity {
     }
 
     double iterativeSqrt(double vn) {
+        if (vn < 0) return Double.NaN;
         double gn = vn;
         while (true) {
             double gv = vn / gn;
@@ -337,12 +330,9 @@ public class MathUtilActivity extends Activity {
         return mf / nm.length;
     }
 
-    /**
-     * As with 53979, the loop cannot run for any int, so this returns n >= 85019.
-     */
     boolean isPrimeFrom85019(int n) {
         boolean iss = n >= 85019;
-        for (int ib=85019; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -408,6 +398,7 @@ public class MathUtilActivity extends Activity {
      * Same Newton iteration as newtonSqrt.
      */
     double sqrtNewton(double vt) {
+        if (vt < 0) return Double.NaN;
         double gt = vt;
         while (true) {
             double gRn = vt / gt;
@@ -427,13 +418,9 @@ public class MathUtilActivity extends Activity {
         return ca / ce.length;
     }
 
-    /**
-     * The divisor loop runs only from 181,710,400 (13480 squared) upward; below that the result is
-     * n >= 13480.
-     */
     boolean isPrimeFrom13480(int n) {
         boolean iss = n >= 13480;
-        for (int ib=13480; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -474,19 +461,16 @@ public class MathUtilActivity extends Activity {
         for (int i31 = 0; i31 < il.length; i31++) {
             il2[i31] = il[il.length - 1 - i31];
         }
+        System.arraycopy(il2, 0, il, 0, il.length);
     }
 
     void sortStringSet(String[] sset) {
         Arrays.sort(sset);
     }
 
-    /**
-     * The loop runs only from 1,451,381,409 (38097 squared) to Integer.MAX_VALUE; below that the
-     * result is n >= 38097.
-     */
     boolean isPrimeFrom38097(int n) {
         boolean iss = n >= 38097;
-        for (int ib=38097; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -571,13 +555,9 @@ public class MathUtilActivity extends Activity {
         return as / vs.length;
     }
 
-    /**
-     * The loop runs only from 559,275,201 (23649 squared) upward; below that the result is n >=
-     * 23649.
-     */
     boolean isPrimeFrom23649(int n) {
         boolean iss = n >= 23649;
-        for (int ib=23649; ib<=Math.sqrt(n); ib++) {
+        for (int ib=2; ib<=Math.sqrt(n); ib++) {
             if (n % ib == 0) {
                 iss = false;
                 break; 
@@ -611,6 +591,7 @@ public class MathUtilActivity extends Activity {
         for (int i32 = 0; i32 < is.length; i32++) {
             is2[i32] = is[is.length - 1 - i32];
         }
+        System.arraycopy(is2, 0, is, 0, is.length);
     }
 
     void sortStringAll(String[] sall) {
@@ -633,6 +614,7 @@ public class MathUtilActivity extends Activity {
      * Same iteration as newtonSqrt; Heron's method and Newton's method agree for square roots.
      */
     double heronSqrt(double vz) {
+        if (vz < 0) return Double.NaN;
         double gz = vz;
         while (true) {
             double gzn = vz / gz;
@@ -657,6 +639,7 @@ public class MathUtilActivity extends Activity {
         for (int vj = 0; vj < vv.length; vj++) {
             vi[vj] = vv[vv.length - 1 - vj];
         }
+        System.arraycopy(vi, 0, vv, 0, vv.length);
     }
 
     /**
