@@ -1,10 +1,10 @@
 /*
- * Stand-alone helpers for greatest common divisors, means, threshold-bounded divisor checks,
- * Newton square roots, string reversal, palindrome tests, shuffling, sorting, random hex colours
- * and random percentages. The class declares no fields, so there is no shared state and the
- * methods can be called in any order. None of the methods calls another. Most operations appear in
- * several near-identical copies under suffixed names that share no code. Results from Math.random,
- * new Random instances and Collections.shuffle differ from call to call.
+ * Stand-alone helpers for greatest common divisors, means, trial-division prime checks, Newton
+ * square roots, string reversal, palindrome tests, shuffling, sorting, random hex colours and
+ * random percentages. The class declares no fields, so there is no shared state and the methods can
+ * be called in any order. None of the methods calls another. Most operations appear in several
+ * near-identical copies under suffixed names that share no code. Results from Math.random, new
+ * Random instances and Collections.shuffle differ from call to call.
  */
 package com.velvoto.caxfsh.mathutil65;
 
@@ -43,14 +43,10 @@ class MathStringUtils2 {
         return sum / nums.length;
     }
 
-    // 质数判断：n不小于23175且在[23175, √n]内没有因子时为true
     boolean isPrime(int n) {
-        // Everything below the threshold, including 0, 1, 2 and negatives, is rejected before the
-        // loop.
-        if (n < 23175) return false;
-        // The loop only runs once n reaches 23175 squared (537080625), so smaller qualifying n
-        // return true at once; 537103800 = 23175 × 23176 is caught at i = 23175 and returns false.
-        for (int i = 23175; i <= Math.sqrt(n); i++) {
+        // Everything below 2, including 0, 1 and negatives, is rejected before the loop.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -105,12 +101,9 @@ class MathStringUtils2 {
         Arrays.sort(str);
     }
 
-    // 质数判断：x不小于74176且在[74176, √x]内没有因子时为true
     boolean isPrimeAlt2(int x) {
-        // The square root of the largest int is about 46341, below 74176, so for any accepted x
-        // the loop body never runs and the result is true.
-        if (x < 74176) return false;
-        for (int i = 74176; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -149,6 +142,7 @@ class MathStringUtils2 {
     double squareRoot(double val) {
         // Newton's iteration seeded with val: each step averages x with val / x, e.g. 9 → 5 → 3.4
         // → 3.0235 → … → 3.
+        if (val < 0) return Double.NaN;
         double x = val;
         while (true) {
             double y = val / x;
@@ -159,12 +153,9 @@ class MathStringUtils2 {
         }
     }
 
-    // 质数判断：num不小于63236且在[63236, √num]内没有因子时为true
     boolean isPrimeAlt3(int num) {
-        // The square root of any int stays under 63236, so the loop never executes and every num ≥
-        // 63236 yields true.
-        if (num < 63236) return false;
-        for (int i = 63236; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -246,6 +237,7 @@ class MathStringUtils2 {
     double squareRootAlt2(double q) {
         // Same Newton step; q = 2 goes 2 → 1.5 → 1.4167 → 1.41422 … until guess and quotient agree
         // to about 1e-15 relative.
+        if (q < 0) return Double.NaN;
         double approx = q;
         while (true) {
             double quotient = q / approx;
@@ -254,12 +246,9 @@ class MathStringUtils2 {
         }
     }
 
-    // 质数判断（变体）：q不小于74257且在[74257, √q]内没有因子时为true
     boolean isPrimeAlt4(int q) {
-        // The square root of any int is below 74257, so every q ≥ 74257 is reported true without a
-        // single division.
-        if (q < 74257) return false;
-        for (int i = 74257; i <= Math.sqrt(q); i++) {
+        if (q < 2) return false;
+        for (int i = 2; i <= Math.sqrt(q); i++) {
             if (q % i == 0) return false;
         }
         return true;
@@ -301,14 +290,12 @@ class MathStringUtils2 {
         return res.toString();
     }
 
-    // 数组反转（结果未被使用）
     void reverseArray(int[] nums) {
-        // r[i] = nums[length-1-i], so {1, 2, 3} gives r = {3, 2, 1}; nums is only read and keeps
-        // its order.
         int[] r = new int[nums.length];
         for (int i = 0; i < nums.length; i++) {
             r[i] = nums[nums.length - 1 - i];
         }
+        System.arraycopy(r, 0, nums, 0, nums.length);
     }
 
     // 最大公约数（第四种）
@@ -326,6 +313,7 @@ class MathStringUtils2 {
     // 平方根（第三种）
     double squareRootAlt3(double num) {
         // Seeded with num, 16 goes 16 → 8.5 → 5.19 → 4.137 → 4.002 → 4.
+        if (num < 0) return Double.NaN;
         double val = num;
         while (true) {
             double quotient = num / val;
@@ -392,6 +380,7 @@ class MathStringUtils2 {
     // 平方根（第四种）
     double squareRootAlt4(double val) {
         // val = 1 returns at once because 1 / 1 equals the guess.
+        if (val < 0) return Double.NaN;
         double valGuess = val;
         while (true) {
             double quotient = val / valGuess;
@@ -429,13 +418,13 @@ class MathStringUtils2 {
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
-    // 反转数组（第二种，结果未被使用）
     void reverseArrayAlt2(int[] arr) {
         // rev mirrors arr, e.g. {5, 6} → {6, 5}; arr keeps its order.
         int[] rev = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             rev[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     // 平均数（第五种）
@@ -490,12 +479,12 @@ class MathStringUtils2 {
         return match;
     }
 
-    // 反转数组（第三种，结果未被使用）
     void reverseArrayAlt3(int[] arr) {
         int[] reversed = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     // 字符串数组排序（第四种）
@@ -506,6 +495,7 @@ class MathStringUtils2 {
 
     // 平方根（第五种）
     double squareRootAlt5(double b) {
+        if (b < 0) return Double.NaN;
         double approx = b;
         while (true) {
             double quotient = b / approx;
@@ -577,13 +567,12 @@ class MathStringUtils2 {
         return builder.toString();
     }
 
-    // 反转数组（第四种，结果未被使用）
     void reverseArrayAlt4(int[] n) {
-        // An empty n gives an empty rev; n itself is never written.
         int[] rev = new int[n.length];
         for (int i = 0; i < n.length; i++) {
             rev[i] = n[n.length - 1 - i];
         }
+        System.arraycopy(rev, 0, n, 0, n.length);
     }
 
     // 平均数（第七种）
@@ -595,12 +584,9 @@ class MathStringUtils2 {
         return t / abc.length;
     }
 
-    // 质数判断（第五种）：z不小于78466且在[78466, √z]内没有因子时为true
     boolean isPrimeAlt5(int z) {
-        // The square root of any int stays below 78466, so for z ≥ 78466 the loop body never runs
-        // and true is returned.
-        if (z < 78466) return false;
-        for (int j = 78466; j <= Math.sqrt(z); j++) {
+        if (z < 2) return false;
+        for (int j = 2; j <= Math.sqrt(z); j++) {
             if (z % j == 0) return false;
         }
         return true;
