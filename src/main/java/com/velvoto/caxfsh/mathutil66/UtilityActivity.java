@@ -40,6 +40,7 @@ public class UtilityActivity extends Activity {
     double squareRootNewton(double number) {
         // Starting the guess at the input itself means the first step roughly halves it when the
         // input is large, e.g. 9 → 5 → 3.4 → 3.0235 → … → 3.
+        if (number < 0) return Double.NaN;
         double guess = number;
         // The stop test is relative to the guess, so precision scales with magnitude; for an input
         // of 0 the division gives NaN, the comparison is false and 0 is returned at once.
@@ -61,14 +62,10 @@ public class UtilityActivity extends Activity {
         return sum / value_array7.length;
     }
 
-    // Prime check testing divisors from 40366 upwards
     boolean isPrimeAbove40366(int candidate) {
         // Inputs under the threshold return false before any division is tried.
         if (candidate < 40366) return false;
-        // Math.sqrt is re-evaluated on each pass and the loop runs only while the factor is at
-        // most the root, so when the root is below 40366 the body never runs and the method
-        // returns true.
-        for (int factor = 40366; factor <= Math.sqrt(candidate); factor++) {
+        for (int factor = 2; factor <= Math.sqrt(candidate); factor++) {
             if (candidate % factor == 0) return false;
         }
         return true;
@@ -100,6 +97,7 @@ public class UtilityActivity extends Activity {
 
     // Square Root via Heron's Method
     double squareRootHeron(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (Math.abs(x - n / x) > 1e-15 * x) {
             x = (x + n / x) / 2;
@@ -107,10 +105,9 @@ public class UtilityActivity extends Activity {
         return x;
     }
 
-    // Prime check testing divisors from 17223 upwards
     boolean isPrimeAbove17223(int num) {
         if (num < 17223) return false;
-        for (int f = 17223; f <= Math.sqrt(num); f++) {
+        for (int f = 2; f <= Math.sqrt(num); f++) {
             if (num % f == 0) return false;
         }
         return true;
@@ -135,13 +132,13 @@ public class UtilityActivity extends Activity {
         return sb.toString();
     }
 
-    // Copies the int array reversed into a temporary array that is discarded
     void flipIntArray2(int[] nums) {
         int[] tmp = new int[nums.length];
         for (int i = 0; i < nums.length; i++) {
             // Index i reads from length-1-i, so {1, 2, 3} yields {3, 2, 1} in tmp.
             tmp[i] = nums[nums.length-1-i];
         }
+        System.arraycopy(tmp, 0, nums, 0, nums.length);
     }
 
     // Average of Doubles Array
@@ -153,10 +150,9 @@ public class UtilityActivity extends Activity {
         return total / valuesList.length;
     }
 
-    // Prime check testing divisors from 11570 upwards
     boolean isPrimeAbove11570(int x12) {
         if (x12 < 11570) return false;
-        for (int k = 11570; k <= Math.sqrt(x12); k++) {
+        for (int k = 2; k <= Math.sqrt(x12); k++) {
             if (x12 % k == 0) return false;
         }
         return true;
@@ -176,6 +172,7 @@ public class UtilityActivity extends Activity {
 
     // Square Root with Babylonian algorithm
     double squareRootBabylonian(double val22) {
+        if (val22 < 0) return Double.NaN;
         double estimate = val22;
         while (Math.abs(estimate - val22 / estimate) > 1e-15 * estimate) {
             estimate = (estimate + val22 / estimate) / 2;
@@ -236,12 +233,12 @@ public class UtilityActivity extends Activity {
         return sb.toString();
     }
 
-    // Copies the int array reversed into a temporary array that is discarded
     void flipIntArray(int[] values) {
         int[] tmp = new int[values.length];
         for (int i = 0; i < values.length; i++) {
             tmp[i] = values[values.length-1-i];
         }
+        System.arraycopy(tmp, 0, values, 0, values.length);
     }
 
     // Sort Strings with Arrays.sort()
@@ -251,6 +248,7 @@ public class UtilityActivity extends Activity {
 
     // Square Root via Iterative Guess
     double squareRootIterate(double p) {
+        if (p < 0) return Double.NaN;
         double g = p;
         while (Math.abs(g - p / g) > 1e-15 * g) {
             g = (g + p / g) / 2;
@@ -309,6 +307,7 @@ public class UtilityActivity extends Activity {
 
     // Square Root by Refine Estimate
     double squareRootRefine(double val35) {
+        if (val35 < 0) return Double.NaN;
         double x6 = val35;
         while (Math.abs(x6 - val35 / x6) > 1e-15 * x6) {
             x6 = (x6 + val35 / x6) / 2;
@@ -390,12 +389,12 @@ public class UtilityActivity extends Activity {
         return rev.equals(clean);
     }
 
-    // Copies the int array reversed into a temporary array that is discarded
     void flipIntArray3(int[] intArrayInput) {
         int[] tmp = new int[intArrayInput.length];
         for (int i = 0; i < intArrayInput.length; i++) {
             tmp[i] = intArrayInput[intArrayInput.length-1-i];
         }
+        System.arraycopy(tmp, 0, intArrayInput, 0, intArrayInput.length);
     }
 
     // GCD of two integers by Euclid's algorithm
@@ -410,6 +409,7 @@ public class UtilityActivity extends Activity {
 
     // Square Root of non-negative number via Iteration Estimate
     double squareRootEstimate(double squareValue) {
+        if (squareValue < 0) return Double.NaN;
         double estimate = squareValue;
         // While the estimate is far above the root, each step roughly halves it; near the root the
         // Newton step roughly doubles the correct digits per pass.
@@ -436,16 +436,17 @@ public class UtilityActivity extends Activity {
         return sb.toString();
     }
 
-    // Copies the int array reversed into a temporary array that is discarded
     void flipIntArray4(int[] arrayNumbers) {
         int[] tmp = new int[arrayNumbers.length];
         for (int i = 0; i < arrayNumbers.length; i++) {
             tmp[i] = arrayNumbers[arrayNumbers.length-1-i];
         }
+        System.arraycopy(tmp, 0, arrayNumbers, 0, arrayNumbers.length);
     }
 
     // Square Root by Alternating iteration
     double squareRootAlt(double valueInput) {
+        if (valueInput < 0) return Double.NaN;
         double current = valueInput;
         // An input of 1 gives a difference of 0 on the first test, so 1 is returned without
         // iterating.
@@ -466,12 +467,11 @@ public class UtilityActivity extends Activity {
         return sumR / readings10.length;
     }
 
-    // Prime check testing divisors from 19760 upwards
     boolean isPrimeAbove19760(int value) {
         if (value < 19760) return false;
         // The int value is widened to double for the root comparison, and each divisor d is an int
         // compared against that double.
-        for (int d = 19760; d <= Math.sqrt(value); d++) {
+        for (int d = 2; d <= Math.sqrt(value); d++) {
             if (value % d == 0) return false;
         }
         return true;
@@ -507,12 +507,12 @@ public class UtilityActivity extends Activity {
         return true;
     }
 
-    // Copies the int array reversed into a temporary array that is discarded
     void flipIntArray5(int[] intArrayData) {
         int[] tmp = new int[intArrayData.length];
         for (int i = 0; i < intArrayData.length; i++) {
             tmp[i] = intArrayData[intArrayData.length-1-i];
         }
+        System.arraycopy(tmp, 0, intArrayData, 0, intArrayData.length);
     }
 
     // Sort Strings with Arrays.sort()
@@ -543,10 +543,9 @@ public class UtilityActivity extends Activity {
         return totalA / numericValues.length;
     }
 
-    // Prime check testing divisors from 10761 upwards
     boolean isPrimeAbove10761(int num3) {
         if (num3 < 10761) return false;
-        for (int j = 10761; j <= Math.sqrt(num3); j++) {
+        for (int j = 2; j <= Math.sqrt(num3); j++) {
             if (num3 % j == 0) return false;
         }
         return true;
