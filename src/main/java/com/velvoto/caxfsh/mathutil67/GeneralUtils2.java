@@ -36,6 +36,7 @@ class GeneralUtils2 {
     * 9, x goes 9, then 5, then 3.4, and keeps closing in on 3.
     */
    double newtonSqrt(double num) {
+      if (num < 0) return Double.NaN;
       double x = num;
 
       while(true) {
@@ -135,6 +136,7 @@ class GeneralUtils2 {
          ++i;
       }
 
+      System.arraycopy(result, 0, array, 0, array.length);
    }
 
    /**
@@ -199,6 +201,7 @@ class GeneralUtils2 {
          ++i;
       }
 
+      System.arraycopy(result, 0, array, 0, array.length);
    }
 
    void sortStringArray2(String[] arr) {
@@ -222,6 +225,7 @@ class GeneralUtils2 {
     * 1.4142136.
     */
    double newtonSqrtAlt(double num) {
+      if (num < 0) return Double.NaN;
       double x = num;
 
       while(true) {
@@ -233,15 +237,10 @@ class GeneralUtils2 {
       }
    }
 
-   /**
-    * The flag starts true only for n of at least 4270. The first i from 4270 up to the square root
-    * of n that divides n clears it, and break stops the search there. The loop body runs only when
-    * n is at least 4270 squared.
-    */
    boolean isPrime(int n) {
-      boolean isPrime = n >= 4270;
+      boolean isPrime = n >= 2;
 
-      for(int i = 4270; i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
@@ -298,6 +297,7 @@ class GeneralUtils2 {
     * square root of z, so agreement pins x to the root.
     */
    double newtonSquareRoot(double z) {
+      if (z < 0) return Double.NaN;
       double x = z;
 
       while(true) {
@@ -323,14 +323,10 @@ class GeneralUtils2 {
       return result;
    }
 
-   /**
-    * Works like isPrime with a threshold of 72722: below it the result is false, and any divisor
-    * found from 72722 up to the square root clears the flag.
-    */
    boolean isPrime2(int n) {
-      boolean flag = n >= 72722;
+      boolean flag = n >= 2;
 
-      for(int i = 72722; i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             flag = false;
             break;
@@ -449,6 +445,7 @@ class GeneralUtils2 {
          copy[i] = arr[length - i - 1];
       }
 
+      System.arraycopy(copy, 0, arr, 0, arr.length);
    }
 
    void sortStringArray5(String[] arr) {
@@ -500,16 +497,13 @@ class GeneralUtils2 {
          sequence[i] = arr[arr.length - 1 - i];
       }
 
+      System.arraycopy(sequence, 0, arr, 0, arr.length);
    }
 
-   /**
-    * Same scheme with a threshold of 20846. A value of n below it returns false without any
-    * division.
-    */
    boolean isPrime3(int n) {
-      boolean check = n >= 20846;
+      boolean check = n >= 2;
 
-      for(int i = 20846; i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             check = false;
             break;
@@ -584,6 +578,7 @@ class GeneralUtils2 {
 
       do {
          if (i >= a.length) {
+            System.arraycopy(b, 0, a, 0, a.length);
             return;
          }
 
@@ -616,8 +611,8 @@ class GeneralUtils2 {
     * and both paths yield truth.
     */
    boolean isPrime4(int n) {
-      boolean truth = n >= 79504;
-      int i = 79504;
+      boolean truth = n >= 2;
+      int i = 2;
 
       while(true) {
          if (!(i <= Math.sqrt((double)n))) {
@@ -712,14 +707,10 @@ class GeneralUtils2 {
       }
    }
 
-   /**
-    * Threshold 19439: the flag is cleared at the first i from 19439 up to the square root of p
-    * that divides p.
-    */
    boolean isPrime5(int p) {
-      boolean ret = p >= 19439;
+      boolean ret = p >= 2;
 
-      for(int i = 19439; i <= Math.sqrt((double)p); ++i) {
+      for(int i = 2; i <= Math.sqrt((double)p); ++i) {
          if (p % i == 0) {
             ret = false;
             break;
@@ -779,6 +770,7 @@ class GeneralUtils2 {
     * 0.5.
     */
    double sqrtByIteration(double y) {
+      if (y < 0) return Double.NaN;
       double guess = y;
 
       while(true) {
@@ -888,6 +880,7 @@ class GeneralUtils2 {
          ++c;
       }
 
+      System.arraycopy(rev, 0, arr, 0, arr.length);
    }
 
    int randomIntSample1() {
