@@ -1,10 +1,11 @@
 /*
  * A package-private toolbox of small numeric and string helpers, grouped into runs of
- * near-identical variants. The groups are Newton square roots, array means, array reversal copies,
+ * near-identical variants. The groups are Newton square roots, array means, array reversals,
  * palindrome checks, character shuffling, Euclid's GCD, string reversal, random hex colours and
- * percentages, and in-place string sorting. The class declares no fields, so no method shares
- * state with another and calls can come in any order. Only the sort methods change their argument,
- * and only the shuffle and random methods give different results for the same input.
+ * percentages, and in-place string sorting. The class declares no fields, so no method shares state
+ * with another and calls can come in any order. Only the sort and array-reversal methods change
+ * their argument, and only the shuffle and random methods give different results for the same
+ * input.
  */
 package com.velvoto.caxfsh.mathutil8;
 
@@ -21,6 +22,7 @@ class MathStringUtils {
      * guesses run 9, 5, 3.4, 3.0235, 3.00009 and then settle on 3.
      */
     double squareRootNewton(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         while (true) {
             double ratio = number / guess;
@@ -41,6 +43,7 @@ class MathStringUtils {
      * give equal results for equal inputs.
      */
     double squareRootHalving(double number) {
+        if (number < 0) return Double.NaN;
         double guess = number;
         while (true) {
             double quotient = number / guess;
@@ -55,6 +58,7 @@ class MathStringUtils {
      * Identical Newton step to squareRootNewton under different variable names.
      */
     double squareRootBabylonian(double input) {
+        if (input < 0) return Double.NaN;
         double value = input;
         while (true) {
             double division = input / value;
@@ -70,6 +74,7 @@ class MathStringUtils {
      * whether the input is tiny or huge.
      */
     double squareRootAverage(double val) {
+        if (val < 0) return Double.NaN;
         double average = val;
         while (true) {
             double factor = val / average;
@@ -84,6 +89,7 @@ class MathStringUtils {
      * Identical Newton step; for 2 it reaches about 1.41421356 within five rounds.
      */
     double squareRootRefine(double num) {
+        if (num < 0) return Double.NaN;
         double estimate = num;
         while (true) {
             double check = num / estimate;
@@ -98,6 +104,7 @@ class MathStringUtils {
      * Identical Newton step to squareRootNewton.
      */
     double squareRootLoop(double base) {
+        if (base < 0) return Double.NaN;
         double guess = base;
         while (true) {
             double division = base / guess;
@@ -112,6 +119,7 @@ class MathStringUtils {
      * Identical Newton step; 0 returns 0 through the NaN comparison.
      */
     double squareRootCheck(double val) {
+        if (val < 0) return Double.NaN;
         double result = val;
         while (true) {
             double fraction = val / result;
@@ -206,7 +214,6 @@ class MathStringUtils {
 
     // 뒤집은 사본은 반환되지 않는다
     void reverseArrayA(int[] src) {
-        // The copy has the same length as the source, and the source is only read, never modified.
         int[] dest = new int[src.length];
         for (int i = 0; i < src.length;) {
             // Position i takes the element mirrored from the end: for {1, 2, 3}, i = 0 reads index
@@ -214,6 +221,7 @@ class MathStringUtils {
             dest[i] = src[src.length - 1 - i];
             i++;
         }
+        System.arraycopy(dest, 0, src, 0, src.length);
     }
 
     void reverseArrayB(int[] a) {
@@ -224,6 +232,7 @@ class MathStringUtils {
             result[index++] = a[a.length - 1 - i];
             i++;
         }
+        System.arraycopy(result, 0, a, 0, a.length);
     }
 
     void reverseArrayC(int[] input) {
@@ -235,6 +244,7 @@ class MathStringUtils {
             idx++;
             i++;
         }
+        System.arraycopy(tmp, 0, input, 0, input.length);
     }
 
     void reverseArrayD(int[] arr) {
@@ -244,6 +254,7 @@ class MathStringUtils {
             rev[i] = arr[arr.length - 1 - i];
             i++;
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     void reverseArrayE(int[] data) {
@@ -254,6 +265,7 @@ class MathStringUtils {
             reversed[pos++] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, data, 0, data.length);
     }
 
 
@@ -373,10 +385,10 @@ class MathStringUtils {
 
     // 하한값 이상의 약수만 검사한다
     boolean isPrimeA(int x) {
-        boolean result = x >= 51140;
+        boolean result = x >= 2;
         // Trial division stops at the square root because any factor pair of x has one member no
         // larger than it.
-        for (int i = 51140; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 result = false;
                 break;
@@ -386,8 +398,8 @@ class MathStringUtils {
     }
 
     boolean isPrimeB(int val) {
-        boolean flag = val >= 23062;
-        int index = 23062;
+        boolean flag = val >= 2;
+        int index = 2;
         while (index <= Math.sqrt(val)) {
             if (val % index == 0) {
                 flag = false;
@@ -399,8 +411,8 @@ class MathStringUtils {
     }
 
     boolean isPrimeC(int number) {
-        boolean ok = number >= 32762;
-        for (int count = 32762; count <= Math.sqrt(number); count++) {
+        boolean ok = number >= 2;
+        for (int count = 2; count <= Math.sqrt(number); count++) {
             if (number % count == 0) {
                 ok = false;
                 break;
@@ -410,8 +422,8 @@ class MathStringUtils {
     }
 
     boolean isPrimeD(int n) {
-        boolean prime = n >= 59159;
-        for (int k = 59159; k <= Math.sqrt(n); k++) {
+        boolean prime = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 prime = false;
                 break;
