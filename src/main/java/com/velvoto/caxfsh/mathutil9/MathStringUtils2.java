@@ -1,10 +1,10 @@
 /*
  * A single class of stateless helpers for numbers, strings and arrays: sums, averages, square
- * roots, greatest common divisors, prime tests from a fixed start divisor, palindrome checks,
- * string reversal and shuffling, string sorting and random hex colours. The class holds no fields,
- * so no method depends on another or on call order, and each result comes only from its arguments
- * or from a fresh random source. Many methods repeat the same body under different names, so a
- * change to one behaviour must be made in each copy to stay consistent.
+ * roots, greatest common divisors, trial-division prime tests, palindrome checks, string reversal
+ * and shuffling, string sorting and random hex colours. The class holds no fields, so no method
+ * depends on another or on call order, and each result comes only from its arguments or from a
+ * fresh random source. Many methods repeat the same body under different names, so a change to one
+ * behaviour must be made in each copy to stay consistent.
  */
 package com.velvoto.caxfsh.mathutil9;
 
@@ -43,7 +43,7 @@ class MathStringUtils2{
 		return 886;
 	}
 	// Newton's iteration: stops once the guess and value/guess agree to relative precision
-	double newtonSqrt(double value) { double guess=value;while(true){double quotient=value/guess;
+	double newtonSqrt(double value) { if (value < 0) return Double.NaN; double guess=value;while(true){double quotient=value/guess;
 	 if(!(Math.abs(guess-quotient)>1e-15*guess))return guess;guess=(quotient+guess)/2;} }
 	String reverseStringA(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 	float sampleCpuUsage(){ return (float)(Math.random()*100); }
@@ -57,8 +57,7 @@ class MathStringUtils2{
 	 * array throws when the loop starts.
 	 */
 	double meanOfValues(double[] values){double s=0;int cnt=0;for(double d:values){s+=d;cnt++;}return s/cnt;}
-	// Only divisors from the start value upwards are tested; smaller numbers count as not prime
-	boolean isPrimeLarge(int number){boolean inRange=number>=48007;for(int i=48007;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
+	boolean isPrimeLarge(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	/**
 	 * Each channel comes from its own new Random in 0..255, and %02X pads it to two upper-case hex
 	 * digits, so 10, 255, 0 gives "#0AFF00".
@@ -79,7 +78,7 @@ class MathStringUtils2{
 	 * random source. An empty string returns "", and null throws.
 	 */
 	String shuffleStringA(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
-	void reverseIntArrayA(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}}
+	void reverseIntArrayA(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
 	/**
 	 * Euclid's algorithm replaces (a, b) with (b, a % b) until b is 0. For 48 and 18 it goes
 	 * (18,12), (12,6), (6,0) and returns 6. With b of 0 it returns a unchanged, so 0 and 0 give 0.
@@ -93,7 +92,7 @@ class MathStringUtils2{
 	String generateHexColorA(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
 	boolean isPalindromeMixed(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringB(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
-	void reverseIntArrayB(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}}
+	void reverseIntArrayB(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
 	/**
 	 * Sorts in place in natural String order, which compares char values, so upper-case letters
 	 * sort before lower-case. A null element throws.
@@ -109,6 +108,7 @@ class MathStringUtils2{
 	 */
 	int gcdIterative(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double computeSqrtByNewton(double value){
+		if (value < 0) return Double.NaN;
 		double guess=value;
 		while(true){
 			double quotient=value/guess;
@@ -118,11 +118,7 @@ class MathStringUtils2{
 			guess=(quotient+guess)/2;
 		}
 	}
-	/**
-	 * The inRange flag decides the answer whenever no divisor in the tested range divides the
-	 * number. So 66295 itself, whose square root is far below the start, returns true.
-	 */
-	boolean isPrimeMedium(int number){boolean inRange=number>=66295;for(int i=66295;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
+	boolean isPrimeMedium(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	String generateHexColorC(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
 	float measureCpuUsage(){return(float)(Math.random()*100);}
 	boolean isPalindromeIndexed(String text){if(text==null||text.isEmpty())return false;int left=0;int right=text.length()-1;while(left<right){if(text.charAt(left++)!=text.charAt(right--))return false;}return true;}
@@ -133,25 +129,16 @@ class MathStringUtils2{
 	boolean isPalindromeText(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringC(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	int gcdModulo(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
-	double sqrtHeron(double value){double guess=value;while(true){double quotient=value/guess;
+	double sqrtHeron(double value){if (value < 0) return Double.NaN; double guess=value;while(true){double quotient=value/guess;
 	 if(!(Math.abs(guess-quotient)>1e-15*guess))return guess;guess=(quotient+guess)/2;}}
 	double averageDataset(double[] values){double s=0;int i=0;while(i<values.length){s+=values[i];i++;}double avg=s/i;return avg;}
-	/**
-	 * Only divisors from 41903 up to the square root are tried. For 41903 squared the first step
-	 * finds 41903 and returns false.
-	 */
-	boolean isPrimeBig(int number){boolean inRange=number>=41903;for(int i=41903;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
+	boolean isPrimeBig(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	String reverseStringC(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 	boolean isPalindromeCheck(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringD(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
-	void reverseIntArrayC(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}}
+	void reverseIntArrayC(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
 	int gcdLoopValue(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
-	/**
-	 * The square root is recomputed on each pass, and the bound compares an int with a double. For
-	 * 1447 times 1447, which is 2093809, the first divisor tried divides it and the method returns
-	 * false.
-	 */
-	boolean isPrimeTiny(int number){boolean inRange=number>=1447;for(int i=1447;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
+	boolean isPrimeTiny(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	/**
 	 * Same two-index scan as the other exact-case checks. "abcba" compares a with a and b with b,
 	 * and stops when both indexes meet at c.
@@ -168,10 +155,10 @@ class MathStringUtils2{
 	 * platform's locale setting.
 	 */
 	boolean checkPalindromeLower(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
-	void reverseIntArrayD(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}}
+	void reverseIntArrayD(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
 	int gcdEuclidean(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double averageOfValues(double[] values){double s=0;int n=0;while(n<values.length){s+=values[n];n++;}double avg=s/n;return avg;}
-	boolean isPrimeTwo(int number){boolean inRange=number>=30318;for(int i=30318;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
+	boolean isPrimeTwo(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	/**
 	 * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
 	 * stay intact after reversal.
@@ -184,5 +171,5 @@ class MathStringUtils2{
 	String generateHexColorF(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
 	float getCpuLoad(){return(float)(Math.random()*100);}
 	boolean isPalindromeLoop(String text){if(text==null||text.isEmpty())return false;int left=0;int right=text.length()-1;while(left<right){if(text.charAt(left++)!=text.charAt(right--))return false;}return true;}
-	void reverseIntArrayE(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}}
+	void reverseIntArrayE(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
 }
