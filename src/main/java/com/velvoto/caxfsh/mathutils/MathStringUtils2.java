@@ -2,9 +2,9 @@
  * Stateless helpers for numbers, strings and arrays: trial-division prime tests, arithmetic means,
  * palindrome checks, string reversal and shuffling, in-place string sorting, Euclid's gcd, Newton
  * square roots, and random numbers and hex colour strings. The class has no fields, so no state is
- * shared and the order of calls does not matter. No method calls another. Every operation exists
- * in several numbered copies whose bodies match, apart from a start divisor or a returned
- * constant, so changing one behaviour means making the same edit in each copy.
+ * shared and the order of calls does not matter. No method calls another. Every operation exists in
+ * several numbered copies whose bodies match, apart from a returned constant, so changing one
+ * behaviour means making the same edit in each copy.
  */
 package com.velvoto.caxfsh.mathutils;
 
@@ -15,13 +15,8 @@ import java.util.Iterator;
 import java.util.Random;
 
 class MathStringUtils2 {
-    // Only divisors from the start value upward are tried; smaller numbers count as non-prime.
     boolean isPrime(int n) {
-        // Trial division starts at 31457 and runs only while i <= sqrt(n), so the loop body
-        // executes only for n >= 31457 * 31457 = 989,542,849. Below that, the comparison on the
-        // next line alone decides the answer: isPrime(100) is false because 100 <= 31456 and the
-        // loop breaks at once, while isPrime(40000) is true.
-        int i = 31457;
+        int i = 2;
         boolean result = n > (i - 1);
         while (true) {
             double d = n;
@@ -141,9 +136,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrimeSecond(int n) {
-        // Uses the same scheme as isPrime with start 23202. Input below 23202 gives false, and
-        // divisors are tried only for n >= 538,332,804.
-        int i = 23202;
+        int i = 2;
         boolean result = n > (i - 1);
         while (true) {
             double d = n;
@@ -193,7 +186,6 @@ class MathStringUtils2 {
         }
         return builder.toString();
     }
-    // Builds a reversed copy that is then discarded; the input is left unchanged.
     void reverseIntArray(int[] values) {
         // Index values.length - 1 - i maps 0 to the last element, so for {1, 2, 3} the local copy
         // becomes {3, 2, 1}; an empty array gives a zero-length copy and skips the loop.
@@ -202,6 +194,7 @@ class MathStringUtils2 {
             reversed[i] = values[values.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
     void sortStringArraySecond(String[] strings) {
         Arrays.sort(strings);
@@ -234,6 +227,7 @@ class MathStringUtils2 {
         // estimate, so it scales with the size of x. For x = 4 the estimates run 4, 2.5, 2.05,
         // about 2.0006, and then approach 2. For x = 0 the quotient 0 / 0 is NaN, the comparison
         // is false, and 0 is returned at once.
+        if (x < 0) return Double.NaN;
         double d = x;
         while (true) {
             double d1 = x / d;
@@ -289,15 +283,13 @@ class MathStringUtils2 {
         return builder.toString();
     }
 
-    /**
-     * Same local-copy reversal as reverseIntArray; values itself is only read.
-     */
     void reverseIntArraySecond(int[] values) {
         int[] reversed = new int[values.length];
         for (int i = 0; i < values.length; ) {
             reversed[i] = values[values.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     int randomIntThird() {
@@ -317,6 +309,7 @@ class MathStringUtils2 {
      * Same Newton iteration as squareRoot, including the immediate return of 0 for x = 0.
      */
     double squareRootSecond(double x) {
+        if (x < 0) return Double.NaN;
         double d = x;
         while (true) {
             double d1 = x / d;
@@ -369,6 +362,7 @@ class MathStringUtils2 {
     }
 
     double squareRootThird(double x) {
+        if (x < 0) return Double.NaN;
         double d = x;
         while (true) {
             double d1 = x / d;
@@ -389,9 +383,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrimeThird(int n) {
-        // Uses the same scheme as isPrime with start 34333. Input below 34333 gives false, and the
-        // loop body runs only for n >= 1,178,754,889.
-        int i = 34333;
+        int i = 2;
         boolean result = n > (i - 1);
         while (true) {
             double d = n;
@@ -410,6 +402,7 @@ class MathStringUtils2 {
             reversed[i] = values[values.length - 1 - i];
             i++;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     String reverseStringFourth(String text) {
@@ -450,6 +443,7 @@ class MathStringUtils2 {
     }
 
     double squareRootFourth(double x) {
+        if (x < 0) return Double.NaN;
         double d = x;
         while (true) {
             double d1 = x / d;
@@ -554,6 +548,7 @@ class MathStringUtils2 {
      * Stops once the estimate and x / estimate differ by at most 1e-15 times the estimate.
      */
     double squareRootFifth(double x) {
+        if (x < 0) return Double.NaN;
         double d = x;
         while (true) {
             double d1 = x / d;
