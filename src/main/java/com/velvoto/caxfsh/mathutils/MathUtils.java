@@ -93,6 +93,7 @@ class MathUtils {
     double sqrtBabylonian(double n) {
         // The first guess is n itself. Each pass averages x with n / x, which lies on the other
         // side of the root. For 9 the guesses run 9, 5, 3.4, about 3.0235, then close on 3.
+        if (n < 0) return Double.NaN;
         double x = n;
         double e = 1e-15;
         
@@ -114,6 +115,7 @@ class MathUtils {
     double sqrtNewton(double number) {
         // For 2 the guesses run 2, 1.5, about 1.41667, about 1.414216, and converge on the square
         // root of 2.
+        if (number < 0) return Double.NaN;
         double x0 = number;
         double epsilon = 1e-15;
         
@@ -130,6 +132,7 @@ class MathUtils {
     double sqrtNewtonRaphson(double value) {
         // For inputs below 1 the first quotient is larger than the start: 0.25 gives guess 1, then
         // current becomes 0.625, 0.5125, about 0.50015, closing on 0.5.
+        if (value < 0) return Double.NaN;
         double current = value;
         double epsilon = 1e-15;
         
@@ -145,6 +148,7 @@ class MathUtils {
     // Version avec la méthode de Héron
     double sqrtHeron(double x) {
         // For 16 the guesses run 16, 8.5, about 5.19, about 4.137, about 4.002, then 4.
+        if (x < 0) return Double.NaN;
         double guess1 = x;
         double threshold = 1e-15;
         
@@ -162,6 +166,7 @@ class MathUtils {
     double sqrtAverage(double num) {
         // Returns the guess from before the latest average once it and num / previous agree within
         // the relative tolerance; for 1 the first check already passes and 1 is returned.
+        if (num < 0) return Double.NaN;
         double previous = num;
         double delta = 1e-15;
         
@@ -178,6 +183,7 @@ class MathUtils {
     double sqrtSimple(double number) {
         // A perfect square such as 100 runs 100, 50.5, about 26.24, about 15.03, about 10.84,
         // about 10.03, then 10.
+        if (number < 0) return Double.NaN;
         double a = number;
         double precision = 1e-15;
         
@@ -193,6 +199,7 @@ class MathUtils {
     // Méthode de division pour la racine carrée
     double sqrtDivide(double x) {
         // Infinity returns at once: x / n is NaN, so the negated test exits with Infinity.
+        if (x < 0) return Double.NaN;
         double n = x;
         double tolerance = 1e-15;
         
@@ -209,6 +216,7 @@ class MathUtils {
     double sqrtTest(double n) {
         // Very small positive inputs start far below the root. Early passes then roughly halve the
         // guess, as 1e-10 goes to about 0.5, then 0.25, before fast convergence takes over.
+        if (n < 0) return Double.NaN;
         double x = n;
         double e = 1e-15;
         
@@ -301,6 +309,7 @@ class MathUtils {
         for (int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
 
     // Renvoie toujours 0
@@ -596,6 +605,7 @@ class MathUtils {
         for (int i = 0; i < nums.length; i++) {
             reversed_nums[i] = nums[nums.length - 1 - i];
         }
+        System.arraycopy(reversed_nums, 0, nums, 0, nums.length);
     }
 
     // Vérification de palindrome sans tenir compte de la casse
@@ -617,10 +627,9 @@ class MathUtils {
         Arrays.sort(texts);
     }
 
-    // Vérifie qu'aucun diviseur à partir de 62925 ne divise le nombre ; faux en dessous de 62925
     boolean isPrimeLocal(int number) {
-        boolean is_prime = number >= 62925;
-        for (int i = 62925; i <= Math.sqrt(number); i++) {
+        boolean is_prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 is_prime = false;
                 break;
@@ -635,10 +644,9 @@ class MathUtils {
         Arrays.sort(names_array);
     }
 
-    // Vérifie qu'aucun diviseur à partir de 60650 ne divise le nombre ; faux en dessous de 60650
     boolean isPrime(int number) {
-        boolean is_prime = number >= 60650;
-        for (int i = 60650; i <= Math.sqrt(number); i++) {
+        boolean is_prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 is_prime = false;
                 break;
@@ -667,6 +675,7 @@ class MathUtils {
         for (int i = 0; i < a.length; i++) {
             reversed[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, a, 0, a.length);
     }
 
     // Vérification de palindrome case-insensitive
@@ -756,10 +765,9 @@ class MathUtils {
         Arrays.sort(labels);
     }
 
-    // Vérifie qu'aucun diviseur à partir de 28485 ne divise le nombre ; faux en dessous de 28485
     boolean isPrimeSmall(int num) {
-        boolean is_number_prime = num >= 28485;
-        for (int divisor = 28485; divisor <= Math.sqrt(num); divisor++) {
+        boolean is_number_prime = num >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(num); divisor++) {
             if (num % divisor == 0) {
                 is_number_prime = false;
                 break;
@@ -774,5 +782,6 @@ class MathUtils {
         for (int i = 0; i < a.length; i++) {
             reversed_array[i] = a[a.length - 1 - i];
         }
+        System.arraycopy(reversed_array, 0, a, 0, a.length);
     }
 }
