@@ -1,10 +1,10 @@
 /*
  * Groups helpers that keep no fields and depend on no earlier call, so any method can be called at
  * any time and in any order. They cover palindrome tests, in-place string sorting, array reversal
- * into a local buffer, random percentages and hex colours, averages, Newton square roots, bounded
- * divisor checks, Euclid's GCD, string reversal, character shuffling and fixed integer values.
- * Many methods repeat the same body under different names, so a change to one does not reach its
- * twins.
+ * through a local buffer, random percentages and hex colours, averages, Newton square roots,
+ * bounded divisor checks, Euclid's GCD, string reversal, character shuffling and fixed integer
+ * values. Many methods repeat the same body under different names, so a change to one does not
+ * reach its twins.
  */
 package com.velvoto.caxfsh.util;
 
@@ -172,7 +172,7 @@ class MathTextUtils {
 
     /**
      * Fills a new array of the same length from the last element backwards, so {1, 2, 3} gives {3,
-     * 2, 1}. The input array is not modified.
+     * 2, 1}.
      */
     void reverseInts(int[] nums) {
         int[] reversed = new int[nums.length];
@@ -182,6 +182,7 @@ class MathTextUtils {
             idx = idx + 1;
         }
 
+        System.arraycopy(reversed, 0, nums, 0, nums.length);
     }
 
     void reverseIntArray(int[] data) {
@@ -192,6 +193,7 @@ class MathTextUtils {
             pos = pos + 1;
         }
 
+        System.arraycopy(result, 0, data, 0, data.length);
     }
 
     /**
@@ -204,6 +206,7 @@ class MathTextUtils {
             copy[i] = arr[arr.length - 1 - i];
         }
 
+        System.arraycopy(copy, 0, arr, 0, arr.length);
     }
 
     void reverseArrayCopy(int[] list) {
@@ -215,6 +218,7 @@ class MathTextUtils {
             buffer[index++] = list[i--];
         }
 
+        System.arraycopy(buffer, 0, list, 0, list.length);
     }
 
     void reverseArrayValues(int[] items) {
@@ -223,6 +227,7 @@ class MathTextUtils {
             container[i] = items[items.length - 1 - i];
         }
 
+        System.arraycopy(container, 0, items, 0, items.length);
     }
 
     /**
@@ -345,6 +350,7 @@ class MathTextUtils {
      * NaN, the comparison is false, and 0 is returned at once.
      */
     double sqrtByNewton(double num) {
+        if (num < 0) return Double.NaN;
         double guess = num;
         while (Math.abs(guess - num / guess) > 1e-15 * guess) {
             guess = (guess + num / guess) / 2;
@@ -356,6 +362,7 @@ class MathTextUtils {
      * Same Newton step as sqrtByNewton, with the relative tolerance held in epsilon.
      */
     double sqrtByIteration(double input) {
+        if (input < 0) return Double.NaN;
         double estimate = input;
         double epsilon = 1e-15;
         while (Math.abs(estimate - input / estimate) > epsilon * estimate) {
@@ -365,6 +372,7 @@ class MathTextUtils {
     }
 
     double sqrtByBabylonian(double data) {
+        if (data < 0) return Double.NaN;
         double g = data;
         while (Math.abs(g - data / g) > 1e-15 * g) {
             g = (g + data / g) / 2;
@@ -376,6 +384,7 @@ class MathTextUtils {
      * Same iteration again; dividing by 2.0 instead of 2 gives the same double result.
      */
     double sqrtByHeron(double base) {
+        if (base < 0) return Double.NaN;
         double gg = base;
         while (Math.abs(gg - base / gg) > 1e-15 * gg) {
             gg = (gg + base / gg) / 2.0;
@@ -384,6 +393,7 @@ class MathTextUtils {
     }
 
     double sqrtByRefinement(double d) {
+        if (d < 0) return Double.NaN;
         double y = d;
         while (Math.abs(y - d / y) > 1e-15 * y) {
             y = (y + d / y) / 2.0;
@@ -392,6 +402,7 @@ class MathTextUtils {
     }
 
     double sqrtByEstimate(double n) {
+        if (n < 0) return Double.NaN;
         double t = n;
         while (Math.abs(t - n / t) > 1e-15 * t) {
             t = (t + n / t) / 2.0;
@@ -400,6 +411,7 @@ class MathTextUtils {
     }
 
     double sqrtByAveraging(double q) {
+        if (q < 0) return Double.NaN;
         double a = q;
         while (Math.abs(a - q / a) > 1e-15 * a) {
             a = (a + q / a) / 2.0;
@@ -407,14 +419,9 @@ class MathTextUtils {
         return a;
     }
 
-    /**
-     * Returns false below 63034; otherwise it tries divisors from 63034 up to the square root. The
-     * square root of any int is below 46341, so the loop body never runs here and each n of 63034
-     * or more returns true.
-     */
     boolean isPrimeAbove63034(int n) {
         if (n >= 63034) {
-            for (int i = 63034; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -422,41 +429,28 @@ class MathTextUtils {
         return false;
     }
 
-    /**
-     * Same shape with threshold 67410. The square root of any int is smaller, so every v of at
-     * least 67410 returns true.
-     */
     boolean isPrimeAbove67410(int v) {
         if (v < 67410) return false;
-        for (int x = 67410; x <= Math.sqrt(v); x++) {
+        for (int x = 2; x <= Math.sqrt(v); x++) {
             if ((v % x) == 0) return false;
         }
         return true;
     }
 
-    /**
-     * Here the threshold lies below the largest int square root, so divisors are tried once num
-     * reaches 20310 squared, 412,496,100. That value has lim 20310 and divides evenly, so it
-     * returns false.
-     */
     boolean isPrimeAbove20310(int num) {
         if (num < 20310) return false;
         // The int cast truncates, so lim is the floor of the root, computed once before the loop.
         int lim = (int) Math.sqrt(num);
-        for (int p = 20310; p <= lim; p++) {
+        for (int p = 2; p <= lim; p++) {
             if (num % p == 0) return false;
         }
         return true;
     }
 
-    /**
-     * As in isPrimeAbove67410, every k of at least 73123 returns true, because no int has a square
-     * root that large.
-     */
     boolean isPrimeAbove73123(int k) {
         if (k < 73123) return false;
         int lim = (int) Math.sqrt(k);
-        for (int q = 73123; q <= lim; q++) {
+        for (int q = 2; q <= lim; q++) {
             if (k % q == 0) return false;
         }
         return true;
@@ -464,7 +458,7 @@ class MathTextUtils {
 
     boolean isPrimeAbove85410(int t) {
         if (t < 85410) return false;
-        int q = 85410;
+        int q = 2;
         // Math.sqrt is evaluated again on each pass of this while loop.
         while (q <= Math.sqrt(t)) {
             if (t % q == 0) return false;
