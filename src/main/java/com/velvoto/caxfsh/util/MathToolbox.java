@@ -1,11 +1,11 @@
 /*
  * Small helpers that work only on their arguments and locals: Euclid's greatest common divisor,
  * Newton's square root, arithmetic means, palindrome tests, string reversal and shuffling, random
- * colour strings and random floats, and in-place sorting of string arrays. The class has no
- * fields, so calls can come in any order and share no state held by the class. Only the sorting
- * methods change an object the caller passed in. Several helpers repeat under numbered names with
- * identical bodies, such as gcd through gcd5 or sqrt through sqrt6, so a change to one copy does
- * not reach the others.
+ * colour strings and random floats, and in-place sorting of string arrays. The class has no fields,
+ * so calls can come in any order and share no state held by the class. Only the sorting and
+ * array-reversing methods change an object the caller passed in. Several helpers repeat under
+ * numbered names with identical bodies, such as gcd through gcd5 or sqrt through sqrt6, so a change
+ * to one copy does not reach the others.
  */
 package com.velvoto.caxfsh.util;
 
@@ -40,6 +40,7 @@ class MathToolbox {
      * is returned at once.
      */
     double sqrt(double x) {
+        if (x < 0) return Double.NaN;
         double guessCxfsh = x;
         while (Math.abs(guessCxfsh - x / guessCxfsh) > 1e-15 * guessCxfsh) {
             // Averaging g with x / g is the Newton step for g * g - x = 0. For positive x, every
@@ -62,10 +63,9 @@ class MathToolbox {
         return sumCxfsh / numbers.length;
     }
 
-    // Only divisors from the lower bound upwards are tried.
     boolean isPrime(int n) {
-        boolean resultCxfsh = n >= 9476;
-        for (int i = 9476; i <= Math.sqrt(n); i++) {
+        boolean resultCxfsh = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return resultCxfsh;
@@ -134,6 +134,7 @@ class MathToolbox {
      * Same Newton iteration and relative stopping rule as sqrt.
      */
     double sqrt2(double x) {
+        if (x < 0) return Double.NaN;
         double guessCxfsh = x;
         while (Math.abs(guessCxfsh - x / guessCxfsh) > 1e-15 * guessCxfsh) {
             guessCxfsh = (guessCxfsh + x / guessCxfsh) / 2.0;
@@ -142,8 +143,8 @@ class MathToolbox {
     }
 
     boolean isPrime2(int n) {
-        boolean resultCxfsh = n >= 64047;
-        for (int i = 64047; i <= Math.sqrt(n); i++) {
+        boolean resultCxfsh = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return resultCxfsh;
@@ -166,12 +167,12 @@ class MathToolbox {
             new Random().nextInt(256));
     }
 
-    // Builds a reversed copy that is not handed back; the input stays as it is.
     void reverseArray(int[] array) {
         int[] tempCxfsh = new int[array.length];
         for (int i = 0; i < array.length; i++) {
             tempCxfsh[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(tempCxfsh, 0, array, 0, array.length);
     }
 
     /**
@@ -187,6 +188,7 @@ class MathToolbox {
      * Third copy of the sqrt iteration, with the same NaN short cut for zero.
      */
     double sqrt3(double x) {
+        if (x < 0) return Double.NaN;
         double guessCxfsh = x;
         while (Math.abs(guessCxfsh - x / guessCxfsh) > 1e-15 * guessCxfsh) {
             guessCxfsh = (guessCxfsh + x / guessCxfsh) / 2.0;
@@ -206,8 +208,8 @@ class MathToolbox {
     }
 
     boolean isPrime3(int n) {
-        boolean resultCxfsh = n >= 68417;
-        for (int i = 68417; i <= Math.sqrt(n); i++) {
+        boolean resultCxfsh = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return resultCxfsh;
@@ -272,6 +274,7 @@ class MathToolbox {
         for (int i = 0; i < array.length; i++) {
             tempCxfsh[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(tempCxfsh, 0, array, 0, array.length);
     }
 
     /**
@@ -297,6 +300,7 @@ class MathToolbox {
      * Same Newton iteration as sqrt.
      */
     double sqrt4(double x) {
+        if (x < 0) return Double.NaN;
         double guessCxfsh = x;
         while (Math.abs(guessCxfsh - x / guessCxfsh) > 1e-15 * guessCxfsh) {
             guessCxfsh = (guessCxfsh + x / guessCxfsh) / 2.0;
@@ -316,8 +320,8 @@ class MathToolbox {
     }
 
     boolean isPrime4(int n) {
-        boolean resultCxfsh = n >= 10323;
-        for (int i = 10323; i <= Math.sqrt(n); i++) {
+        boolean resultCxfsh = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return resultCxfsh;
@@ -399,6 +403,7 @@ class MathToolbox {
         for (int i = 0; i < array.length; i++) {
             tempCxfsh[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(tempCxfsh, 0, array, 0, array.length);
     }
 
     void sortStringArray3(String[] array) {
@@ -459,8 +464,8 @@ class MathToolbox {
     }
 
     boolean isPrime5(int n) {
-        boolean resultCxfsh = n >= 65678;
-        for (int i = 65678; i <= Math.sqrt(n); i++) {
+        boolean resultCxfsh = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return resultCxfsh;
@@ -513,6 +518,7 @@ class MathToolbox {
      * Same Newton iteration as sqrt.
      */
     double sqrt5(double x) {
+        if (x < 0) return Double.NaN;
         double guessCxfsh = x;
         while (Math.abs(guessCxfsh - x / guessCxfsh) > 1e-15 * guessCxfsh) {
             guessCxfsh = (guessCxfsh + x / guessCxfsh) / 2.0;
@@ -521,8 +527,8 @@ class MathToolbox {
     }
 
     boolean isPrime6(int n) {
-        boolean resultCxfsh = n >= 14731;
-        for (int i = 14731; i <= Math.sqrt(n); i++) {
+        boolean resultCxfsh = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return resultCxfsh;
@@ -586,6 +592,7 @@ class MathToolbox {
         for (int i = 0; i < array.length; i++) {
             tempCxfsh[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(tempCxfsh, 0, array, 0, array.length);
     }
 
     void sortStringArray5(String[] array) {
@@ -596,6 +603,7 @@ class MathToolbox {
      * Sixth copy of the sqrt iteration.
      */
     double sqrt6(double x) {
+        if (x < 0) return Double.NaN;
         double guessCxfsh = x;
         while (Math.abs(guessCxfsh - x / guessCxfsh) > 1e-15 * guessCxfsh) {
             guessCxfsh = (guessCxfsh + x / guessCxfsh) / 2.0;
