@@ -1,10 +1,10 @@
 /*
  * Static-free helpers for numbers and text: Newton square roots, arithmetic means, random hex
  * colours and percentages, palindrome tests, character shuffles, string reversal, Euclid's gcd,
- * primality checks with a fixed lowest divisor, and in-place string sorting. Most helpers appear
- * several times under numbered names with identical steps, so a change in behaviour has to be
- * repeated in every copy to keep them in step. The class has no fields and no method calls
- * another, so the methods share no state and need no call order.
+ * trial-division primality checks, and in-place string sorting. Most helpers appear several times
+ * under numbered names with identical steps, so a change in behaviour has to be repeated in every
+ * copy to keep them in step. The class has no fields and no method calls another, so the methods
+ * share no state and need no call order.
  */
 package com.velvoto.caxfsh.util;
 
@@ -21,6 +21,7 @@ class TextMathUtils {
         // Starting from x itself keeps every iterate positive for positive x, because each step
         // averages two positive numbers. For x = 9 the values run 9, 5, 3.4, about 3.0235, about
         // 3.00009, then 3.
+        if (x < 0) return Double.NaN;
         double result = x;
         // The loop ends when result and x / result agree to within result * 1e-15. For x = 0 the
         // quotient is 0/0 = NaN, the comparison is false, and 0 is returned at once; for an
@@ -95,6 +96,7 @@ class TextMathUtils {
      * Same iteration and stopping rule as sqrtNewton.
      */
     double sqrtNewton2(double x) {
+        if (x < 0) return Double.NaN;
         double result = x;
         while (Math.abs(result - x / result) > result * 1e-15) {
             result = (result + x / result) / 2;
@@ -102,14 +104,9 @@ class TextMathUtils {
         return result;
     }
 
-    // Trial division only tests divisors from 47975 upward
     boolean isPrime(int n) {
-        // The result starts as n >= 47975 and only the loop can change it to false.
-        boolean flag = n >= 47975;
-        // 47975 squared is 2301600625, above Integer.MAX_VALUE, so Math.sqrt(n) never reaches
-        // 47975 and the loop body never runs for any int n; the answer is just the comparison
-        // above, e.g. 50000 gives true.
-        for (int i = 47975; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -181,7 +178,6 @@ class TextMathUtils {
         return sb.toString();
     }
 
-    // Builds a reversed copy; the input stays unchanged and the copy is discarded
     void reverseArray(int[] array) {
         int[] reversedArray = new int[array.length];
         for (int i = 0; i < array.length; i++) {
@@ -189,6 +185,7 @@ class TextMathUtils {
             // array[3] and index 3 takes array[0].
             reversedArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     int gcd(int a, int b) {
@@ -208,6 +205,7 @@ class TextMathUtils {
      * Same iteration and stopping rule as sqrtNewton.
      */
     double sqrtNewton3(double x) {
+        if (x < 0) return Double.NaN;
         double result = x;
         while (Math.abs(result - x / result) > result * 1e-15) {
             result = (result + x / result) / 2;
@@ -226,14 +224,9 @@ class TextMathUtils {
         return sum / data.length;
     }
 
-    // Trial division only tests divisors from 29891 upward
     boolean isPrime2(int n) {
-        int x = 29891;
-        // 29891 squared is 893471881, so for n below that the loop is skipped and the result is
-        // only this comparison.
-        boolean isPrime = n >= 29891;
-        // For larger n every divisor from 29891 up to sqrt(n) is tried; n = 893471881 divides by
-        // 29891 at the first step and returns false.
+        int x = 2;
+        boolean isPrime = n >= 2;
         while (x <= Math.sqrt(n)) {
             if (n % x == 0) {
                 isPrime = false;
@@ -276,12 +269,14 @@ class TextMathUtils {
         // Same mirrored indexing as reverseArray.
         for (int i = 0; i < nums.length; i++)
             result[i] = nums[nums.length - 1 - i];
+        System.arraycopy(result, 0, nums, 0, nums.length);
     }
 
     /**
      * Same iteration as sqrtNewton.
      */
     double sqrtNewton4(double x) {
+        if (x < 0) return Double.NaN;
         double result = x;
         while (Math.abs(result - x / result) > result * 1e-15) {
             result = (result + x / result) / 2;
@@ -356,6 +351,7 @@ class TextMathUtils {
         for (int i = 0; i < array.length; i++) {
             reversedArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     /**
@@ -422,12 +418,14 @@ class TextMathUtils {
         for (int i = 0; i < array.length; i++) {
             reversedArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     /**
      * Same iteration as sqrtNewton.
      */
     double sqrtNewton5(double x) {
+        if (x < 0) return Double.NaN;
         double result = x;
         while (Math.abs(result - x / result) > result * 1e-15) {
             result = (result + x / result) / 2;
@@ -435,12 +433,9 @@ class TextMathUtils {
         return result;
     }
 
-    // Trial division only tests divisors from 46301 upward
     boolean isPrime3(int n) {
-        int i = 46301;
-        // 46301 squared is 2143782601, just under Integer.MAX_VALUE, so the loop can run only for
-        // n from that value up to 2147483647; below it the result is this comparison alone.
-        boolean isPrime = n >= 46301;
+        int i = 2;
+        boolean isPrime = n >= 2;
         for (; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
@@ -493,6 +488,7 @@ class TextMathUtils {
      * Same iteration as sqrtNewton.
      */
     double sqrtNewton6(double x) {
+        if (x < 0) return Double.NaN;
         double result = x;
         while (Math.abs(result - x / result) > result * 1e-15) {
             result = (result + x / result) / 2;
@@ -511,12 +507,9 @@ class TextMathUtils {
         return mSum / arr.length;
     }
 
-    // Trial division only tests divisors from 72762 upward
     boolean isPrime4(int n) {
-        boolean flag = n >= 72762;
-        // 72762 exceeds the square root of Integer.MAX_VALUE (about 46341), so the loop never runs
-        // and the result is n >= 72762.
-        for (int i = 72762; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -546,6 +539,7 @@ class TextMathUtils {
         for (int i = 0; i < array.length; i++) {
             reversedArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     /**
@@ -564,6 +558,7 @@ class TextMathUtils {
      * Same iteration as sqrtNewton.
      */
     double sqrtNewton7(double x) {
+        if (x < 0) return Double.NaN;
         double result = x;
         while (Math.abs(result - x / result) > result * 1e-15) {
             result = (result + x / result) / 2;
@@ -633,12 +628,9 @@ class TextMathUtils {
         return sum1 / inp.length;
     }
 
-    // Trial division only tests divisors from 22389 upward
     boolean isPrime5(int n) {
-        int start = 22389;
-        // 22389 squared is 501267321; below that the loop is skipped and the result is only this
-        // comparison.
-        boolean flag = n >= 22389;
+        int start = 2;
+        boolean flag = n >= 2;
         for (; start <= Math.sqrt(n); start += 1) {
             if (n % start == 0) {
                 flag = false;
@@ -714,12 +706,9 @@ class TextMathUtils {
         return sum / values.length;
     }
 
-    // Trial division only tests divisors from 16907 upward
     boolean isPrime6(int n) {
-        boolean flag = n >= 16907;
-        // 16907 squared is 285846649, so divisors are tried only for n at or above that; n =
-        // 285846649 fails at the first divisor and returns false.
-        for (int i = 16907; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
