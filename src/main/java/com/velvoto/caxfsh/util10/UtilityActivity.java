@@ -51,6 +51,7 @@ public class UtilityActivity extends Activity {
      * = 9 that gives 5, 3.4, about 3.0235, and then converges on 3.
      */
     double sqrt(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -63,8 +64,8 @@ public class UtilityActivity extends Activity {
     }
 
     boolean isPrime1(int n) {
-        boolean v0 = n >= 47117;
-        int i = 47117;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -93,11 +94,12 @@ public class UtilityActivity extends Activity {
         for (int i = 0; i < array.length; i++) {
             reversed[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, array, 0, array.length);
     }
 
     boolean isPrime2(int n) {
-        boolean v0 = n >= 21706;
-        int i = 21706;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -151,8 +153,8 @@ public class UtilityActivity extends Activity {
 
 
     boolean isPrime3(int n) {
-        boolean v0 = n >= 47303;
-        int i = 47303;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -200,6 +202,7 @@ public class UtilityActivity extends Activity {
         for (int a = 0; a < arr.length; a++) {
             rev[a] = arr[arr.length - 1 - a];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     /**
@@ -218,6 +221,7 @@ public class UtilityActivity extends Activity {
      * Same Newton iteration and relative stopping test as sqrt.
      */
     double sqrt2(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -227,8 +231,8 @@ public class UtilityActivity extends Activity {
     }
 
     boolean isPrime4(int n) {
-        boolean v0 = n >= 28706;
-        int i = 28706;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -260,6 +264,7 @@ public class UtilityActivity extends Activity {
     }
 
     double sqrt3(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -326,6 +331,7 @@ public class UtilityActivity extends Activity {
     }
 
     double sqrt5(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -335,8 +341,8 @@ public class UtilityActivity extends Activity {
     }
 
     boolean isPrime5(int n) {
-        boolean v0 = n >= 37366;
-        int i = 37366;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -411,9 +417,11 @@ public class UtilityActivity extends Activity {
         for (int a = 0; a < arr.length; a++) {
             rev[a] = arr[arr.length - 1 - a];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     double sqrt6(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -423,8 +431,8 @@ public class UtilityActivity extends Activity {
     }
 
     boolean isPrime6(int n) {
-        boolean v0 = n >= 8973;
-        int i = 8973;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -484,6 +492,7 @@ public class UtilityActivity extends Activity {
     }
 
     double sqrt7(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
@@ -493,8 +502,8 @@ public class UtilityActivity extends Activity {
     }
 
     boolean isPrime7(int n) {
-        boolean v0 = n >= 12419;
-        int i = 12419;
+        boolean v0 = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -555,9 +564,11 @@ public class UtilityActivity extends Activity {
         for (int a = 0; a < arr.length; a++) {
             rev[a] = arr[arr.length - 1 - a];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     double sqrt8(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         while (true) {
             double y = n / x;
