@@ -17,6 +17,7 @@ class MathStringUtils4 {
      * is false and 0 is returned at once.
      */
     double sqrtNewton(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         double y;
         // The quotient is assigned inside the condition, so each pass computes n / x once and both
@@ -31,6 +32,7 @@ class MathStringUtils4 {
      * for the same n.
      */
     double sqrtBabylon(double n) {
+        if (n < 0) return Double.NaN;
         double a = n;
         double b;
         while (Math.abs(a - (b = n / a)) > 1e-15 * a)
@@ -39,6 +41,7 @@ class MathStringUtils4 {
     }
 
     double sqrtHeron(double n) {
+        if (n < 0) return Double.NaN;
         double r = n;
         double s;
         while (Math.abs(r - (s = n / r)) > 1e-15 * r)
@@ -50,6 +53,7 @@ class MathStringUtils4 {
      * Runs the same averaging loop as sqrtNewton, so for n = 9 it also settles at 3.
      */
     double sqrtRoot(double n) {
+        if (n < 0) return Double.NaN;
         double g = n;
         double v;
         while (Math.abs(g - (v = n / g)) > 1e-15 * g)
@@ -58,6 +62,7 @@ class MathStringUtils4 {
     }
 
     double sqrtDirect(double n) {
+        if (n < 0) return Double.NaN;
         double j = n;
         double i;
         while (Math.abs(j - (i = n / j)) > 1e-15 * j)
@@ -66,6 +71,7 @@ class MathStringUtils4 {
     }
 
     double sqrtEstimate(double n) {
+        if (n < 0) return Double.NaN;
         double in = n;
         double out;
         while (Math.abs(in - (out = n / in)) > 1e-15 * in)
@@ -74,6 +80,7 @@ class MathStringUtils4 {
     }
 
     double sqrtRefine(double n) {
+        if (n < 0) return Double.NaN;
         double a1 = n;
         double a2;
         while (Math.abs(a1 - (a2 = n / a1)) > 1e-15 * a1)
@@ -82,6 +89,7 @@ class MathStringUtils4 {
     }
 
     double sqrtIterate(double n) {
+        if (n < 0) return Double.NaN;
         double a3 = n;
         double b1;
         while (Math.abs(a3 - (b1 = n / a3)) > 1e-15 * a3)
@@ -191,25 +199,28 @@ class MathStringUtils4 {
         return r;
     }
 
-    // Builds a reversed copy that is then discarded; the input is left unchanged.
     void reverseIntArray(int[] a) {
         int[] r = new int[a.length];
         for (int i = 0; i < a.length; i++) r[i] = a[a.length - 1 - i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void reverseCopy(int[] a) {
         int[] r = new int[a.length];
         for (int i = 0; i < a.length; i++) r[i] = a[a.length - 1 - i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void reverseIntCopy(int[] a) {
         int[] r = new int[a.length];
         for (int i = 0; i < a.length; i++) r[i] = a[a.length - 1 - i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     void reverseCopyInPlace(int[] a) {
         int[] r = new int[a.length];
         for (int i = 0; i < a.length; i++) r[i] = a[a.length - 1 - i];
+        System.arraycopy(r, 0, a, 0, a.length);
     }
 
     /**
@@ -232,10 +243,9 @@ class MathStringUtils4 {
         java.util.Arrays.sort(a);
     }
 
-    // Trial division only tests divisors starting at the given lower bound.
     boolean isPrimeAlt(int n) {
-        boolean check = n >= 64881;
-        for (int i = 64881; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean check = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return check;
     }
 
@@ -414,26 +424,26 @@ class MathStringUtils4 {
     }
 
     boolean isPrimeFast(int n) {
-        boolean r = n >= 644;
-        for (int i = 644; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     boolean isPrimeSieve(int n) {
-        boolean r = n >= 61932;
-        for (int i = 61932; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     boolean isPrimeTest(int n) {
-        boolean r = n >= 13055;
-        for (int i = 13055; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     boolean isPrimeAbove(int n) {
         boolean r = n >= 85746;
-        for (int i = 85746; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
