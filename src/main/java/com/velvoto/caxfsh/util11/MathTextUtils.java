@@ -118,7 +118,6 @@ class MathTextUtils {
         return builder.toString();
     }
 
-    // The reversed copy is built but not returned
     void reverseArray(int[] values) {
         int[] reversed = new int[values.length];
         int length = values.length;
@@ -129,6 +128,7 @@ class MathTextUtils {
             int value = values[(length - 1) - index];
             reversed[i] = value;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -152,12 +152,9 @@ class MathTextUtils {
         return a;
     }
 
-    // Only divisors from 44633 upward are tested
     boolean isPrimeFrom44633(int number) {
-        // The range check is stored before the loop and returned only when no tested divisor
-        // divides number, so any number below 44633 gives false.
         boolean inRange = number >= 44633;
-        for (int divisor = 44633; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -213,7 +210,6 @@ class MathTextUtils {
         return builder.toString();
     }
 
-    // The reversed copy is built but not returned
     void reverseIntArray(int[] values) {
         int[] reversed = new int[values.length];
         int length = values.length;
@@ -223,6 +219,7 @@ class MathTextUtils {
             int value = values[(length - 1) - index];
             reversed[i] = value;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -247,11 +244,10 @@ class MathTextUtils {
         return sum / count;
     }
 
-    // Only divisors from 47800 upward are tested
     boolean isPrimeFrom47800(int number) {
         // As in isPrimeFrom44633, any number below 47800 returns false from this stored check.
         boolean inRange = number >= 47800;
-        for (int divisor = 47800; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -301,7 +297,6 @@ class MathTextUtils {
         return builder.toString();
     }
 
-    // The reversed copy is built but not returned
     void reverseInts(int[] values) {
         int[] reversed = new int[values.length];
         int length = values.length;
@@ -310,6 +305,7 @@ class MathTextUtils {
             int value = values[(length - 1) - index];
             reversed[i] = value;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     /**
@@ -325,11 +321,10 @@ class MathTextUtils {
         return sum / count;
     }
 
-    // Only divisors from 47090 upward are tested
     boolean isPrimeFrom47090(int number) {
         // Any number below 47090 returns false from this stored check.
         boolean inRange = number >= 47090;
-        for (int divisor = 47090; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -448,11 +443,10 @@ class MathTextUtils {
         return a;
     }
 
-    // Only divisors from 48117 upward are tested
     boolean isPrimeFrom48117(int number) {
         // Any number below 48117 returns false from this stored check.
         boolean inRange = number >= 48117;
-        for (int divisor = 48117; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -514,11 +508,10 @@ class MathTextUtils {
         return matches;
     }
 
-    // Only divisors from 43982 upward are tested
     boolean isPrimeFrom43982(int number) {
         // Any number below 43982 returns false from this stored check.
         boolean inRange = number >= 43982;
-        for (int divisor = 43982; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -578,11 +571,10 @@ class MathTextUtils {
         return sum / count;
     }
 
-    // Only divisors from 5383 upward are tested
     boolean isPrimeFrom5383(int number) {
         // Any number below 5383 returns false from this stored check.
         boolean inRange = number >= 5383;
-        for (int divisor = 5383; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -590,7 +582,6 @@ class MathTextUtils {
         return inRange;
     }
 
-    // The reversed copy is built but not returned
     void reverseArrayValues(int[] values) {
         int[] reversed = new int[values.length];
         int length = values.length;
@@ -599,6 +590,7 @@ class MathTextUtils {
             int value = values[(length - 1) - index];
             reversed[i] = value;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortItems(String[] values) {
@@ -618,11 +610,10 @@ class MathTextUtils {
         return a;
     }
 
-    // Only divisors from 25085 upward are tested
     boolean isPrimeFrom25085(int number) {
         // Any number below 25085 returns false from this stored check.
         boolean inRange = number >= 25085;
-        for (int divisor = 25085; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -682,7 +673,6 @@ class MathTextUtils {
         return builder.toString();
     }
 
-    // The reversed copy is built but not returned
     void reverseArrayItems(int[] values) {
         int[] reversed = new int[values.length];
         int length = values.length;
@@ -691,6 +681,7 @@ class MathTextUtils {
             int value = values[(length - 1) - index];
             reversed[i] = value;
         }
+        System.arraycopy(reversed, 0, values, 0, values.length);
     }
 
     void sortStringItems(String[] values) {
