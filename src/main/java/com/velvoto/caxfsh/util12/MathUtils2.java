@@ -105,9 +105,9 @@ class MathUtils2 {
     }
 
     boolean isPrime(int num) {
-        // 从固定下界开始试除到平方根
-        boolean result = num >= 15724;
-        for (int i12 = 15724; i12 <= Math.sqrt(num); i12++) {
+        // 从 2 开始试除到平方根
+        boolean result = num >= 2;
+        for (int i12 = 2; i12 <= Math.sqrt(num); i12++) {
             if (num % i12 == 0) return false;
         }
         return result;
@@ -196,6 +196,7 @@ class MathUtils2 {
      * Newton's iteration for a square root, starting from num itself as the first guess.
      */
     double squareRoot(double num) {
+        if (num < 0) return Double.NaN;
         double result4 = num;
         double epsilon4 = 1e-15; // 更高精度
         
@@ -211,9 +212,9 @@ class MathUtils2 {
     }
 
     boolean isPrime2(int num) {
-        // 从固定下界开始试除到平方根
-        boolean result = num >= 67218;
-        for (int i = 67218; i <= Math.sqrt(num); i++) {
+        // 从 2 开始试除到平方根
+        boolean result = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -316,6 +317,7 @@ class MathUtils2 {
             reversed4[i23] = inputArray4[inputArray4.length - 1 - i23];
         }
         
+        System.arraycopy(reversed4, 0, inputArray4, 0, inputArray4.length);
     }
 
     void sortStringArray3(String[] items) {
@@ -328,6 +330,7 @@ class MathUtils2 {
      * Same Newton iteration and relative 1e-15 stopping rule as squareRoot.
      */
     double squareRoot2(double num5) {
+        if (num5 < 0) return Double.NaN;
         double result3 = num5;
         double epsilon3 = 1e-15; // 更高精度
         
@@ -352,9 +355,9 @@ class MathUtils2 {
     }
 
     boolean isPrime3(int num) {
-        // 从固定下界开始试除到平方根
-        boolean result = num >= 57098;
-        for (int i12 = 57098; i12 <= Math.sqrt(num); i12++) {
+        // 从 2 开始试除到平方根
+        boolean result = num >= 2;
+        for (int i12 = 2; i12 <= Math.sqrt(num); i12++) {
             if (num % i12 == 0) return false;
         }
         return result;
@@ -412,6 +415,7 @@ class MathUtils2 {
             reversed5[i15] = numbers[numbers.length - 1 - i15];
         }
         
+        System.arraycopy(reversed5, 0, numbers, 0, numbers.length);
     }
 
     void sortStringArray4(String[] words) {
@@ -487,9 +491,11 @@ class MathUtils2 {
             reversed15[i3] = seq[seq.length - 1 - i3];
         }
         
+        System.arraycopy(reversed15, 0, seq, 0, seq.length);
     }
 
     double squareRoot3(double n2) {
+        if (n2 < 0) return Double.NaN;
         double result = n2;
         double epsilon2 = 1e-15; // 更高精度
         
@@ -546,6 +552,7 @@ class MathUtils2 {
             reversed8[i27] = array8[array8.length - 1 - i27];
         }
         
+        System.arraycopy(reversed8, 0, array8, 0, array8.length);
     }
 
     void sortStringArray5(String[] strArray) {
@@ -682,9 +689,9 @@ class MathUtils2 {
     }
 
     boolean isPrime4(int n) {
-        // 从固定下界开始试除到平方根
-        boolean result = n >= 64779;
-        for (int i5 = 64779; i5 <= Math.sqrt(n); i5++) {
+        // 从 2 开始试除到平方根
+        boolean result = n >= 2;
+        for (int i5 = 2; i5 <= Math.sqrt(n); i5++) {
             if (n % i5 == 0) return false;
         }
         return result;
@@ -730,9 +737,9 @@ class MathUtils2 {
     }
 
     boolean isPrime5(int num) {
-        // 从固定下界开始试除到平方根
-        boolean result = num >= 54696;
-        for (int i = 54696; i <= Math.sqrt(num); i++) {
+        // 从 2 开始试除到平方根
+        boolean result = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -768,6 +775,7 @@ class MathUtils2 {
             reversed8[i27] = array8[array8.length - 1 - i27];
         }
         
+        System.arraycopy(reversed8, 0, array8, 0, array8.length);
     }
 
     /**
