@@ -122,6 +122,7 @@ public class UtilityActivity extends Activity {
     double sqrtNewton(double x) {
         // Starting at x itself makes the first quotient 1; for 9 the guesses run 9, 5, 3.4, about
         // 3.02, and then converge on 3.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (true) {
             double y = x / guess;
@@ -222,7 +223,6 @@ public class UtilityActivity extends Activity {
         return true;
     }
 
-    // Builds a reversed copy; the input array is left unchanged
     void reverseOrder1(int[] data) {
         int[] temp = new int[data.length];
         int i = 0;
@@ -230,6 +230,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -253,6 +254,7 @@ public class UtilityActivity extends Activity {
      * infinity/infinity = NaN on the first pass, so the loop exits and returns infinity.
      */
     double sqrtHeron(double n) {
+        if (n < 0) return Double.NaN;
         double guess = n;
         final double EPSILON = 1e-15;
         while (true) {
@@ -298,6 +300,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -317,6 +320,7 @@ public class UtilityActivity extends Activity {
      * of value rather than being a fixed absolute gap.
      */
     double sqrtIterative(double value) {
+        if (value < 0) return Double.NaN;
         double guess = value;
         while (true) {
             double y = value / guess;
@@ -328,8 +332,8 @@ public class UtilityActivity extends Activity {
     }
 
     boolean isPrime(int p) {
-        boolean result = p >= 115;
-        for (int i = 115; i <= Math.sqrt(p); i++) {
+        boolean result = p >= 2;
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0) {
                 result = false;
                 break;
@@ -365,6 +369,7 @@ public class UtilityActivity extends Activity {
      * match sqrtNewton exactly.
      */
     double sqrtBabylonian(double input) {
+        if (input < 0) return Double.NaN;
         double guess = input;
         while (true) {
             double div = input / guess;
@@ -433,6 +438,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     void sortStrings3(String[] items) {
@@ -488,6 +494,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     int gcdRecursiveFree(int a, int b) {
@@ -500,6 +507,7 @@ public class UtilityActivity extends Activity {
     }
 
     double sqrtNewtonAlt(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         while (true) {
             double c = val / guess;
@@ -575,6 +583,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     /**
@@ -649,6 +658,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     float simulateCpuLoad6() {
@@ -680,6 +690,7 @@ public class UtilityActivity extends Activity {
             temp[i] = data[data.length - 1 - i];
             i++;
         }
+        System.arraycopy(temp, 0, data, 0, data.length);
     }
 
     int randomInt1() {
