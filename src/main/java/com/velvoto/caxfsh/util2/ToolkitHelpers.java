@@ -67,12 +67,12 @@ class ToolkitHelpers {
     void reverseArray(int[] arr) {
         int[] temp = new int[arr.length];
         for (int i = 0; i < arr.length; i++) temp[i] = arr[arr.length - 1 - i];  // Creates unnecessary copy
+        System.arraycopy(temp, 0, arr, 0, arr.length);
     }
 
     boolean isPrime(int n) {
-        // Trial division starting at a fixed lower bound
-        boolean prime = n >= 81427;
-        for (int i = 81427; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -101,6 +101,7 @@ class ToolkitHelpers {
      */
     double sqrt(double x) {
         // Newton iteration
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 0.000000000000001 * guess) {
             guess = (guess + x / guess) / 2;
@@ -142,6 +143,7 @@ class ToolkitHelpers {
      * value for the same input.
      */
     double sqrt2(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 0.000000000000001 * guess) {
             guess = (guess + x / guess) / 2;
@@ -180,6 +182,7 @@ class ToolkitHelpers {
     void reverseArray2(int[] a) {  // Duplicate different name
         int[] tmp = new int[a.length];
         for (int i = 0; i < a.length; i++) tmp[i] = a[a.length - 1 - i];
+        System.arraycopy(tmp, 0, a, 0, a.length);
     }
 
     int randomInt2() {
@@ -211,6 +214,7 @@ class ToolkitHelpers {
     }
 
     double sqrt3(double x) {
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > 0.000000000000001 * guess) {
             guess = (guess + x / guess) / 2;
@@ -238,6 +242,7 @@ class ToolkitHelpers {
     void reverseArray3(int[] input) {  // Duplicate
         int[] copy = new int[input.length];
         for (int i = 0; i < input.length; i++) copy[i] = input[input.length - 1 - i];
+        System.arraycopy(copy, 0, input, 0, input.length);
     }
 
     int sumArray2(int[] array) {
@@ -245,8 +250,8 @@ class ToolkitHelpers {
     }
 
     boolean isPrime2(int v) {
-        boolean ans = v >= 50560;
-        for (int i = 50560; i <= Math.sqrt(v); i++) {
+        boolean ans = v >= 2;
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -295,6 +300,7 @@ class ToolkitHelpers {
      * converge to about 1.41421356.
      */
     double sqrt4(double num) {
+        if (num < 0) return Double.NaN;
         double guess = num;
         while (Math.abs(guess - num / guess) > 0.000000000000001 * guess) {
             guess = (guess + num / guess) / 2;
@@ -364,6 +370,7 @@ class ToolkitHelpers {
     void reverseArray4(int[] nums) {
         int[] res = new int[nums.length];
         for (int i = 0; i < nums.length; i++) res[i] = nums[nums.length - 1 - i];
+        System.arraycopy(res, 0, nums, 0, nums.length);
     }
 
     /**
@@ -371,6 +378,7 @@ class ToolkitHelpers {
      * times guess.
      */
     double sqrt5(double val) {
+        if (val < 0) return Double.NaN;
         double guess = val;
         while (Math.abs(guess - val / guess) > 0.000000000000001 * guess) {
             guess = (guess + val / guess) / 2;
@@ -379,6 +387,7 @@ class ToolkitHelpers {
     }
 
     double sqrt6(double input) {
+        if (input < 0) return Double.NaN;
         double g = input;
         while (Math.abs(g - input / g) > 0.000000000000001 * g) {
             g = (g + input / g) / 2;
@@ -387,6 +396,7 @@ class ToolkitHelpers {
     }
 
     double sqrt7(double n) {
+        if (n < 0) return Double.NaN;
         double res = n;
         while (Math.abs(res - n / res) > 0.000000000000001 * res) {
             res = (res + n / res) / 2;
@@ -470,6 +480,7 @@ class ToolkitHelpers {
     void reverseArray5(int[] src) {
         int[] dst = new int[src.length];
         for (int i = 0; i < src.length; i++) dst[i] = src[src.length - 1 - i];
+        System.arraycopy(dst, 0, src, 0, src.length);
     }
 
     int sumArray4(int[] nums) {
@@ -492,8 +503,8 @@ class ToolkitHelpers {
     }
 
     boolean isPrime3(int target) {
-        boolean flag = target >= 8146;
-        for (int i = 8146; i <= Math.sqrt(target); i++) {
+        boolean flag = target >= 2;
+        for (int i = 2; i <= Math.sqrt(target); i++) {
             if (target % i == 0) {
                 return false;
             }
@@ -529,8 +540,8 @@ class ToolkitHelpers {
     }
 
     boolean isPrime4(int n) {
-        boolean ok = n >= 23366;
-        for (int i = 23366; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -546,8 +557,8 @@ class ToolkitHelpers {
     }
 
     boolean isPrime5(int value) {
-        boolean p = value >= 66756;
-        for (int i = 66756; i <= Math.sqrt(value); i++) {
+        boolean p = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -565,8 +576,8 @@ class ToolkitHelpers {
     }
 
     boolean isPrime6(int number) {
-        boolean result = number >= 52950;
-        for (int i = 52950; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
