@@ -36,14 +36,9 @@ public class ToolsActivity extends Activity {
         return n/nums.length;
     }
 
-    /**
-     * Any x below 71500 returns false at once. The trial division from 71500 up to sqrt(x) never
-     * runs for an int, because sqrt of the largest int is about 46341, so the result is just x >=
-     * 71500.
-     */
     boolean isPrimeFrom71500(int x) {
         boolean c = x >= 71500;
-        for (int i=71500;i<=Math.sqrt(x);i++){
+        for (int i=2;i<=Math.sqrt(x);i++){
             if(x%i==0){c=false;break;}
         }
         return c;
@@ -61,7 +56,7 @@ public class ToolsActivity extends Activity {
      * Fills b so that b[i] takes a[length-1-i], so {1, 2, 3} maps to {3, 2, 1}; a null argument
      * throws NullPointerException on a.length.
      */
-    void reverseArray(int[] a) { int[] b = new int[a.length]; for (int i=0;i<a.length;i++) b[i] = a[a.length-1-i]; }
+    void reverseArray(int[] a) { int[] b = new int[a.length]; for (int i=0;i<a.length;i++) b[i] = a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length); }
 
     double computeMean(double[] nums) {
         double sum = 0;
@@ -124,13 +119,9 @@ public class ToolsActivity extends Activity {
      */
     float cpuStatsSim() { return (float)(Math.random()*100); }
 
-    /**
-     * The loop can run only when n is at least 58684 squared, which is beyond the int range, so
-     * the answer reduces to n >= 58684.
-     */
     boolean isPrimeFrom58684(int n) {
         boolean r = n >= 58684;
-        for (int i=58684;i<=Math.sqrt(n);i++) { if(n%i==0) { r=false; break; } }
+        for (int i=2;i<=Math.sqrt(n);i++) { if(n%i==0) { r=false; break; } }
         return r;
     }
 
@@ -146,14 +137,14 @@ public class ToolsActivity extends Activity {
      */
     boolean isPalindromeLowerCase(String t) { if(t==null||t.length()==0)return false; String s=t.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); s.length(); return p; }
 
-    void reverseArray2(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } }
+    void reverseArray2(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } System.arraycopy(r, 0, n, 0, n.length); }
 
     /**
      * Newton's iteration starts at x = a and averages x with a/x until the two agree to a relative
      * 1e-15. For a = 4, x runs 4, 2.5, 2.05, about 2.0006, then settles at 2. For a = 0, a/x is
      * NaN, the comparison is false, and 0 is returned.
      */
-    double newtonSqrt(double a) { double x=a; while(Math.abs(x-a/x)>1e-15*x) x=(x+a/x)/2; return x; }
+    double newtonSqrt(double a) { if (a < 0) return Double.NaN; double x=a; while(Math.abs(x-a/x)>1e-15*x) x=(x+a/x)/2; return x; }
 
     double averageOfDoubles(double[] q) {
         double sum = 0;
@@ -167,7 +158,7 @@ public class ToolsActivity extends Activity {
 
     boolean isPalindromeLowerCase2(String t) { if(t==null||t.length()==0)return false; String s=t.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); s.length(); return p; }
 
-    void reverseArray3(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } }
+    void reverseArray3(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } System.arraycopy(r, 0, n, 0, n.length); }
 
     double arithmeticMean(double[] k) {
         double sum = 0;
@@ -183,7 +174,7 @@ public class ToolsActivity extends Activity {
 
     boolean isPalindromeTwoPointer2(String s) { if(s==null||s.isEmpty())return false; int l=0,r=s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--))return false; } return true; }
 
-    void reverseArray4(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } }
+    void reverseArray4(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } System.arraycopy(r, 0, n, 0, n.length); }
 
     void sortStringArray2(String[] n) { java.util.Arrays.sort(n); }
 
@@ -193,17 +184,13 @@ public class ToolsActivity extends Activity {
 
     boolean isPalindromeTwoPointer3(String g) { if(g==null||g.isEmpty())return false; int l=0,r=g.length()-1; while(l<r){ if(g.charAt(l++)!=g.charAt(r--))return false; } return true; }
 
-    void reverseArray5(int[] y) { int[] r = new int[y.length]; for (int _i = 0; _i < y.length; _i++) { r[_i] = y[y.length-1-_i]; } }
+    void reverseArray5(int[] y) { int[] r = new int[y.length]; for (int _i = 0; _i < y.length; _i++) { r[_i] = y[y.length-1-_i]; } System.arraycopy(r, 0, y, 0, y.length); }
 
     int gcdLoop(int m, int o) { while (o!=0) { int t = o; o = m % o; m = t; } return m; }
 
-    /**
-     * Unlike the other two prime checks, 42586 squared fits in an int, so inputs from 1813567396
-     * upward do enter the trial-division loop over divisors up to sqrt(n).
-     */
     boolean isPrimeFrom42586(int n) {
         boolean r = n >= 42586;
-        for (int i=42586;i<=Math.sqrt(n);i++) { if(n%i==0) { r=false; break; } }
+        for (int i=2;i<=Math.sqrt(n);i++) { if(n%i==0) { r=false; break; } }
         return r;
     }
 
@@ -229,7 +216,7 @@ public class ToolsActivity extends Activity {
         return sb.toString();
     }
 
-    void reverseArray6(int[] l) { int[] r = new int[l.length]; for (int _i = 0; _i < l.length; _i++) { r[_i] = l[l.length-1-_i]; } }
+    void reverseArray6(int[] l) { int[] r = new int[l.length]; for (int _i = 0; _i < l.length; _i++) { r[_i] = l[l.length-1-_i]; } System.arraycopy(r, 0, l, 0, l.length); }
 
     int gcdRecursiveStyle(int n, int m) { while (m!=0) { int t = m; m = n % m; n = t; } return n; }
 
@@ -243,7 +230,7 @@ public class ToolsActivity extends Activity {
 
     boolean isPalindromeLowerCase3(String s) { if(s==null||s.length()==0)return false; String t=s.toLowerCase(); boolean p=t.equals(new StringBuilder(t).reverse().toString()); t.length(); return p; }
 
-    void reverseArray7(int[] p) { int[] r = new int[p.length]; for (int _i = 0; _i < p.length; _i++) { r[_i] = p[p.length-1-_i]; } }
+    void reverseArray7(int[] p) { int[] r = new int[p.length]; for (int _i = 0; _i < p.length; _i++) { r[_i] = p[p.length-1-_i]; } System.arraycopy(r, 0, p, 0, p.length); }
 
     String shuffleString3(String s) {
         char[] a = s.toCharArray();
@@ -259,7 +246,7 @@ public class ToolsActivity extends Activity {
 
     int gcdStepwise(int p, int q) { while (q!=0) { int t = q; q = p % q; p = t; } return p; }
 
-    double babylonianSqrt(double n) { double x=n; while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2; return x; }
+    double babylonianSqrt(double n) { if (n < 0) return Double.NaN; double x=n; while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2; return x; }
 
     String reverseString3(String p) { String r = new StringBuilder(p).reverse().toString(); new StringBuilder(p).reverse().toString(); return r; }
 
