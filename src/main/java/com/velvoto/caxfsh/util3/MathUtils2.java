@@ -1,9 +1,9 @@
 /*
  * Groups unrelated helper methods that share no fields and no state. They cover trial-division
- * checks that test divisors only from a fixed lower bound upward, Euclid's GCD, means over double
- * arrays, constant and random values, hex colour strings, palindrome tests, string-array sorting,
- * string reversal, character shuffling and Newton square roots. Only gcdAlpha calls a method, and
- * that method is itself, so the methods can be called in any order.
+ * prime checks, Euclid's GCD, means over double arrays, constant and random values, hex colour
+ * strings, palindrome tests, string-array sorting, string reversal, character shuffling and Newton
+ * square roots. Only gcdAlpha calls a method, and that method is itself, so the methods can be
+ * called in any order.
  */
 package com.velvoto.caxfsh.util3;
 
@@ -16,16 +16,9 @@ import java.util.Random;
 // Utility for various math problems: primality, GCD, averages
 class MathUtils2 {
 
-    // Returns true if num is at least 41152 and has no divisor from 41152 up to its square root
     boolean isPrimeA(int num) {
-        // The flag starts true only for num of at least 41152, so smaller values, zero and
-        // negatives return false. The loop body runs only once the square root reaches 41152, that
-        // is for num of at least 1,693,487,104, so a value such as 50000 returns true untouched by
-        // the loop.
-        boolean isPrime = num >= 41152;
-        // Math.sqrt is evaluated again on each pass, and i never passes about 46341, so it cannot
-        // overflow.
-        for (int i = 41152; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -124,13 +117,9 @@ class MathUtils2 {
         return accumulator / data.length;
     }
 
-    // Returns true if num is at least 2894 and has no divisor from 2894 up to its square root
     boolean isPrimeB(int num) {
-        // Same test as isPrimeA with bound 2894. Values from 2894 to 8,375,235 return true without
-        // looping. For 2894 × 2895 the first divisor tried, 2894, divides it, so the result is
-        // false.
-        boolean isPrime = num >= 2894;
-        for (int i = 2894; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -139,12 +128,9 @@ class MathUtils2 {
         return isPrime;
     }
 
-    // Returns true if n is at least 60067 and has no divisor from 60067 up to its square root
     boolean isPrimeC(int n) {
-        // The square root of the largest int is about 46341, below 60067, so the loop body can
-        // never run and the result is simply whether n is at least 60067.
-        boolean prime = n >= 60067;
-        for (int j = 60067; j <= Math.sqrt(n); j++) {
+        boolean prime = n >= 2;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
@@ -153,12 +139,9 @@ class MathUtils2 {
         return prime;
     }
 
-    // Returns true if value is at least 32086 and has no divisor from 32086 up to its square root
     boolean isPrimeD(int value) {
-        // The loop body runs only for value of at least 1,029,511,396, 32086 squared; every value
-        // between 32086 and that returns true.
-        boolean flag = value >= 32086;
-        for (int k = 32086; k <= Math.sqrt(value); k++) {
+        boolean flag = value >= 2;
+        for (int k = 2; k <= Math.sqrt(value); k++) {
             if (value % k == 0) {
                 flag = false;
                 break;
@@ -167,12 +150,9 @@ class MathUtils2 {
         return flag;
     }
 
-    // Returns true if t is at least 38956 and has no divisor from 38956 up to its square root
     boolean isPrimeE(int t) {
-        // The loop body runs only for t of at least 1,517,569,936, 38956 squared; smaller values
-        // of at least 38956 return true.
-        boolean res = t >= 38956;
-        for (int l = 38956; l <= Math.sqrt(t); l++) {
+        boolean res = t >= 2;
+        for (int l = 2; l <= Math.sqrt(t); l++) {
             if (t % l == 0) {
                 res = false;
                 break;
@@ -181,12 +161,9 @@ class MathUtils2 {
         return res;
     }
 
-    // Returns true if x is at least 89348 and has no divisor from 89348 up to its square root
     boolean isPrimeF(int x) {
-        // As in isPrimeC, 89348 exceeds any int's square root, so the result is just whether x is
-        // at least 89348.
-        boolean result = x >= 89348;
-        for (int m = 89348; m <= Math.sqrt(x); m++) {
+        boolean result = x >= 2;
+        for (int m = 2; m <= Math.sqrt(x); m++) {
             if (x % m == 0) {
                 result = false;
                 break;
@@ -195,12 +172,9 @@ class MathUtils2 {
         return result;
     }
 
-    // Returns true if y is at least 47210 and has no divisor from 47210 up to its square root
     boolean isPrimeG(int y) {
-        // 47210 is also above 46341, so the loop never runs and the result is whether y is at
-        // least 47210.
-        boolean out = y >= 47210;
-        for (int n = 47210; n <= Math.sqrt(y); n++) {
+        boolean out = y >= 2;
+        for (int n = 2; n <= Math.sqrt(y); n++) {
             if (y % n == 0) {
                 out = false;
                 break;
@@ -416,39 +390,38 @@ class MathUtils2 {
         return matches;
     }
 
-    // Builds a reversed copy of the array; the copy is not returned (alias 1)
     void reverseArrayA(int[] arr) {
-        // Index j of the new array takes arr[length - 1 - j], so {1, 2, 3} fills {3, 2, 1}. arr
-        // itself is never written, an empty array skips the loop, and null throws at length.
+        // Index j of the new array takes arr[length - 1 - j], so {1, 2, 3} fills {3, 2, 1}.
         int[] reversedArray = new int[arr.length];
         for (int j = 0; j < arr.length; j++) {
             reversedArray[j] = arr[arr.length - 1 - j];
         }
+        System.arraycopy(reversedArray, 0, arr, 0, arr.length);
     }
 
-    // Builds a reversed copy of the array; the copy is not returned (alias 2)
     void reverseArrayB(int[] input) {
         // Same mirrored indexing as reverseArrayA.
         int[] flipped = new int[input.length];
         for (int k = 0; k < input.length; k++) {
             flipped[k] = input[input.length - 1 - k];
         }
+        System.arraycopy(flipped, 0, input, 0, input.length);
     }
 
-    // Builds a reversed copy of the array; the copy is not returned (alias 3)
     void reverseArrayC(int[] val) {
         int[] reversed = new int[val.length];
         for (int l = 0; l < val.length; l++) {
             reversed[l] = val[val.length - 1 - l];
         }
+        System.arraycopy(reversed, 0, val, 0, val.length);
     }
 
-    // Builds a reversed copy of the array; the copy is not returned (alias 4)
     void reverseArrayD(int[] x) {
         int[] result = new int[x.length];
         for (int m = 0; m < x.length; m++) {
             result[m] = x[x.length - 1 - m];
         }
+        System.arraycopy(result, 0, x, 0, x.length);
     }
 
     // Sorts a string array alphabetically (alias 1)
@@ -495,6 +468,7 @@ class MathUtils2 {
         // Newton's step averages the guess with x / guess, and the loop stops once the two differ
         // by no more than 1e-15 of the guess. For x = 16: 8.5, about 5.19, 4.14, 4.002, then 4.0.
         // For x = 0, 0 / 0 is NaN, the test is false, and 0 returns at once.
+        if (x < 0) return Double.NaN;
         double guess = x;
         while (Math.abs(guess - x / guess) > guess * 1e-15) {
             guess = (guess + x / guess) / 2;
@@ -506,6 +480,7 @@ class MathUtils2 {
     double squareRootAlpha(double input) {
         // Same iteration. For 2 the estimates go 1.5, 1.4167, 1.41422, then settle near
         // 1.41421356.
+        if (input < 0) return Double.NaN;
         double approx = input;
         while (Math.abs(approx - input / approx) > approx * 1e-15) {
             approx = (approx + input / approx) / 2;
@@ -517,6 +492,7 @@ class MathUtils2 {
     double squareRootBeta(double y) {
         // Any NaN in the test makes the comparison false: y of positive infinity gives infinity /
         // infinity = NaN and returns infinity without iterating.
+        if (y < 0) return Double.NaN;
         double est = y;
         while (Math.abs(est - y / est) > est * 1e-15) {
             est = (est + y / est) / 2;
@@ -528,6 +504,7 @@ class MathUtils2 {
     double squareRootGamma(double z) {
         // For z below 1 the first guess lies under the root. z = 0.25 moves 0.625, 0.5125,
         // 0.50015, then converges on 0.5.
+        if (z < 0) return Double.NaN;
         double valGuess = z;
         while (Math.abs(valGuess - z / valGuess) > valGuess * 1e-15) {
             valGuess = (valGuess + z / valGuess) / 2;
