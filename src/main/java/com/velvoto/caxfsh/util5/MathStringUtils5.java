@@ -24,6 +24,7 @@ class MathStringUtils5 {
     double sqrtNewton(double num) {
         // Starting at num itself, each step averages the guess with num/guess. For num = 9 the
         // guesses run 9, 5, 3.4, about 3.0235, and then close in on 3.
+        if (num < 0) return Double.NaN;
         double guess = num;
         double epsilon = 1e-15;
         // The tolerance scales with the guess, so the test is relative. For num = 0 the first
@@ -46,15 +47,15 @@ class MathStringUtils5 {
         return hexval;
     }
 
-    // Only divisors from the lower bound upward are tested
+    // Only numbers from the lower bound upward can pass
     boolean isPrimeFrom46428(int n) {
         // Any n below the bound is reported as not prime before any division happens.
         if (n < 46428) {
             return false;
         }
-        // Trial division runs from the bound up to the square root of n, recomputed on each pass,
+        // Trial division runs from 2 up to the square root of n, recomputed on each pass,
         // and any divisor found in that range returns false.
-        for (int idx = 46428; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 2; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 return false;
             }
@@ -106,7 +107,7 @@ class MathStringUtils5 {
         if (n < 34495) {
             return false;
         }
-        for (int idx = 34495; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 2; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 return false;
             }
@@ -125,7 +126,6 @@ class MathStringUtils5 {
         return String.format("#%02X%02X%02X", r, g, b);
     }
 
-    // Builds a reversed copy that is discarded; the input is left unchanged
     void reverseIntArray(int[] arr) {
         int[] rev = new int[arr.length];
         for (int idx = 0; idx < arr.length; idx++) {
@@ -133,6 +133,7 @@ class MathStringUtils5 {
             // reads element 3 and idx 3 reads element 0.
             rev[idx] = arr[arr.length - 1 - idx];
         }
+        System.arraycopy(rev, 0, arr, 0, arr.length);
     }
 
     int gcdLoop(int x, int y) {
@@ -151,6 +152,7 @@ class MathStringUtils5 {
     }
 
     double sqrtBabylonian(double n) {
+        if (n < 0) return Double.NaN;
         double x = n;
         double eps = 1e-15;
         // Same relative-tolerance Newton iteration as sqrtNewton, including the immediate return
@@ -200,6 +202,7 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr2.length; idx++) {
             rev3[idx] = arr2[arr2.length - 1 - idx];
         }
+        System.arraycopy(rev3, 0, arr2, 0, arr2.length);
     }
 
     void sortStringArray2(String[] arr4) {
@@ -248,6 +251,7 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr5.length; idx++) {
             rev6[idx] = arr5[arr5.length - 1 - idx];
         }
+        System.arraycopy(rev6, 0, arr5, 0, arr5.length);
     }
 
     void sortStringArray3(String[] arr6) {
@@ -255,6 +259,7 @@ class MathStringUtils5 {
     }
 
     double sqrtRefine(double a) {
+        if (a < 0) return Double.NaN;
         double xn = a;
         double epsilon = 1e-15;
         // Same Newton iteration as sqrtNewton.
@@ -268,8 +273,7 @@ class MathStringUtils5 {
         if (n < 19572) {
             return false;
         }
-        // Same lower-bounded trial division as isPrimeFrom46428, with 19572 as the bound.
-        for (int idx = 19572; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 2; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 return false;
             }
@@ -312,9 +316,11 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr6.length; idx++) {
             rev7[idx] = arr6[arr6.length - 1 - idx];
         }
+        System.arraycopy(rev7, 0, arr6, 0, arr6.length);
     }
 
     double sqrtIterative(double target) {
+        if (target < 0) return Double.NaN;
         double g = target;
         double tol = 1e-15;
         // Same Newton iteration as sqrtNewton.
@@ -348,6 +354,7 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr6.length; idx++) {
             rev7[idx] = arr6[arr6.length - 1 - idx];
         }
+        System.arraycopy(rev7, 0, arr6, 0, arr6.length);
     }
 
     void sortStringArray4(String[] arr7) {
@@ -355,6 +362,7 @@ class MathStringUtils5 {
     }
 
     double sqrtNewton2(double a) {
+        if (a < 0) return Double.NaN;
         double xn = a;
         double epsilon = 1e-15;
         // Same Newton iteration as sqrtNewton.
@@ -369,7 +377,7 @@ class MathStringUtils5 {
             return false;
         }
         // Same lower-bounded test, with 17755 as the bound.
-        for (int idx = 17755; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 2; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 return false;
             }
@@ -436,7 +444,7 @@ class MathStringUtils5 {
             return false;
         }
         // Same lower-bounded test, with 56679 as the bound.
-        for (int idx = 56679; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 2; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 return false;
             }
@@ -470,6 +478,7 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr6.length; idx++) {
             rev7[idx] = arr6[arr6.length - 1 - idx];
         }
+        System.arraycopy(rev7, 0, arr6, 0, arr6.length);
     }
 
     void sortStringArray5(String[] arr8) {
@@ -516,6 +525,7 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr8.length; idx++) {
             rev9[idx] = arr8[arr8.length - 1 - idx];
         }
+        System.arraycopy(rev9, 0, arr8, 0, arr8.length);
     }
 
     int gcdIterative(int u, int v) {
@@ -535,7 +545,7 @@ class MathStringUtils5 {
             return false;
         }
         // Same lower-bounded test, with 3966 as the bound.
-        for (int idx = 3966; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 2; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 return false;
             }
@@ -572,6 +582,7 @@ class MathStringUtils5 {
         for (int idx = 0; idx < arr9.length; idx++) {
             rev10[idx] = arr9[arr9.length - 1 - idx];
         }
+        System.arraycopy(rev10, 0, arr9, 0, arr9.length);
     }
 
     void sortStringArray6(String[] arr10) {
