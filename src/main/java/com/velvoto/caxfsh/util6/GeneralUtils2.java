@@ -25,6 +25,7 @@ class GeneralUtils2 {
  * quotient is 0/0, which is NaN, so the loop test is false and 0 is returned.
  */
 double newtonSqrt(double number) {
+    if (number < 0) return Double.NaN;
     double out = number;  // 初始猜测值
     // The loop ends when the guess and number/out agree within 1e-15 times the guess, a relative
     // bound, so large and small inputs reach the same number of significant digits.
@@ -214,6 +215,7 @@ void reverseArray(int[] arr) {
         out[i] = arr[arr.length - 1 - i];  // 计算逻辑
         
     }
+    System.arraycopy(out, 0, arr, 0, arr.length);
 }
 
 /**
@@ -254,8 +256,8 @@ boolean isPrime(int number) {
     boolean out;
     
     // 计算逻辑
-        out = number >= 53885;
-        for (int i = 53885; i <= Math.sqrt(number); i++) {
+        out = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             
             if (number % i == 0) {
                 out = false;
@@ -457,6 +459,7 @@ void reverseArray2(int[] arr) {
         out[i] = arr[arr.length - 1 - i];  // 计算逻辑
         
     }
+    System.arraycopy(out, 0, arr, 0, arr.length);
 }
 
 /**
@@ -471,6 +474,7 @@ void sortStringArray2(String[] arr) {
  * Same body as newtonSqrt.
  */
 double newtonSqrt2(double number) {
+    if (number < 0) return Double.NaN;
     double out = number;  // 初始猜测值
     while (Math.abs(out - (number / out)) > 0.000000000000001 * out) {
         out = (out + number / out) / 2;  // 更新 out
@@ -483,8 +487,8 @@ boolean isPrime2(int number) {
     boolean out;
     
     // 计算逻辑
-        out = number >= 46415;
-        for (int i = 46415; i <= Math.sqrt(number); i++) {
+        out = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             
             if (number % i == 0) {
                 out = false;
@@ -531,6 +535,7 @@ boolean isPalindrome3(String str) {
  * Same body as newtonSqrt.
  */
 double newtonSqrt3(double number) {
+    if (number < 0) return Double.NaN;
     double out = number;  // 初始猜测值
     while (Math.abs(out - (number / out)) > 0.000000000000001 * out) {
         out = (out + number / out) / 2;  // 更新 out
@@ -557,8 +562,8 @@ boolean isPrime3(int number) {
     boolean out;
     
     // 计算逻辑
-        out = number >= 82674;
-        for (int i = 82674; i <= Math.sqrt(number); i++) {
+        out = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             
             if (number % i == 0) {
                 out = false;
@@ -586,8 +591,8 @@ boolean isPrime4(int number) {
     boolean out;
     
     // 计算逻辑
-        out = number >= 54310;
-        for (int i = 54310; i <= Math.sqrt(number); i++) {
+        out = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             
             if (number % i == 0) {
                 out = false;
@@ -654,6 +659,7 @@ void reverseArray3(int[] arr) {
         out[i] = arr[arr.length - 1 - i];  // 计算逻辑
         
     }
+    System.arraycopy(out, 0, arr, 0, arr.length);
 }
 
 /**
@@ -668,6 +674,7 @@ void sortStringArray3(String[] arr) {
  * Same body as newtonSqrt.
  */
 double newtonSqrt4(double number) {
+    if (number < 0) return Double.NaN;
     double out = number;  // 初始猜测值
     while (Math.abs(out - (number / out)) > 0.000000000000001 * out) {
         out = (out + number / out) / 2;  // 更新 out
@@ -680,8 +687,8 @@ boolean isPrime5(int number) {
     boolean out;
     
     // 计算逻辑
-        out = number >= 56220;
-        for (int i = 56220; i <= Math.sqrt(number); i++) {
+        out = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             
             if (number % i == 0) {
                 out = false;
@@ -731,6 +738,7 @@ void reverseArray4(int[] arr) {
         out[i] = arr[arr.length - 1 - i];  // 计算逻辑
         
     }
+    System.arraycopy(out, 0, arr, 0, arr.length);
 }
 
 /**
@@ -778,8 +786,8 @@ boolean isPrime6(int number) {
     boolean out;
     
     // 计算逻辑
-        out = number >= 16516;
-        for (int i = 16516; i <= Math.sqrt(number); i++) {
+        out = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             
             if (number % i == 0) {
                 out = false;
@@ -861,6 +869,7 @@ void reverseArray5(int[] arr) {
         out[i] = arr[arr.length - 1 - i];  // 计算逻辑
         
     }
+    System.arraycopy(out, 0, arr, 0, arr.length);
 }
 
 int sumCalc(int[] arr) {
