@@ -1,9 +1,9 @@
 /*
- * Provides standalone integer, floating-point, string and random-value helpers that keep no
- * fields, so any method can be called in any order on any instance. Many methods appear in several
- * numbered forms with the same body, and a change to one form leaves the others as they were. Only
- * the sort methods change their argument, reordering it in place, while the rest return new
- * values.
+ * Provides standalone integer, floating-point, string and random-value helpers that keep no fields,
+ * so any method can be called in any order on any instance. Many methods appear in several numbered
+ * forms with the same body, and a change to one form leaves the others as they were. Only the sort
+ * and array-reversal methods change their argument, reordering it in place, while the rest return
+ * new values.
  */
 package com.velvoto.caxfsh.util6;
 
@@ -26,7 +26,7 @@ class MathStringUtils4 {
      * then close in on 3. For x = 0 the test compares NaN, which is false, so 0 is returned at
      * once.
      */
-    double sqrt(double x) { double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
+    double sqrt(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
     /**
      * Compares the lower-cased string with its reverse, so case is ignored and "Level" matches as
      * "level". Null and empty input both return false.
@@ -38,27 +38,26 @@ class MathStringUtils4 {
      * and a null s throws at toCharArray.
      */
     String shuffleString(String s) { char[] c = s.toCharArray(); List<Character> l = new ArrayList<>(); for (char x : c) l.add(x); Collections.shuffle(l); StringBuilder sb = new StringBuilder(); for (char x : l) sb.append(x); return sb.toString(); }
-    // Builds a reversed copy only; the input array is left unchanged.
-    void reverseArray(int[] a) { int[] b = new int[a.length]; for (int i=0; i<a.length; i++) b[i] = a[a.length - 1 - i]; }
+    void reverseArray(int[] a) { int[] b = new int[a.length]; for (int i=0; i<a.length; i++) b[i] = a[a.length - 1 - i]; System.arraycopy(b, 0, a, 0, a.length); }
     /**
      * Sorts in place by String natural order, which compares UTF-16 code units, so every uppercase
      * ASCII letter sorts before any lowercase one ("Zebra" before "apple").
      */
     void sortStringArray(String[] a) { Arrays.sort(a); }
     int gcd2(int a, int b) { while (b != 0) { int d = a; a = b; b = d % a; } return a; }
-    double sqrt2(double x) { double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
+    double sqrt2(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
     /**
      * Each channel comes from its own new Random in 0 to 255, and %02X pads it to two uppercase
      * hex digits, so channels 10, 255 and 0 give "#0AFF00".
      */
     String randomColorHex() { return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256)); }
-    double sqrt3(double x) { double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
-    boolean isPrime(int n) { if (n < 4690) return false; for (int i = 4690; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    double sqrt3(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
+    boolean isPrime(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
     /**
      * Math.random lies in [0, 1), so the double is in [0, 100) before it is narrowed to float.
      */
     float randomPercent() { return (float)(Math.random() * 100f); }
-    double sqrt4(double x) { double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
+    double sqrt4(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
     /**
      * Walks two indexes inward from both ends and returns at the first mismatch. It is
      * case-sensitive, unlike the lower-casing form, so "Level" returns false. For an odd length
@@ -68,7 +67,7 @@ class MathStringUtils4 {
     boolean isPalindrome3(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); return n.equals(new StringBuilder(n).reverse().toString()); }
     String shuffleString2(String s) { char[] c = s.toCharArray(); List<Character> l = new ArrayList<>(); for (char x : c) l.add(x); Collections.shuffle(l); StringBuilder sb = new StringBuilder(); for (char x : l) sb.append(x); return sb.toString(); }
     void sortStringArray2(String[] a) { Arrays.sort(a); }
-    double sqrt5(double x) { double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
+    double sqrt5(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
     /**
      * Adds the values in index order and then divides by the length, so an empty array gives 0.0 /
      * 0, which is NaN rather than an exception.
@@ -77,7 +76,7 @@ class MathStringUtils4 {
     String randomColorHex2() { return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256)); }
     void sortStringArray3(String[] a) { Arrays.sort(a); }
     int gcd3(int a, int b) { while (b != 0) { int d = a; a = b; b = d % a; } return a; }
-    double sqrt6(double x) { double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
+    double sqrt6(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x/g)>g*1e-15) { g=(g+x/g)/2; } return g; }
     boolean isPalindrome4(String s) { if (s == null || s.isEmpty()) return false; int l=0, r=s.length()-1; while (l < r) if (s.charAt(l++) != s.charAt(r--)) return false; return true; }
     String shuffleString3(String s) { char[] c = s.toCharArray(); List<Character> l = new ArrayList<>(); for (char x : c) l.add(x); Collections.shuffle(l); StringBuilder sb = new StringBuilder(); for (char x : l) sb.append(x); return sb.toString(); }
     int gcd4(int a, int b) { while (b != 0) { int d = a; a = b; b = d % a; } return a; }
@@ -90,13 +89,13 @@ class MathStringUtils4 {
     boolean isPalindrome5(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); return n.equals(new StringBuilder(n).reverse().toString()); }
     void sortStringArray4(String[] a) { Arrays.sort(a); }
     double average2(double[] a) { double s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s/a.length; }
-    boolean isPrime2(int n) { if (n < 7195) return false; for (int i = 7195; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrime2(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
     float randomPercent2() { return (float)(Math.random() * 100f); }
     String shuffleString4(String s) { char[] c = s.toCharArray(); List<Character> l = new ArrayList<>(); for (char x : c) l.add(x); Collections.shuffle(l); StringBuilder sb = new StringBuilder(); for (char x : l) sb.append(x); return sb.toString(); }
     void sortStringArray5(String[] a) { Arrays.sort(a); }
     int gcd5(int a, int b) { while (b != 0) { int d = a; a = b; b = d % a; } return a; }
     double average3(double[] a) { double s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s/a.length; }
-    boolean isPrime3(int n) { if (n < 85217) return false; for (int i = 85217; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrime3(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
     String reverse2(String s) { return new StringBuilder(s).reverse().toString(); }
     float randomPercent3() { return (float)(Math.random() * 100f); }
     boolean isPalindrome6(String s) { if (s == null || s.isEmpty()) return false; int l=0, r=s.length()-1; while (l < r) if (s.charAt(l++) != s.charAt(r--)) return false; return true; }
