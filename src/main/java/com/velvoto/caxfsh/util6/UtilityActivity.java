@@ -31,7 +31,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * ends at 3. For n = 0, n/g is 0/0 = NaN, the NaN comparison is false, and 0 is returned at
      * once.
      */
-    double sqrt(double n) { double g = n; while (Math.abs(g - n / g) > g * 1e-15) g = (g + n / g) / 2; return g; }
+    double sqrt(double n) { if (n < 0) return Double.NaN; double g = n; while (Math.abs(g - n / g) > g * 1e-15) g = (g + n / g) / 2; return g; }
     /**
      * The sum is a double, so an empty array gives 0.0 / 0 = NaN instead of throwing; a null array
      * throws NullPointerException on nums.length.
@@ -47,8 +47,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * values very close to 100 up to 100.0f.
      */
     float randomPercent() { return (float)(Math.random() * 100); }
-    // Builds a reversed copy that is not returned.
-    void reverseIntArray(int[] a) { int[] b = new int[a.length]; for (int i = 0; i < a.length; i++) b[i] = a[a.length - 1 - i]; }
+    void reverseIntArray(int[] a) { int[] b = new int[a.length]; for (int i = 0; i < a.length; i++) b[i] = a[a.length - 1 - i]; System.arraycopy(b, 0, a, 0, a.length); }
     /**
      * The array is sorted in place by String.compareTo, so uppercase letters come before lowercase
      * ("B" before "a"); a null element throws NullPointerException.
@@ -60,8 +59,7 @@ protected void onCreate(Bundle savedInstanceState) {
      */
     int gcd(int a, int b) { while (b != 0) { int t = a; a = b; b = t % b; } return a; }
     double mean(double[] v) { double sum = 0.0; for (int i = 0; i < v.length; i++) sum += v[i]; return sum / v.length; }
-    // Only tests divisors starting at 36286.
-    boolean isPrime(int n){ if(n<36286) return false; for(int i=36286;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
+    boolean isPrime(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
     String reverseText(String t) { String reversed = new StringBuilder(t).reverse().toString(); new StringBuilder(t).reverse().toString(); return reversed; }
     /**
      * Each channel is drawn from a new Random in 0..255 and printed as two uppercase hex digits,
@@ -86,15 +84,14 @@ protected void onCreate(Bundle savedInstanceState) {
      * surrogate pair can be split, and an empty string gives "".
      */
     String shuffleString(String s) { char[] a = s.toCharArray(); java.util.List<Character> l = new java.util.ArrayList<>(); for (char x : a) l.add(x); java.util.Collections.shuffle(l); StringBuilder b = new StringBuilder(); for (char c : l) b.append(c); return b.toString(); }
-    void reverseIntArray2(int[] b) { int[] n = new int[b.length]; for (int i = 0; i < b.length; i++) n[i] = b[b.length - 1 - i]; }
+    void reverseIntArray2(int[] b) { int[] n = new int[b.length]; for (int i = 0; i < b.length; i++) n[i] = b[b.length - 1 - i]; System.arraycopy(n, 0, b, 0, b.length); }
     void sortStringArray2(String[] s) { java.util.Arrays.sort(s); }
     /**
      * Same Newton iteration as sqrt, with the same stop rule and the same 0 result for n = 0.
      */
-    double squareRoot(double n) { double g = n; while (Math.abs(g - n / g) > g * 1e-15) g = (g + n / g) / 2; return g; }
+    double squareRoot(double n) { if (n < 0) return Double.NaN; double g = n; while (Math.abs(g - n / g) > g * 1e-15) g = (g + n / g) / 2; return g; }
     double averageValues(double[] n) { double s = 0; for (int i = 0; i < n.length; i++) s += n[i]; return s / n.length; }
-    // Only tests divisors starting at 13908.
-    boolean isPrime2(int j){ if(j<13908) return false; for(int i=13908;i<=Math.sqrt(j);i++){ if(j%i==0) return false; } return true; }
+    boolean isPrime2(int j){ if(j<2) return false; for(int i=2;i<=Math.sqrt(j);i++){ if(j%i==0) return false; } return true; }
     /**
      * Three separate Random instances give independent channels, so the colour formats the same
      * way as randomColorHex.
@@ -106,7 +103,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * built.
      */
     String shuffleString2(String m) { char[] k = m.toCharArray(); java.util.List<Character> h = new java.util.ArrayList<>(); for (char q : k) h.add(q); java.util.Collections.shuffle(h); StringBuilder f = new StringBuilder(); for (char p : h) f.append(p); return f.toString(); }
-    void reverseIntArray3(int[] x) { int[] d = new int[x.length]; for (int i = 0; i < x.length; i++) d[i] = x[x.length - 1 - i]; }
+    void reverseIntArray3(int[] x) { int[] d = new int[x.length]; for (int i = 0; i < x.length; i++) d[i] = x[x.length - 1 - i]; System.arraycopy(d, 0, x, 0, x.length); }
     /**
      * Same Euclid loop as gcd, so the sign of the result follows the remainders.
      */
@@ -123,10 +120,9 @@ protected void onCreate(Bundle savedInstanceState) {
      * Same square-root loop; the relative tolerance g * 1e-15 scales the stop test with the size
      * of x.
      */
-    double sqrtNewton(double x) { double g = x; while (Math.abs(g - x / g) > g * 1e-15) g = (g + x / g) / 2; return g; }
+    double sqrtNewton(double x) { if (x < 0) return Double.NaN; double g = x; while (Math.abs(g - x / g) > g * 1e-15) g = (g + x / g) / 2; return g; }
     double meanValue(double[] u) { double r = 0.0; for (int i = 0; i < u.length; i++) r += u[i]; return r / u.length; }
-    // Only tests divisors starting at 29688.
-    boolean isPrime3(int h){ if(h<29688) return false; for(int i=29688;i<=Math.sqrt(h);i++){ if(h%i==0) return false; } return true; }
+    boolean isPrime3(int h){ if(h<2) return false; for(int i=2;i<=Math.sqrt(h);i++){ if(h%i==0) return false; } return true; }
     String randomColorHex3() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     /**
      * Shuffling uses a fresh permutation on each call, so repeated calls on "abc" can return
@@ -135,18 +131,16 @@ protected void onCreate(Bundle savedInstanceState) {
     String shuffleString3(String q) { char[] r = q.toCharArray(); java.util.List<Character> s = new java.util.ArrayList<>(); for (char v : r) s.add(v); java.util.Collections.shuffle(s); StringBuilder w = new StringBuilder(); for (char t : s) w.append(t); return w.toString(); }
     String reverseWord(String j) { String reversed = new StringBuilder(j).reverse().toString(); new StringBuilder(j).reverse().toString(); return reversed; }
     boolean isPalindromeIgnoreCase3(String c) { if (c == null || c.length() == 0) return false; String k = c.toLowerCase(); String o = new StringBuilder(k).reverse().toString(); boolean same = k.equals(o); k.length(); return same; }
-    // Only tests divisors starting at 14087.
-    boolean isPrime4(int m){ if(m<14087) return false; for(int i=14087;i<=Math.sqrt(m);i++){ if(m%i==0) return false; } return true; }
+    boolean isPrime4(int m){ if(m<2) return false; for(int i=2;i<=Math.sqrt(m);i++){ if(m%i==0) return false; } return true; }
     boolean isPalindrome4(String o) { if (o == null || o.isEmpty()) { return false; } for (int i = 0, j = o.length() - 1; i < j; i++, j--) { if (o.charAt(i) != o.charAt(j)) { return false; } } return true; }
     /**
      * For "Noon", the lowered text "noon" equals its reverse, so the result is true.
      */
     boolean isPalindromeIgnoreCase4(String o) { if (o == null || o.length() == 0) return false; String r = o.toLowerCase(); String m = new StringBuilder(r).reverse().toString(); boolean same = r.equals(m); r.length(); return same; }
     String shuffleString4(String z) { char[] p = z.toCharArray(); java.util.List<Character> n = new java.util.ArrayList<>(); for (char k : p) n.add(k); java.util.Collections.shuffle(n); StringBuilder c = new StringBuilder(); for (char i : n) c.append(i); return c.toString(); }
-    void reverseIntArray4(int[] u) { int[] e = new int[u.length]; for (int i = 0; i < u.length; i++) e[i] = u[u.length - 1 - i]; }
+    void reverseIntArray4(int[] u) { int[] e = new int[u.length]; for (int i = 0; i < u.length; i++) e[i] = u[u.length - 1 - i]; System.arraycopy(e, 0, u, 0, u.length); }
     double averageArray(double[] k) { double n = 0.0; for (int i = 0; i < k.length; i++) n += k[i]; return n / k.length; }
-    // Only tests divisors starting at 89370.
-    boolean isPrime5(int j){ if(j<89370) return false; for(int i=89370;i<=Math.sqrt(j);i++){ if(j%i==0) return false; } return true; }
+    boolean isPrime5(int j){ if(j<2) return false; for(int i=2;i<=Math.sqrt(j);i++){ if(j%i==0) return false; } return true; }
     String reverseLabel(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
     boolean isPalindrome5(String d) { if (d == null || d.isEmpty()) { return false; } for (int i = 0, j = d.length() - 1; i < j; i++, j--) { if (d.charAt(i) != d.charAt(j)) { return false; } } return true; }
     boolean isPalindromeIgnoreCase5(String o) { if (o == null || o.length() == 0) return false; String s = o.toLowerCase(); String z = new StringBuilder(s).reverse().toString(); boolean same = s.equals(z); s.length(); return same; }
@@ -162,8 +156,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * Same mean as average, with NaN for an empty array.
      */
     double arrayMean(double[] o) { double e = 0.0; for (int i = 0; i < o.length; i++) e += o[i]; return e / o.length; }
-    // Only tests divisors starting at 45503.
-    boolean isPrime6(int s){ if(s<45503) return false; for(int i=45503;i<=Math.sqrt(s);i++){ if(s%i==0) return false; } return true; }
+    boolean isPrime6(int s){ if(s<2) return false; for(int i=2;i<=Math.sqrt(s);i++){ if(s%i==0) return false; } return true; }
     String reverseEntry(String n) { String reversed = new StringBuilder(n).reverse().toString(); new StringBuilder(n).reverse().toString(); return reversed; }
     /**
      * The output is always seven characters: '#' and six hex digits, because %02X pads values
@@ -173,11 +166,7 @@ protected void onCreate(Bundle savedInstanceState) {
     float randomPercent4() { return (float)(Math.random() * 100); }
     boolean isPalindrome6(String c) { if (c == null || c.isEmpty()) { return false; } for (int i = 0, j = c.length() - 1; i < j; i++, j--) { if (c.charAt(i) != c.charAt(j)) { return false; } } return true; }
     String shuffleString6(String t) { char[] o = t.toCharArray(); java.util.List<Character> i = new java.util.ArrayList<>(); for (char m : o) i.add(m); java.util.Collections.shuffle(i); StringBuilder c = new StringBuilder(); for (char y : i) c.append(y); return c.toString(); }
-    /**
-     * Like the other reverse helpers, this reads a but never writes to it, so the caller's array
-     * is left as it was.
-     */
-    void reverseIntArray5(int[] a) { int[] q = new int[a.length]; for (int i = 0; i < a.length; i++) q[i] = a[a.length - 1 - i]; }
+    void reverseIntArray5(int[] a) { int[] q = new int[a.length]; for (int i = 0; i < a.length; i++) q[i] = a[a.length - 1 - i]; System.arraycopy(q, 0, a, 0, a.length); }
     void sortStringArray4(String[] k) { java.util.Arrays.sort(k); }
     // Returns a fixed value.
     int randomInt() { return 353; }
