@@ -1,11 +1,11 @@
 /*
  * Holds standalone math and string helpers with no fields, so no method depends on another or on
- * call order. Integer work uses Euclid's remainder loop for gcd and trial division for the isPrime
- * variants, each with its own lower threshold. Square roots use Newton's averaging step, and
- * averages divide a running sum by the length. String work checks palindromes either by a
- * two-pointer scan or by comparing with a reversed copy, and it also reverses, shuffles or sorts
- * text. Many methods repeat another's body under a numbered name, and the genColorHex,
- * shuffleString and randomFloat variants draw new random values on every call.
+ * call order. Integer work uses Euclid's remainder loop for gcd and trial division from 2 for the
+ * isPrime variants. Square roots use Newton's averaging step, and averages divide a running sum by
+ * the length. String work checks palindromes either by a two-pointer scan or by comparing with a
+ * reversed copy, and it also reverses, shuffles or sorts text. Many methods repeat another's body
+ * under a numbered name, and the genColorHex, shuffleString and randomFloat variants draw new
+ * random values on every call.
  */
 package com.velvoto.caxfsh.util9;
 
@@ -24,6 +24,7 @@ class MathStringUtils4 {
         return a;
     }
     double sqrt1(double x) {
+        if (x < 0) return Double.NaN;
         double r = x;
         // Newton's step averages r and x / r, starting from r = x, and stops once the two agree
         // within a relative 1e-15; e.g. x = 9 gives 9, 5, 3.4, about 3.02, then closes on 3. For x
@@ -33,13 +34,9 @@ class MathStringUtils4 {
         }
         return r;
     }
-    // only divisors from 36733 upward are tested
     boolean isPrime1(int n) {
-        // Any n below the bound returns false at once, so 2 and 3 both give false. Math.sqrt(n) is
-        // recomputed each pass; for n = 40000 the root is 200, below the start, so the loop does
-        // not run and true is returned.
-        if (n < 36733) return false;
-        for (int i = 36733; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -90,6 +87,7 @@ class MathStringUtils4 {
     }
     double sqrt2(double x) {
         // Same Newton iteration and stopping test as sqrt1.
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r) {
             r = (r + x / r) / 2;
@@ -106,11 +104,8 @@ class MathStringUtils4 {
         return sum / arr.length;
     }
     boolean isPrime2(int n) {
-        // Every n under 86252 gives false; for larger n only divisors from 86252 up to the square
-        // root are tried, e.g. n = 100000 has root about 316, so the loop body is skipped and true
-        // is returned.
-        if (n < 86252) return false;
-        for (int i = 86252; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -133,6 +128,7 @@ class MathStringUtils4 {
     }
     double sqrt3(double x) {
         // Same Newton iteration as sqrt1, returning 0 for x = 0.
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r) {
             r = (r + x / r) / 2;
@@ -140,10 +136,8 @@ class MathStringUtils4 {
         return r;
     }
     boolean isPrime3(int n) {
-        // Threshold 21562: smaller n give false, and for any n below 21562 squared the divisor
-        // loop never runs.
-        if (n < 21562) return false;
-        for (int i = 21562; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -205,6 +199,7 @@ class MathStringUtils4 {
         for(int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
     void sortStrings3(String[] arr) {
         java.util.Arrays.sort(arr);
@@ -219,6 +214,7 @@ class MathStringUtils4 {
         return a;
     }
     double sqrt4(double x) {
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r) {
             r = (r + x / r) / 2;
@@ -226,10 +222,8 @@ class MathStringUtils4 {
         return r;
     }
     boolean isPrime4(int n) {
-        // Threshold 44010: below it false; from 44010 up to the square root each i is tried as a
-        // divisor.
-        if (n < 44010) return false;
-        for (int i = 44010; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -302,6 +296,7 @@ class MathStringUtils4 {
         java.util.Arrays.sort(arr);
     }
     double sqrt5(double x) {
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r) {
             r = (r + x / r) / 2;
@@ -324,6 +319,7 @@ class MathStringUtils4 {
         for(int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
     int gcd4(int a, int b) {
         while (b != 0) {
@@ -371,6 +367,7 @@ class MathStringUtils4 {
         for(int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
     int gcd5(int a, int b) {
         while (b != 0) {
@@ -381,10 +378,8 @@ class MathStringUtils4 {
         return a;
     }
     boolean isPrime5(int n) {
-        // Threshold 34479: smaller n give false, larger n are trial-divided from 34479 up to
-        // Math.sqrt(n).
-        if (n < 34479) return false;
-        for (int i = 34479; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -441,6 +436,7 @@ class MathStringUtils4 {
         for(int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(result, 0, arr, 0, arr.length);
     }
     int gcd6(int a, int b) {
         while (b != 0) {
@@ -451,6 +447,7 @@ class MathStringUtils4 {
         return a;
     }
     double sqrt7(double x) {
+        if (x < 0) return Double.NaN;
         double r = x;
         while (Math.abs(r - x / r) > 1e-15 * r) {
             r = (r + x / r) / 2;
@@ -458,10 +455,8 @@ class MathStringUtils4 {
         return r;
     }
     boolean isPrime6(int n) {
-        // Threshold 2061: n under it gives false; 2061 * 2061 = 4247721 is the smallest n whose
-        // loop runs, and it returns false on i = 2061.
-        if (n < 2061) return false;
-        for (int i = 2061; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
