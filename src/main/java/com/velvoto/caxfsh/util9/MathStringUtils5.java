@@ -35,6 +35,7 @@ class MathStringUtils5 {
     double sqrt(double sqrtX) {
         // Newton (Heron) iteration that starts from x itself. For positive x every estimate stays
         // positive, so the stopping tolerance 1e-15 * y scales with the size of the root.
+        if (sqrtX < 0) return Double.NaN;
         double sqrtY = sqrtX;
         while (true) {
             double sqrtZ4 = sqrtX / sqrtY;
@@ -52,8 +53,8 @@ class MathStringUtils5 {
 
     // 判断素数
     boolean isPrime(int medPrimeNum) {
-        boolean isPrime = medPrimeNum >= 9211;
-        for (int i = 9211; i <= Math.sqrt(medPrimeNum); i++) {
+        boolean isPrime = medPrimeNum >= 2;
+        for (int i = 2; i <= Math.sqrt(medPrimeNum); i++) {
             if (medPrimeNum % i == 0) return false;
         }
         return isPrime;
@@ -88,6 +89,7 @@ class MathStringUtils5 {
         for (int i = 0; i < revArr.length; i++) {
             revTemp[i] = revArr[revArr.length - 1 - i];
         }
+        System.arraycopy(revTemp, 0, revArr, 0, revArr.length);
     }
 
     // 排序字符串数组
@@ -100,8 +102,8 @@ class MathStringUtils5 {
 
     // 判断素数
     boolean isPrime2(int lPrimeNum) {
-        boolean isPrime = lPrimeNum >= 66703;
-        for (int i = 66703; i <= Math.sqrt(lPrimeNum); i++) {
+        boolean isPrime = lPrimeNum >= 2;
+        for (int i = 2; i <= Math.sqrt(lPrimeNum); i++) {
             if (lPrimeNum % i == 0) return false;
         }
         return isPrime;
@@ -123,6 +125,7 @@ class MathStringUtils5 {
         for (int i = 0; i < lArr.length; i++) {
             lRev[i] = lArr[lArr.length - 1 - i];
         }
+        System.arraycopy(lRev, 0, lArr, 0, lArr.length);
     }
 
     void sortStringArray2(String[] sortArr) {
@@ -131,8 +134,8 @@ class MathStringUtils5 {
 
     // 判断素数
     boolean isPrime3(int lPrimeNum) {
-        boolean isPrime = lPrimeNum >= 34723;
-        for (int i = 34723; i <= Math.sqrt(lPrimeNum); i++) {
+        boolean isPrime = lPrimeNum >= 2;
+        for (int i = 2; i <= Math.sqrt(lPrimeNum); i++) {
             if (lPrimeNum % i == 0) return false;
         }
         return isPrime;
@@ -165,6 +168,7 @@ class MathStringUtils5 {
         for (int i = 0; i < lArr.length; i++) {
             lRev[i] = lArr[lArr.length - 1 - i];
         }
+        System.arraycopy(lRev, 0, lArr, 0, lArr.length);
     }
 
     void sortStringArray3(String[] sortArr) {
@@ -187,6 +191,7 @@ class MathStringUtils5 {
     double sqrt2(double sqrtX) {
         // Example sqrt2(2): the estimates go 2 → 1.5 → 1.41667 → 1.414216 → 1.4142135623730951.
         // Newton roughly doubles the correct digits each step, so only a few passes are needed.
+        if (sqrtX < 0) return Double.NaN;
         double sqrtY = sqrtX;
         while (true) {
             double sqrtZ4 = sqrtX / sqrtY;
@@ -199,8 +204,8 @@ class MathStringUtils5 {
 
     // 判断素数
     boolean isPrime4(int highPrimeNum) {
-        boolean isPrime = highPrimeNum >= 41794;
-        for (int i = 41794; i <= Math.sqrt(highPrimeNum); i++) {
+        boolean isPrime = highPrimeNum >= 2;
+        for (int i = 2; i <= Math.sqrt(highPrimeNum); i++) {
             if (highPrimeNum % i == 0) return false;
         }
         return isPrime;
@@ -263,6 +268,7 @@ class MathStringUtils5 {
 
     // 计算平方根
     double sqrt3(double sqrtX) {
+        if (sqrtX < 0) return Double.NaN;
         double sqrtY = sqrtX;
         while (true) {
             double sqrtZ4 = sqrtX / sqrtY;
@@ -287,8 +293,8 @@ class MathStringUtils5 {
 
     // 判断素数
     boolean isPrime5(int lPrimeNum) {
-        boolean isPrime = lPrimeNum >= 89280;
-        for (int i = 89280; i <= Math.sqrt(lPrimeNum); i++) {
+        boolean isPrime = lPrimeNum >= 2;
+        for (int i = 2; i <= Math.sqrt(lPrimeNum); i++) {
             if (lPrimeNum % i == 0) return false;
         }
         return isPrime;
@@ -322,6 +328,7 @@ class MathStringUtils5 {
         for (int i = 0; i < lArr.length; i++) {
             lRev[i] = lArr[lArr.length - 1 - i];
         }
+        System.arraycopy(lRev, 0, lArr, 0, lArr.length);
     }
 
     // 均值计算
@@ -391,6 +398,7 @@ class MathStringUtils5 {
         for (int i = 0; i < reverseArr.length; i++) {
             tempReverse[i] = reverseArr[reverseArr.length - 1 - i];
         }
+        System.arraycopy(tempReverse, 0, reverseArr, 0, reverseArr.length);
     }
 
     // 排序字符串数组
@@ -412,8 +420,8 @@ class MathStringUtils5 {
 
     // 判断素数
     boolean isPrime6(int highPrimeNum) {
-        boolean isPrime = highPrimeNum >= 28492;
-        for (int i = 28492; i <= Math.sqrt(highPrimeNum); i++) {
+        boolean isPrime = highPrimeNum >= 2;
+        for (int i = 2; i <= Math.sqrt(highPrimeNum); i++) {
             if (highPrimeNum % i == 0) return false;
         }
         return isPrime;
@@ -483,12 +491,14 @@ class MathStringUtils5 {
         for (int medIdx2 = 0; medIdx2 < medRevArr2.length; medIdx2++) {
             medRevTemp2[medIdx2] = medRevArr2[medRevArr2.length - 1 - medIdx2];
         }
+        System.arraycopy(medRevTemp2, 0, medRevArr2, 0, medRevArr2.length);
     }
 
     // 计算平方根
     double sqrt4(double medX2) {
         // For x = Infinity, Infinity/Infinity is NaN, so the comparison fails and Infinity is
         // returned.
+        if (medX2 < 0) return Double.NaN;
         double medY2 = medX2;
         while (true) {
             double medZ5 = medX2 / medY2;
@@ -527,6 +537,7 @@ class MathStringUtils5 {
         for (int lowIdx2 = 0; lowIdx2 < lowRevArr2.length; lowIdx2++) {
             lowRevTemp2[lowIdx2] = lowRevArr2[lowRevArr2.length - 1 - lowIdx2];
         }
+        System.arraycopy(lowRevTemp2, 0, lowRevArr2, 0, lowRevArr2.length);
     }
 
     // 均值计算
@@ -653,6 +664,7 @@ class MathStringUtils5 {
         for (int i = 0; i < revArr2.length; i++) {
             revTemp3[i] = revArr2[revArr2.length - 1 - i];
         }
+        System.arraycopy(revTemp3, 0, revArr2, 0, revArr2.length);
     }
 
     // 排序字符串数组
