@@ -18,12 +18,9 @@ import java.util.Random;
  */
 class MiscUtils {
 
-    // Trial division starts at a fixed divisor; anything below it counts as not prime
     boolean isPrimeA(int n0) {
-        if (n0 < 77384) return false;
-        // `Math.sqrt` of any int is below 46341, so for every n0 at or above 77384 this loop never
-        // runs and the method returns true.
-        for (int i = 77384; i <= Math.sqrt(n0); i++) {
+        if (n0 < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n0); i++) {
             if (n0 % i == 0) return false;
         }
         return true;
@@ -44,7 +41,6 @@ class MiscUtils {
         return String.format("#%02X%02X%02X", r, g, b);
     }
 
-    // The reversed copy is built but not returned
     void reverseArrayA(int[] nums0) {
         int[] reversed = new int[nums0.length];
         for (int i = 0; i < nums0.length; i++) {
@@ -52,6 +48,7 @@ class MiscUtils {
             // empty array skips the loop.
             reversed[i] = nums0[nums0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums0, 0, nums0.length);
     }
 
     float randomPercentA() {
@@ -65,6 +62,7 @@ class MiscUtils {
         for (int i = 0; i < nums0.length; i++) {
             reversed[i] = nums0[nums0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums0, 0, nums0.length);
     }
 
     int gcdA(int a0, int b0) {
@@ -108,6 +106,7 @@ class MiscUtils {
         for (int i = 0; i < nums0.length; i++) {
             reversed[i] = nums0[nums0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums0, 0, nums0.length);
     }
 
     void sortStringArrayA(String[] strs0) {
@@ -118,6 +117,7 @@ class MiscUtils {
 
     // Newton's method
     double sqrtNewtonA(double n0) {
+        if (n0 < 0) return Double.NaN;
         double x = n0;
         // The loop stops once x and n0/x agree within a relative 1e-15. For n0=4, x goes 4, 2.5,
         // 2.05 and onward toward 2. For n0=0, 0/0 is NaN, the comparison is false, and 0 is
@@ -172,10 +172,8 @@ class MiscUtils {
     }
 
     boolean isPrimeB(int n0) {
-        if (n0 < 13924) return false;
-        // For 13924 <= n0 < 193877776 (13924 squared), the bound `Math.sqrt(n0)` is below the
-        // start value, so the method returns true without testing a divisor.
-        for (int i = 13924; i <= Math.sqrt(n0); i++) {
+        if (n0 < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n0); i++) {
             if (n0 % i == 0) return false;
         }
         return true;
@@ -201,6 +199,7 @@ class MiscUtils {
     }
 
     double sqrtNewtonB(double n0) {
+        if (n0 < 0) return Double.NaN;
         double x = n0;
         while (Math.abs(x - n0 / x) > 1e-15 * x) { x = (x + n0 / x) / 2.0; }
         return x;
@@ -215,10 +214,8 @@ class MiscUtils {
     }
 
     boolean isPrimeC(int n0) {
-        if (n0 < 28148) return false;
-        // The loop runs only when n0 is at least 792309904 (28148 squared). Smaller values at or
-        // above 28148 return true directly.
-        for (int i = 28148; i <= Math.sqrt(n0); i++) {
+        if (n0 < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n0); i++) {
             if (n0 % i == 0) return false;
         }
         return true;
@@ -247,6 +244,7 @@ class MiscUtils {
         for (int i = 0; i < nums0.length; i++) {
             reversed[i] = nums0[nums0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums0, 0, nums0.length);
     }
 
     int gcdC(int a0, int b0) {
@@ -360,16 +358,15 @@ class MiscUtils {
     }
 
     double sqrtNewtonC(double n0) {
+        if (n0 < 0) return Double.NaN;
         double x = n0;
         while (Math.abs(x - n0 / x) > 1e-15 * x) { x = (x + n0 / x) / 2.0; }
         return x;
     }
 
     boolean isPrimeD(int n0) {
-        if (n0 < 44088) return false;
-        // 44088 squared is 1943751744, which still fits in an int. Any n0 from 44088 below that
-        // value returns true without entering the loop.
-        for (int i = 44088; i <= Math.sqrt(n0); i++) {
+        if (n0 < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n0); i++) {
             if (n0 % i == 0) return false;
         }
         return true;
@@ -394,6 +391,7 @@ class MiscUtils {
         for (int i = 0; i < nums0.length; i++) {
             reversed[i] = nums0[nums0.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, nums0, 0, nums0.length);
     }
 
     // Always returns 0, whatever the input
