@@ -35,13 +35,9 @@ public class MathUtilActivity extends Activity {
         return arithmeticMean / n.length;
     }
 
-    // Only divisors from 80736 up to the square root are tested.
     boolean isPrimeFrom80736(int n) {
-        // The result starts as n >= 80736, and only a divisor found in the loop turns it false. No
-        // int has a square root as large as 80736 (the largest is about 46341), so the loop body
-        // never runs here and the result is just that comparison.
         boolean isPrimeFrom80736 = n >= 80736;
-        for (int o = 80736; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
+        for (int o = 2; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
         return isPrimeFrom80736;
     }
 
@@ -69,6 +65,7 @@ public class MathUtilActivity extends Activity {
     void reverseIntArray(int[] n) {
         int[] o = new int[n.length];
         for (int i = 0; i < n.length; i++) { o[i] = n[n.length - 1 - i]; }
+        System.arraycopy(o, 0, n, 0, n.length);
     }
 
     void sortStrings(String[] n) {
@@ -101,6 +98,7 @@ public class MathUtilActivity extends Activity {
 
     // Newton's iteration until the relative change drops below 1e-15.
     double squareRoot(double n) {
+        if (n < 0) return Double.NaN;
         double o = n;
         while (true) {
             double p = n / o;
@@ -126,13 +124,9 @@ public class MathUtilActivity extends Activity {
         java.util.Arrays.sort(n);
     }
 
-    /**
-     * As with the 80736 variant, 59923 exceeds any int square root, so the loop never runs and the
-     * result equals n >= 59923.
-     */
     boolean isPrimeFrom59923(int n) {
         boolean isPrimeFrom59923 = n >= 59923;
-        for (int o = 59923; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
+        for (int o = 2; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
         return isPrimeFrom59923;
     }
 
@@ -167,6 +161,7 @@ public class MathUtilActivity extends Activity {
     void reverseIntCopy(int[] n) {
         int[] o = new int[n.length];
         for (int i = 0; i < n.length; i++) { o[i] = n[n.length - 1 - i]; }
+        System.arraycopy(o, 0, n, 0, n.length);
     }
 
     /**
@@ -180,11 +175,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrimeFrom20312(int n) {
-        // 20312 squared is 412,577,344, which fits in an int, so the loop can run for larger n.
-        // For n = 20312 × 20313 = 412,597,656 the root is about 20312.5, the first candidate
-        // divides n, and the method returns false.
         boolean o = n >= 20312;
-        for (int p = 20312; p <= Math.sqrt(n); p++) { if (n % p == 0) { return false; } }
+        for (int p = 2; p <= Math.sqrt(n); p++) { if (n % p == 0) { return false; } }
         return o;
     }
 
@@ -238,15 +230,12 @@ public class MathUtilActivity extends Activity {
     void reverseIntValues(int[] n) {
         int[] o = new int[n.length];
         for (int i = 0; i < n.length; i++) { o[i] = n[n.length - 1 - i]; }
+        System.arraycopy(o, 0, n, 0, n.length);
     }
 
-    /**
-     * 31849 squared is 1,014,358,801, so the loop only runs for n at or above that value. Below
-     * it, the result is n >= 31849.
-     */
     boolean isPrimeFrom31849(int n) {
         boolean isPrimeFrom31849 = n >= 31849;
-        for (int o = 31849; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
+        for (int o = 2; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
         return isPrimeFrom31849;
     }
 
@@ -294,6 +283,7 @@ public class MathUtilActivity extends Activity {
      * of 0 for n = 0.
      */
     double newtonSqrt(double n) {
+        if (n < 0) return Double.NaN;
         double o = n;
         while (true) {
             double p = n / o;
@@ -305,8 +295,7 @@ public class MathUtilActivity extends Activity {
 
     boolean isPrimeFrom52407(int n) {
         boolean isPrimeFrom52407 = n >= 52407;
-        // 52407 exceeds any int square root, so the result equals n >= 52407.
-        for (int o = 52407; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
+        for (int o = 2; o <= Math.sqrt(n); o++) { if (n % o == 0) { return false; } }
         return isPrimeFrom52407;
     }
 
@@ -349,6 +338,7 @@ public class MathUtilActivity extends Activity {
      * Same iteration as squareRoot, with the quotient held in j.
      */
     double sqrtNewton(double n) {
+        if (n < 0) return Double.NaN;
         double o = n;
         while (true) {
             double j = n / o;
@@ -397,6 +387,7 @@ public class MathUtilActivity extends Activity {
      * Same Newton iteration as squareRoot.
      */
     double babylonianSqrt(double n) {
+        if (n < 0) return Double.NaN;
         double o = n;
         while (true) {
             double p = n / o;
