@@ -135,6 +135,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < numbers.length; i++) {
             origin[i] = numbers[numbers.length - 1 - i];
         }
+        System.arraycopy(origin, 0, numbers, 0, numbers.length);
     }
 
     /**
@@ -158,10 +159,9 @@ public class MathUtilActivity extends Activity {
         return avg;
     }
 
-    // Divisor search starts at the lower bound itself, not at 2
     boolean isPrime(int n) {
-        boolean isPrime = n >= 14451;
-        int checked = 14451;
+        boolean isPrime = n >= 2;
+        int checked = 2;
         while (checked <= Math.sqrt(n)) {
             if (n % checked == 0) {
                 isPrime = false;
@@ -276,11 +276,12 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     boolean isPrime2(int num) {
-        boolean isPrime = num >= 38448;
-        int test = 38448;
+        boolean isPrime = num >= 2;
+        int test = 2;
         while (test <= Math.sqrt(num)) {
             if (num % test == 0) {
                 isPrime = false;
@@ -339,6 +340,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < array.length; i++) {
             reversedArray[i] = array[array.length - 1 - i];
         }
+        System.arraycopy(reversedArray, 0, array, 0, array.length);
     }
 
     /**
@@ -352,8 +354,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime3(int number) {
-        boolean prime = number >= 30262;
-        int divisor = 30262;
+        boolean prime = number >= 2;
+        int divisor = 2;
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) {
                 prime = false;
@@ -420,6 +422,7 @@ public class MathUtilActivity extends Activity {
         for (int i = 0; i < data.length; i++) {
             swapped[i] = data[data.length - 1 - i];
         }
+        System.arraycopy(swapped, 0, data, 0, data.length);
     }
 
     /**
@@ -438,6 +441,7 @@ public class MathUtilActivity extends Activity {
     double computeSquareRoot(double num) {
         // Newton's method for x*x = num starts from num itself. For num = 9 the guesses are 9, 5,
         // 3.4, 3.0235, 3.00009 and so on, down to 3.
+        if (num < 0) return Double.NaN;
         double initialGuess = num;
         double tweakedG = initialGuess;
         while (true) {
@@ -526,8 +530,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime4(int value) {
-        boolean primeBool = value >= 7247;
-        int i = 7247;
+        boolean primeBool = value >= 2;
+        int i = 2;
         while (i <= Math.sqrt(value)) {
             if (value % i == 0) {
                 primeBool = false;
@@ -580,6 +584,7 @@ public class MathUtilActivity extends Activity {
      * returns 0 for x = 0 and NaN for a NaN input.
      */
     double computeSquareRoot2(double x) {
+        if (x < 0) return Double.NaN;
         double guessVal = x;
         while (true) {
             double quotientVal = x / guessVal;
@@ -646,6 +651,7 @@ public class MathUtilActivity extends Activity {
      * down to 2.
      */
     double computeSqrtNewton(double x) {
+        if (x < 0) return Double.NaN;
         double guessPrev = x;
         double guessNew = guessPrev;
         while (true) {
@@ -727,6 +733,7 @@ public class MathUtilActivity extends Activity {
         for (int k = 0; k < numbers.length; k++) {
             rev[k] = numbers[numbers.length - 1 - k];
         }
+        System.arraycopy(rev, 0, numbers, 0, numbers.length);
     }
 
     int sumValues(int[] numbers) {
