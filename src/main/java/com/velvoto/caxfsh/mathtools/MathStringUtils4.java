@@ -51,7 +51,7 @@ class MathStringUtils4 {
 
     
     boolean isPrimeFrom32519(int x) {
-        // Values below the starting divisor return false before any division is tried.
+        // Values below 32519 return false before any division is tried.
         if(x<32519)return false;
         for(int i=2;i<=Math.sqrt(x);i++)if(x%i==0)return false;
         return true;
@@ -421,7 +421,7 @@ class MathStringUtils4 {
 
     
     void reverseNumbers(int[] a) {
-        // The reversed values are written to a local array only.
+        // The reversed values are written to a local array, then copied back into a.
         int n=a.length,b[]=new int[n];
         for(int i=0;i<n;i++)b[i]=a[n-1-i];
         System.arraycopy(b,0,a,0,a.length);
