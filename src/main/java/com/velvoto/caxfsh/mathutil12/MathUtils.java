@@ -5,8 +5,8 @@
  * case-insensitive palindrome tests, Euclid's gcd, in-place sorting of string arrays, and random
  * values such as a load percentage, a hex colour or a shuffled string. Apart from those random
  * helpers, which draw on Math.random, a fresh Random or Collections.shuffle, each method works
- * from its arguments alone. Some copies return fixed values or thresholds rather than computing
- * from their input.
+ * from its arguments alone. Some copies return fixed values rather than computing from their
+ * input.
  */
 package com.velvoto.caxfsh.mathutil12;
 
