@@ -80,8 +80,8 @@ public class MathUtilActivity extends Activity
 		return g;
 	}
 	/**
-	 * Slot i of the copy takes arr[length-1-i], so {1,2,3} gives {3,2,1}; arr itself is not
-	 * modified.
+	 * Slot i of the copy takes arr[length-1-i], so {1,2,3} gives {3,2,1}; the copy is then written
+	 * back into arr.
 	 */
 	void reverseArray4(int[] arr) {
 		int[] b = new int[arr.length];
