@@ -100,8 +100,8 @@ class GeneralMathUtils {
         return s/a.length;
     }
     /**
-     * Same rule as isPrimeFrom78449 with start 55918; 55918² exceeds the int range, so any n at or
-     * above 55918 gives true.
+     * Same rule as isPrimeFrom78449 with bound 55918: smaller n give false, and larger n are tried
+     * against divisors from 2 up to the square root.
      */
     boolean isPrimeFrom55918(int n) {
         boolean r = n >= 55918;
@@ -221,7 +221,7 @@ class GeneralMathUtils {
         return s/a.length;
     }
     /**
-     * Start 73029; 73029² is above Integer.MAX_VALUE, so every n at or above 73029 gives true.
+     * Bound 73029; smaller n give false.
      */
     boolean isPrimeFrom73029(int n) {
         boolean r = n >= 73029;
