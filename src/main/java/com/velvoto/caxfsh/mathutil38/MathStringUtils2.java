@@ -3,9 +3,8 @@
  * doubles and ints (mean, Newton square root, Euclid's GCD, a divisor scan), string transforms
  * (reversal, shuffling, palindrome checks), random hex colours and random floats, and in-place
  * sorting of string arrays. Most methods appear several times under letter suffixes with identical
- * bodies. The exceptions are the isPrime variants, which differ only in their starting divisor,
- * and isPalindromeC and isPalindromeF, which compare characters case-sensitively with two indices
- * instead of lowercasing and reversing.
+ * bodies. The exceptions are isPalindromeC and isPalindromeF, which compare characters
+ * case-sensitively with two indices instead of lowercasing and reversing.
  */
 package com.velvoto.caxfsh.mathutil38;
 
@@ -302,7 +301,7 @@ class MathStringUtils2 {
 
     boolean isPrimeB(int n) {
         boolean r = false;
-        // Same scan as isPrime, started from a different lower bound.
+        // Same scan as isPrime.
         boolean z = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -441,7 +440,7 @@ class MathStringUtils2 {
 
     boolean isPrimeC(int n) {
         boolean r = false;
-        // Same scan as isPrime, started from a different lower bound.
+        // Same scan as isPrime.
         boolean z = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
