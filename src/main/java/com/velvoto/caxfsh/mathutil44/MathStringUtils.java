@@ -68,7 +68,7 @@ class MathStringUtils {
         for (int i = 0; i < arr.length; i++) {
             reversed[i] = arr[arr.length - 1 - i];
         }
-        // Note: modifies only local copy; caller must handle
+        // Note: reversed array is copied back into arr
         System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
@@ -181,6 +181,7 @@ class MathStringUtils {
         for (int i = 0; i < src.length; i++) {
             reversed[i] = src[src.length - 1 - i];
         }
+        // Note: reversed array is copied back into src
         System.arraycopy(reversed, 0, src, 0, src.length);
     }
 
