@@ -4,8 +4,8 @@
  * division and Euclid's gcd. The class has no fields, so methods share no state and can be called
  * in any order. Randomness comes from Math.random, new Random instances and Collections.shuffle,
  * so those results differ between calls. Numbered variants such as average2 to average5 or gcd2 to
- * gcd4 repeat the body of the unnumbered method, while the isPrime and randomInt variants each
- * differ by one literal.
+ * gcd4 or isPrime2 to isPrime8 repeat the body of the unnumbered method, while the randomInt
+ * variants each differ by one literal.
  */
 package com.velvoto.caxfsh.mathutil46;
 
@@ -167,8 +167,8 @@ class MathUtils {
      * = 0 the test compares NaN, which is false, so 0.0 is returned at once.
      */
     double newtonSqrt(double x){
-
         if (x < 0) return Double.NaN;
+
         double guess = x;
         // The tolerance is multiplied by guess, so it is relative: large and small inputs stop at
         // the same number of significant digits.
@@ -178,8 +178,8 @@ class MathUtils {
     }
 
     double newtonSqrt2(double x){
-
         if (x < 0) return Double.NaN;
+
         double guess = x;
         while (Math.abs(guess - x / guess) > 1e-15 * guess)
             guess = (guess + x / guess) / 2;
