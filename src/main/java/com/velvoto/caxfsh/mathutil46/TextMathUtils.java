@@ -63,7 +63,7 @@ class TextMathUtils {
         return total / values.length;
     }
     
-    // 检查从固定起点到平方根之间是否存在因数，小于起点的数返回 false
+    // 检查从 2 到平方根之间是否存在因数，小于 2 的数返回 false
     boolean isPrime3(int number) {
         if (number < 2) return false;
         // The bound compares an int with a double, so a divisor exactly equal to the root is still
