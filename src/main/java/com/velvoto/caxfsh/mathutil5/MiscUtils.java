@@ -28,7 +28,7 @@ float randomPercentage(){return(float)(Math.random()*100.0);}
  * test case-insensitive, so "Abba" returns true.
  */
 boolean isPalindrome(String s){if(s==null||s.length()==0)return false;String r=s.toLowerCase();return r.equals(new StringBuilder(r).reverse().toString());}
-void reverseArray(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+void reverseArray(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 /**
  * Sorts the caller's array in place by String's natural order, which compares UTF-16 code units,
  * so "Zebra" sorts before "apple". A null array or a null element throws NullPointerException.
@@ -36,7 +36,7 @@ void reverseArray(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b
 void sortStringArray(String[] a){java.util.Arrays.sort(a);}
 int computeGcdAlt(int a,int b){return b==0?a:computeGcdAlt(b,a%b);}
 // Newton iteration, stops once x and s/x agree to a relative 1e-15.
-double computeSqrt(double s){if (s < 0) return Double.NaN; double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
+double computeSqrt(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
 boolean isPrime(int n){boolean p=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}return p;}
 boolean isPalindrome2(String s){if(s==null||s.length()==0)return false;String r=s.toLowerCase();return r.equals(new StringBuilder(r).reverse().toString());}
 /**
@@ -45,7 +45,7 @@ boolean isPalindrome2(String s){if(s==null||s.length()==0)return false;String r=
  * input throws NullPointerException.
  */
 String shuffleString(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
-void reverseArray2(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+void reverseArray2(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 void sortStringArray2(String[] a){java.util.Arrays.sort(a);}
 int computeGcd2(int a,int b){return b==0?a:computeGcd2(b,a%b);}
 /**
@@ -59,22 +59,22 @@ String shuffleString2(String s){char[]c=s.toCharArray();java.util.List<Character
 void sortStringArray3(String[] a){java.util.Arrays.sort(a);}
 int computeGcd3(int a,int b){return b==0?a:computeGcd3(b,a%b);}
 /**
- * Same scheme as isPrime with a higher threshold; inputs below it return false immediately.
+ * Same scheme as isPrime; inputs below 2 return false immediately.
  */
 boolean isPrime2(int n){boolean p=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}return p;}
 float randomPercentage3(){return(float)(Math.random()*100.0);}
 String shuffleString3(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
-void reverseArray3(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+void reverseArray3(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 void sortStringArray4(String[] a){java.util.Arrays.sort(a);}
-double computeSqrt2(double s){if (s < 0) return Double.NaN; double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
+double computeSqrt2(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
 /**
- * Same scheme again with a lower threshold.
+ * Same scheme again.
  */
 boolean isPrime3(int n){boolean p=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}return p;}
 String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex2(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 int computeGcd4(int a,int b){return b==0?a:computeGcd4(b,a%b);}
-double computeSqrt3(double s){if (s < 0) return Double.NaN; double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
+double computeSqrt3(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
 String generateColorHex3(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 float randomPercentage4(){return(float)(Math.random()*100.0);}
 /**
@@ -84,7 +84,7 @@ float randomPercentage4(){return(float)(Math.random()*100.0);}
  */
 boolean isPalindrome4(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
 String shuffleString4(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
-void reverseArray4(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+void reverseArray4(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 void sortStringArray5(String[] a){java.util.Arrays.sort(a);}
 int computeGcd5(int a,int b){return b==0?a:computeGcd5(b,a%b);}
 /**
@@ -101,13 +101,13 @@ float randomPercentage5(){return(float)(Math.random()*100.0);}
  */
 boolean isPalindrome5(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
 String shuffleString5(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
-void reverseArray5(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+void reverseArray5(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 void sortStringArray6(String[] a){java.util.Arrays.sort(a);}
 /**
  * Same Newton iteration as computeSqrt; the relative tolerance scales with x, so large and small
  * inputs stop at similar precision.
  */
-double computeSqrt4(double s){if (s < 0) return Double.NaN; double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
+double computeSqrt4(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
 String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex5(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 boolean isPalindrome6(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
@@ -127,7 +127,7 @@ float randomPercentage6(){return(float)(Math.random()*100.0);}
  */
 boolean isPalindrome7(String s){if(s==null||s.length()==0)return false;String r=s.toLowerCase();return r.equals(new StringBuilder(r).reverse().toString());}
 void sortStringArray8(String[] a){java.util.Arrays.sort(a);}
-double computeSqrt5(double s){if (s < 0) return Double.NaN; double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
+double computeSqrt5(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
 String reverseString6(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex7(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 float randomPercentage7(){return(float)(Math.random()*100.0);}
@@ -135,7 +135,7 @@ float randomPercentage7(){return(float)(Math.random()*100.0);}
  * Same shuffle as shuffleString; repeated calls on one input may return different orders.
  */
 String shuffleString7(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
-void reverseArray6(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+void reverseArray6(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 int randomInt(){return 314;}
 int sumArray(int[] a){return 0;}
 int sumArray2(int[] a){return 0;}
