@@ -121,7 +121,7 @@ class GeneralUtils {
     }
 
     void reverseArrayA(int[] data){
-        int[] r=new int[data.length]; for(int i=0;i<data.length;i++){ r[i]=data[data.length-1-i]; } System.arraycopy(r, 0, data, 0, data.length); }
+        int[] r=new int[data.length]; for(int i=0;i<data.length;i++){ r[i]=data[data.length-1-i]; } System.arraycopy(r,0,data,0,data.length); }
 
     /**
      * Java's % keeps the dividend's sign, so negative inputs can give a negative result: (4,-6)
@@ -167,7 +167,7 @@ class GeneralUtils {
     }
 
     void reverseArrayB(int[] inArr){
-        int[] revArr=new int[inArr.length]; for(int idx=0;idx<inArr.length;idx++){ revArr[idx]=inArr[inArr.length-1-idx]; } System.arraycopy(revArr, 0, inArr, 0, inArr.length); }
+        int[] revArr=new int[inArr.length]; for(int idx=0;idx<inArr.length;idx++){ revArr[idx]=inArr[inArr.length-1-idx]; } System.arraycopy(revArr,0,inArr,0,inArr.length); }
 
     boolean isPalindromeF(String str){
         if(str==null||str.isEmpty()) return false; for(int i=0,j=str.length()-1;i<j;i++,j--){ if(str.charAt(i)!=str.charAt(j)) return false; } return true;
@@ -256,10 +256,10 @@ class GeneralUtils {
     }
 
     void reverseArrayC(int[] list2){
-        int[] revBuffer=new int[list2.length]; for(int i=0;i<list2.length;i++){ revBuffer[i]=list2[list2.length-1-i]; } System.arraycopy(revBuffer, 0, list2, 0, list2.length); }
+        int[] revBuffer=new int[list2.length]; for(int i=0;i<list2.length;i++){ revBuffer[i]=list2[list2.length-1-i]; } System.arraycopy(revBuffer,0,list2,0,list2.length); }
 
     void reverseArrayD(int[] ls){
-        int[] re=new int[ls.length]; for(int k=0;k<ls.length;k++){ re[k]=ls[ls.length-1-k]; } System.arraycopy(re, 0, ls, 0, ls.length); }
+        int[] re=new int[ls.length]; for(int k=0;k<ls.length;k++){ re[k]=ls[ls.length-1-k]; } System.arraycopy(re,0,ls,0,ls.length); }
 
     void sortStringArrayD(String[] o){
         Arrays.sort(o); }
@@ -276,7 +276,7 @@ class GeneralUtils {
     int gcdFast(int y1,int y2){ while(y2!=0){ int tmp=y2; y2=y1%y2; y1=tmp; } return y1; }
 
     void reverseArrayE(int[] list3){
-        int[] re=new int[list3.length]; for(int k=0;k<list3.length;k++){ re[k]=list3[list3.length-1-k]; } System.arraycopy(re, 0, list3, 0, list3.length); }
+        int[] re=new int[list3.length]; for(int k=0;k<list3.length;k++){ re[k]=list3[list3.length-1-k]; } System.arraycopy(re,0,list3,0,list3.length); }
 
     void sortStringArrayE(String[] o){
         Arrays.sort(o); }
