@@ -219,7 +219,7 @@ String shuffleChars(String s) {
     return sb.toString();
 }
 /**
- * Same mirrored indexing as reverseArray. The result stays in r.
+ * Same mirrored indexing as reverseArray. The result is copied back into n.
  */
 void reverseInts(int[] n) { int[] r = new int[n.length]; for(int i=0;i<n.length;i++) r[i] = n[n.length-1-i]; System.arraycopy(r, 0, n, 0, n.length); }
 int gcdCompute(int a, int b) { while(b != 0) { int t = b; b = a % b; a = t; } return a; }
