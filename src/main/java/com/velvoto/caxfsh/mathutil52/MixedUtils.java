@@ -146,8 +146,8 @@ class MixedUtils {
     int gcd(int a,int b){while(b!=0){int t=b;b=a%b;a=t;}return a;}
     int greatestCommonDivisor(int x,int y){int m=x,n=y;while(n!=0){int temp=n;n=m%n;m=temp;}return m;}
 
-    void reverseArray(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i]; System.arraycopy(r, 0, arr, 0, arr.length);}
-    void reverseArrayCopy(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i]; System.arraycopy(r, 0, arr, 0, arr.length);}
+    void reverseArray(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i];System.arraycopy(r,0,arr,0,arr.length);}
+    void reverseArrayCopy(int[] arr){int[]r=new int[arr.length];for(int i=0;i<arr.length;i++)r[i]=arr[arr.length-1-i];System.arraycopy(r,0,arr,0,arr.length);}
     void reverseIntArray(int[] inputArr){
         int[] outArr = new int[inputArr.length];
         for(int i = 0; i < inputArr.length; i++) outArr[i] = inputArr[inputArr.length - 1 - i];
