@@ -46,7 +46,7 @@ class MathStringUtils {
      * agree to a relative 1e-15. For n = 9 the guesses run 9, 5, 3.4, 3.0235 and on toward 3. For
      * n = 0, n / g is NaN, the comparison is false, and 0 is returned at once.
      */
-    double squareRoot(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
     /**
      * The chars are boxed into a list so that Collections.shuffle, with its default random source,
@@ -55,7 +55,7 @@ class MathStringUtils {
      */
     String shuffleString(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
     int greatestCommonDivisor3(int a,int b){while(b!=0){int t=b;b=a%b;a=t;}return a;}
-    double squareRoot2(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot2(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     double average2(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
     boolean isPrime1(int n){boolean atLeastStart=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return atLeastStart;}
     /**
@@ -74,15 +74,15 @@ class MathStringUtils {
      * "abba", a matches a and b matches b, then l passes r.
      */
     boolean isPalindrome(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
-    void reverseArray(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+    void reverseArray(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
     void sortStringArray2(String[]a){Arrays.sort(a);}
-    double squareRoot3(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot3(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     double average3(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
     boolean isPrime2(int n){boolean atLeastStart=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return atLeastStart;}
     String genColorHex2(){return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256));}
     float simulateCpuStats2(){return (float)(Math.random()*100);}
     void sortStringArray3(String[]a){Arrays.sort(a);}
-    double squareRoot4(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot4(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     boolean isPrime3(int n){boolean atLeastStart=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return atLeastStart;}
     boolean isPalindrome2(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
     /**
@@ -91,25 +91,25 @@ class MathStringUtils {
      */
     boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());l.length();return equal;}
     String shuffleString2(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
-    void reverseArray2(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+    void reverseArray2(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
     void sortStringArray4(String[]a){Arrays.sort(a);}
-    double squareRoot5(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot5(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     String genColorHex3(){return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256));}
     float simulateCpuStats3(){return (float)(Math.random()*100);}
     String shuffleString3(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
-    void reverseArray3(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+    void reverseArray3(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
     void sortStringArray5(String[]a){Arrays.sort(a);}
     int greatestCommonDivisor4(int a,int b){while(b!=0){int t=b;b=a%b;a=t;}return a;}
-    double squareRoot6(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot6(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
     boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());l.length();return equal;}
     String shuffleString4(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
     void sortStringArray6(String[]a){Arrays.sort(a);}
-    double squareRoot7(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot7(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     boolean isPrime4(int n){boolean atLeastStart=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return atLeastStart;}
     String genColorHex4(){return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256));}
     String shuffleString5(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
-    double squareRoot8(double n){if (n < 0) return Double.NaN; double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
+    double squareRoot8(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     double average4(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
     boolean isPrime5(int n){boolean atLeastStart=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return atLeastStart;}
     String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
@@ -132,7 +132,7 @@ class MathStringUtils {
      * Same permutation as shuffleString; each call gives an independent order.
      */
     String shuffleString7(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
-    void reverseArray4(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
+    void reverseArray4(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
 int randomInt(){return 363;}
 int randomInt2(){return 296;}
 int randomInt3(){return 30;}
