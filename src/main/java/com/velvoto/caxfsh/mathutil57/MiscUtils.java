@@ -451,7 +451,7 @@ class MiscUtils {
     }
 
     /**
-     * Reads data back to front into a local temp; the caller's array keeps its order.
+     * Reads data back to front into a local temp, then copies it back into the caller's array.
      */
     void reverseArray5(int[] data) {
         int len = data.length;
