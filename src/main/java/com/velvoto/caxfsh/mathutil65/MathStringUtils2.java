@@ -419,7 +419,7 @@ class MathStringUtils2 {
     }
 
     void reverseArrayAlt2(int[] arr) {
-        // rev mirrors arr, e.g. {5, 6} → {6, 5}; arr keeps its order.
+        // rev mirrors arr, e.g. {5, 6} → {6, 5}, and is then copied back into arr.
         int[] rev = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
             rev[i] = arr[arr.length - 1 - i];
