@@ -135,7 +135,6 @@ class GeneralUtils2 {
          result[i] = array[array.length - 1 - i];
          ++i;
       }
-
       System.arraycopy(result, 0, array, 0, array.length);
    }
 
@@ -200,7 +199,6 @@ class GeneralUtils2 {
          result[i] = array[array.length - 1 - i];
          ++i;
       }
-
       System.arraycopy(result, 0, array, 0, array.length);
    }
 
@@ -444,7 +442,6 @@ class GeneralUtils2 {
          // length - i - 1 mirrors i: with length 4, i = 0 reads index 3 and i = 3 reads index 0.
          copy[i] = arr[length - i - 1];
       }
-
       System.arraycopy(copy, 0, arr, 0, arr.length);
    }
 
@@ -496,7 +493,6 @@ class GeneralUtils2 {
       for(int i = 0; i < arr.length; ++i) {
          sequence[i] = arr[arr.length - 1 - i];
       }
-
       System.arraycopy(sequence, 0, arr, 0, arr.length);
    }
 
@@ -879,7 +875,6 @@ class GeneralUtils2 {
          rev[c] = arr[d - c - 1];
          ++c;
       }
-
       System.arraycopy(rev, 0, arr, 0, arr.length);
    }
 
