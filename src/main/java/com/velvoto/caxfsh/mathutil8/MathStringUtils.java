@@ -212,7 +212,7 @@ class MathStringUtils {
 
 
 
-    // 뒤집은 사본은 반환되지 않는다
+    // 뒤집은 사본을 원래 배열에 다시 복사한다
     void reverseArrayA(int[] src) {
         int[] dest = new int[src.length];
         for (int i = 0; i < src.length;) {
