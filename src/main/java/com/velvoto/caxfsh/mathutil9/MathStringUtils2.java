@@ -43,7 +43,7 @@ class MathStringUtils2{
 		return 886;
 	}
 	// Newton's iteration: stops once the guess and value/guess agree to relative precision
-	double newtonSqrt(double value) { if (value < 0) return Double.NaN; double guess=value;while(true){double quotient=value/guess;
+	double newtonSqrt(double value) { if(value<0)return Double.NaN;double guess=value;while(true){double quotient=value/guess;
 	 if(!(Math.abs(guess-quotient)>1e-15*guess))return guess;guess=(quotient+guess)/2;} }
 	String reverseStringA(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 	float sampleCpuUsage(){ return (float)(Math.random()*100); }
@@ -78,7 +78,7 @@ class MathStringUtils2{
 	 * random source. An empty string returns "", and null throws.
 	 */
 	String shuffleStringA(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
-	void reverseIntArrayA(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
+	void reverseIntArrayA(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	/**
 	 * Euclid's algorithm replaces (a, b) with (b, a % b) until b is 0. For 48 and 18 it goes
 	 * (18,12), (12,6), (6,0) and returns 6. With b of 0 it returns a unchanged, so 0 and 0 give 0.
@@ -92,7 +92,7 @@ class MathStringUtils2{
 	String generateHexColorA(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
 	boolean isPalindromeMixed(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringB(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
-	void reverseIntArrayB(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
+	void reverseIntArrayB(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	/**
 	 * Sorts in place in natural String order, which compares char values, so upper-case letters
 	 * sort before lower-case. A null element throws.
@@ -108,7 +108,7 @@ class MathStringUtils2{
 	 */
 	int gcdIterative(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double computeSqrtByNewton(double value){
-		if (value < 0) return Double.NaN;
+		if(value<0)return Double.NaN;
 		double guess=value;
 		while(true){
 			double quotient=value/guess;
@@ -129,14 +129,14 @@ class MathStringUtils2{
 	boolean isPalindromeText(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringC(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	int gcdModulo(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
-	double sqrtHeron(double value){if (value < 0) return Double.NaN; double guess=value;while(true){double quotient=value/guess;
+	double sqrtHeron(double value){if(value<0)return Double.NaN;double guess=value;while(true){double quotient=value/guess;
 	 if(!(Math.abs(guess-quotient)>1e-15*guess))return guess;guess=(quotient+guess)/2;}}
 	double averageDataset(double[] values){double s=0;int i=0;while(i<values.length){s+=values[i];i++;}double avg=s/i;return avg;}
 	boolean isPrimeBig(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	String reverseStringC(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
 	boolean isPalindromeCheck(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringD(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
-	void reverseIntArrayC(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
+	void reverseIntArrayC(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	int gcdLoopValue(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	boolean isPrimeTiny(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	/**
@@ -155,7 +155,7 @@ class MathStringUtils2{
 	 * platform's locale setting.
 	 */
 	boolean checkPalindromeLower(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
-	void reverseIntArrayD(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
+	void reverseIntArrayD(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	int gcdEuclidean(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double averageOfValues(double[] values){double s=0;int n=0;while(n<values.length){s+=values[n];n++;}double avg=s/n;return avg;}
 	boolean isPrimeTwo(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
@@ -171,5 +171,5 @@ class MathStringUtils2{
 	String generateHexColorF(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
 	float getCpuLoad(){return(float)(Math.random()*100);}
 	boolean isPalindromeLoop(String text){if(text==null||text.isEmpty())return false;int left=0;int right=text.length()-1;while(left<right){if(text.charAt(left++)!=text.charAt(right--))return false;}return true;}
-	void reverseIntArrayE(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];} System.arraycopy(rev, 0, values, 0, values.length);}
+	void reverseIntArrayE(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 }
