@@ -442,7 +442,7 @@ class MathStringUtils4 {
     }
 
     boolean isPrimeAbove(int n) {
-        boolean r = n >= 85746;
+        boolean r = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
