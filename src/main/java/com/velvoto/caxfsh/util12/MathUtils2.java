@@ -316,8 +316,8 @@ class MathUtils2 {
             // index 3 and slot 3 takes index 0.
             reversed4[i23] = inputArray4[inputArray4.length - 1 - i23];
         }
-        
         System.arraycopy(reversed4, 0, inputArray4, 0, inputArray4.length);
+        
     }
 
     void sortStringArray3(String[] items) {
@@ -414,8 +414,8 @@ class MathUtils2 {
             // A length-1 array maps slot 0 to itself, and an empty array skips the loop entirely.
             reversed5[i15] = numbers[numbers.length - 1 - i15];
         }
-        
         System.arraycopy(reversed5, 0, numbers, 0, numbers.length);
+        
     }
 
     void sortStringArray4(String[] words) {
@@ -490,8 +490,8 @@ class MathUtils2 {
             // position.
             reversed15[i3] = seq[seq.length - 1 - i3];
         }
-        
         System.arraycopy(reversed15, 0, seq, 0, seq.length);
+        
     }
 
     double squareRoot3(double n2) {
@@ -551,9 +551,10 @@ class MathUtils2 {
         for (int i27 = 0; i27 < array8.length; i27++) {
             reversed8[i27] = array8[array8.length - 1 - i27];
         }
-        
         System.arraycopy(reversed8, 0, array8, 0, array8.length);
+        
     }
+
 
     void sortStringArray5(String[] strArray) {
         // 使用内置方法排序
