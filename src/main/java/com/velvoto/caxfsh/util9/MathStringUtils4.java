@@ -194,7 +194,7 @@ class MathStringUtils4 {
     }
     void reverseArray1(int[] arr) {
         // Fills result so that result[i] = arr[arr.length - 1 - i], e.g. {1, 2, 3} gives {3, 2,
-        // 1}; arr itself is not changed.
+        // 1}, which is then copied back into arr.
         int[] result = new int[arr.length];
         for(int i = 0; i < arr.length; i++) {
             result[i] = arr[arr.length - 1 - i];
