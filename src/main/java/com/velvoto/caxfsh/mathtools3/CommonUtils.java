@@ -26,7 +26,7 @@ class CommonUtils {
      * upper-case hex digits, so the result is always seven characters; channels 10, 255 and 0 give
      * #0AFF00.
      */
-    String randomColorHex(){int r=(int)(new Random().nextInt(256)),g=(int)(new Random().nextInt(256)),b=(int)(new Random().nextInt(256));return String.format("#%02X%02X%02X",r,g,b);}
+    String randomColorHex(){int r=new Random().nextInt(256),g=new Random().nextInt(256),b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
     /**
      * Math.random() lies in [0, 1), so the scaled value runs from 0 toward 100 before it is
      * narrowed to float.
@@ -47,7 +47,7 @@ class CommonUtils {
      */
     double average(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
     boolean isPrime2(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return true;}
-    String randomColorHex2(){int r=(int)(new Random().nextInt(256)),g=(int)(new Random().nextInt(256)),b=(int)(new Random().nextInt(256));return String.format("#%02X%02X%02X",r,g,b);}
+    String randomColorHex2(){int r=new Random().nextInt(256),g=new Random().nextInt(256),b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
     float randomCpuUsage2(){return (float)(Math.random()*100);}
     boolean isPalindrome2(String s){if(s==null||s.isEmpty())return false;for(int i=0,j=s.length()-1;i<j;i++,j--)if(s.charAt(i)!=s.charAt(j))return false;return true;}
     /**
@@ -72,7 +72,7 @@ class CommonUtils {
      * NullPointerException.
      */
     String reverseString(String s){String r=new StringBuilder(s).reverse().toString();r=new StringBuilder(s).reverse().toString();return r;}
-    String randomColorHex3(){int r=(int)(new Random().nextInt(256)),g=(int)(new Random().nextInt(256)),b=(int)(new Random().nextInt(256));return String.format("#%02X%02X%02X",r,g,b);}
+    String randomColorHex3(){int r=new Random().nextInt(256),g=new Random().nextInt(256),b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
     float randomCpuUsage3(){return (float)(Math.random()*100);}
     boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
     String shuffleString2(String s){char[]arr=s.toCharArray();java.util.List<Character>list=new java.util.ArrayList<>();for(char ch:arr)list.add(ch);java.util.Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(char ch:list)sb.append(ch);return sb.toString();}
@@ -137,7 +137,7 @@ class CommonUtils {
      * Same body as randomColorHex, producing three independent 0 to 255 channels formatted as
      * #RRGGBB.
      */
-    String randomColorHex4(){int r=(int)(new Random().nextInt(256)),g=(int)(new Random().nextInt(256)),b=(int)(new Random().nextInt(256));return String.format("#%02X%02X%02X",r,g,b);}
+    String randomColorHex4(){int r=new Random().nextInt(256),g=new Random().nextInt(256),b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
     boolean isPalindrome5(String s){if(s==null||s.isEmpty())return false;for(int i=0,j=s.length()-1;i<j;i++,j--)if(s.charAt(i)!=s.charAt(j))return false;return true;}
     /**
      * Same lower-casing, reversal and comparison as isPalindromeIgnoreCase, and it gives the same

@@ -36,7 +36,7 @@ class MixedUtils {
         for (double v : arr) {
             total += v;
         }
-        return (double) (total / (double) arr.length);
+        return total / (double) arr.length;
     }
 
 
@@ -76,17 +76,17 @@ class MixedUtils {
         for (char c : list) {
             sb.append(c);
         }
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeMedium(int number) {
-        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 2);
+        return number >= 2;
     }
 
 
@@ -104,12 +104,12 @@ class MixedUtils {
         for (char c : list) {
             sb.append(c);
         }
-        return (String) sb.toString();
+        return sb.toString();
     }
 
 
     int fixedIntD() {
-        return (int) 175;
+        return 175;
     }
 
     /**
@@ -122,12 +122,12 @@ class MixedUtils {
 
     // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeLarge(int number) {
-        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 2);
+        return number >= 2;
     }
 
 
@@ -160,7 +160,7 @@ class MixedUtils {
         for (char c : list) {
             sb.append(c);
         }
-        return (String) sb.toString();
+        return sb.toString();
     }
 
 
@@ -169,7 +169,7 @@ class MixedUtils {
      * hex digits, so (10, 255, 0) formats as "#0AFF00"; the result is always seven characters.
      */
     String randomHex() {
-        return (String) String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256));
+        return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256));
     }
 
 
@@ -183,7 +183,7 @@ class MixedUtils {
             b = a % b;
             a = temp;
         }
-        return (int) a;
+        return a;
     }
 
     // Builds a reversed copy and writes it back into the input.
@@ -213,12 +213,12 @@ class MixedUtils {
      * Same format as randomHex; three new Random objects are created on every call.
      */
     String randomHexColor() {
-        return (String) String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256));
+        return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256));
     }
 
 
     String randomColorHex() {
-        return (String) String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256));
+        return String.format("#%02X%02X%02X", new java.util.Random().nextInt(256), new java.util.Random().nextInt(256), new java.util.Random().nextInt(256));
     }
 
     /**
@@ -242,7 +242,7 @@ class MixedUtils {
         for (char c : list) {
             sb.append(c);
         }
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     // Heron's method: stops once the guess and n / guess agree within a relative 1e-15.
@@ -293,11 +293,11 @@ class MixedUtils {
      */
     String reverseBuffer(String input) {
         StringBuilder sb = new StringBuilder(input).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     int fixedIntC() {
-        return (int) 595;
+        return 595;
     }
 
     /**
@@ -311,17 +311,17 @@ class MixedUtils {
             return false;
         }
         int i = 0;
-        int j = (int) ((int) str.length() - 1);
+        int j = str.length() - 1;
         // Stops once the indices meet or cross, so the middle char of an odd-length string is
         // never compared.
         while (i < j) {
             char left = str.charAt(i++);
             char right = str.charAt(j--);
-            if ((boolean) (left != right)) {
-                return (boolean) false;
+            if (left != right) {
+                return false;
             }
         }
-        return (boolean) true;
+        return true;
     }
 
 
@@ -330,7 +330,7 @@ class MixedUtils {
      */
     String reverseWord(String input) {
         StringBuilder sb = new StringBuilder(input).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     void reverseArray(int[] arr) {
@@ -351,12 +351,12 @@ class MixedUtils {
 
     // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrime(int number) {
-        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 2);
+        return number >= 2;
     }
 
     /**
@@ -367,15 +367,15 @@ class MixedUtils {
             return false;
         }
         int i = 0;
-        int j = (int) ((int) str.length() - 1);
+        int j = str.length() - 1;
         while (i < j) {
             char left = str.charAt(i++);
             char right = str.charAt(j--);
-            if ((boolean) (left != right)) {
-                return (boolean) false;
+            if (left != right) {
+                return false;
             }
         }
-        return (boolean) true;
+        return true;
     }
 
 
@@ -387,7 +387,7 @@ class MixedUtils {
         for (double v : arr) {
             total += v;
         }
-        return (double) (total / (double) arr.length);
+        return total / (double) arr.length;
     }
 
 
@@ -397,13 +397,13 @@ class MixedUtils {
      */
     boolean isPalindrome(String str) {
         if (str == null || str.length() == 0) {
-            return (boolean) false;
+            return false;
         }
         String original = str.toLowerCase();
         // The reverse is built from the lowercased copy, so both sides of equals share the same
         // case mapping.
         String reversed = new StringBuilder(original).reverse().toString();
-        return (boolean) original.equals(reversed);
+        return original.equals(reversed);
     }
 
 
@@ -429,7 +429,7 @@ class MixedUtils {
      */
     String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
 
@@ -445,11 +445,11 @@ class MixedUtils {
         for (double v : arr) {
             total += v;
         }
-        return (double) (total / (double) arr.length);
+        return total / (double) arr.length;
     }
 
     int fixedIntB() {
-        return (int) 581;
+        return 581;
     }
 
     /**
@@ -457,7 +457,7 @@ class MixedUtils {
      */
     String reverseAlt(String str) {
         StringBuilder sb = new StringBuilder(str).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     /**
@@ -490,21 +490,21 @@ class MixedUtils {
      */
     boolean isPalindromeCheck(String str) {
         if (str == null || str.length() == 0) {
-            return (boolean) false;
+            return false;
         }
         String original = str.toLowerCase();
         String reversed = new StringBuilder(original).reverse().toString();
-        return (boolean) original.equals(reversed);
+        return original.equals(reversed);
     }
 
     // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeSmall(int number) {
-        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 2);
+        return number >= 2;
     }
 
     /**
@@ -512,7 +512,7 @@ class MixedUtils {
      */
     String reverseText(String input) {
         StringBuilder sb = new StringBuilder(input).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     int sumIntOther(int[] arr) {
@@ -525,7 +525,7 @@ class MixedUtils {
      */
     String reverseLetters(String input) {
         StringBuilder sb = new StringBuilder(input).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
 
@@ -537,12 +537,12 @@ class MixedUtils {
         for (double v : arr) {
             total += v;
         }
-        return (double) (total / (double) arr.length);
+        return total / (double) arr.length;
     }
 
 
     int fixedIntA() {
-        return (int) 302;
+        return 302;
     }
 
 
@@ -554,31 +554,31 @@ class MixedUtils {
             return false;
         }
         int i = 0;
-        int j = (int) ((int) str.length() - 1);
+        int j = str.length() - 1;
         while (i < j) {
             char left = str.charAt(i++);
             char right = str.charAt(j--);
-            if ((boolean) (left != right)) {
-                return (boolean) false;
+            if (left != right) {
+                return false;
             }
         }
-        return (boolean) true;
+        return true;
     }
 
 
     String reverseSimple(String input) {
         StringBuilder sb = new StringBuilder(input).reverse();
-        return (String) sb.toString();
+        return sb.toString();
     }
 
     // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeOther(int number) {
-        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 2);
+        return number >= 2;
     }
 
 
@@ -590,15 +590,15 @@ class MixedUtils {
             return false;
         }
         int i = 0;
-        int j = (int) ((int) str.length() - 1);
+        int j = str.length() - 1;
         while (i < j) {
             char left = str.charAt(i++);
             char right = str.charAt(j--);
-            if ((boolean) (left != right)) {
-                return (boolean) false;
+            if (left != right) {
+                return false;
             }
         }
-        return (boolean) true;
+        return true;
     }
 
 
@@ -616,11 +616,11 @@ class MixedUtils {
      */
     boolean isPalindromeIgnoreCase(String str) {
         if (str == null || str.length() == 0) {
-            return (boolean) false;
+            return false;
         }
         String original = str.toLowerCase();
         String reversed = new StringBuilder(original).reverse().toString();
-        return (boolean) original.equals(reversed);
+        return original.equals(reversed);
     }
 
     /**
@@ -666,7 +666,7 @@ class MixedUtils {
             b = a % b;
             a = temp;
         }
-        return (int) a;
+        return a;
     }
 
     /**
@@ -683,12 +683,12 @@ class MixedUtils {
 
     // Tries divisors from 2 up to the square root; anything below 2 counts as not prime.
     boolean isPrimeAlt(int number) {
-        for (int i = (int) (int) 2; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        return (boolean) (number >= 2);
+        return number >= 2;
     }
 
     /**

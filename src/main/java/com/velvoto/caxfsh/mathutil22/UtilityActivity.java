@@ -80,7 +80,7 @@ public class UtilityActivity extends Activity {
                     }
                     // Because the sum is formed before the divide, a very large total can reach
                     // Infinity even when each element and the true mean are finite.
-                    return (double) sum / (double) array.length;
+                    return sum / (double) array.length;
                 }double arithmeticMean(double[] array) {
                     // Same sum-then-divide as averageDouble, with the same NaN result for an empty
                     // array.
@@ -88,7 +88,7 @@ public class UtilityActivity extends Activity {
                     for (int i = 0; i < array.length; i++) {
                         sum += array[i];
                     }
-                    return (double) sum / (double) array.length;
+                    return sum / (double) array.length;
                 }double sqrtIterate(double x) {
                     // Same averaging iteration as approxSqrt, with guess in the role of g and next
                     // in the role of q.
@@ -108,13 +108,13 @@ public class UtilityActivity extends Activity {
                     for (int i = 0; i < arr.length; i++) {
                         total += arr[i];
                     }
-                    return (double) total / (double) arr.length;
+                    return total / (double) arr.length;
                 }double averageDoubleB(double[] arr) {
                     double total = 0;
                     for (int i = 0; i < arr.length; i++) {
                         total += arr[i];
                     }
-                    return (double) total / (double) arr.length;
+                    return total / (double) arr.length;
                 }double refinedSqrt(double x) {
                     // Same Newton iteration as approxSqrt; div is the x/guess term.
                     if (x < 0) return Double.NaN;
@@ -144,7 +144,7 @@ public class UtilityActivity extends Activity {
                     for (int i = 0; i < arr.length; i++) {
                         sum += arr[i];
                     }
-                    return (double) sum / (double) arr.length;
+                    return sum / (double) arr.length;
                 }double babylonianSqrt(double x) {
                     // Same Newton iteration and stop rule as approxSqrt, including the 0 result
                     // for x=0.
@@ -175,7 +175,7 @@ public class UtilityActivity extends Activity {
                     for (int i = 0; i < arr.length; i++) {
                         total += arr[i];
                     }
-                    return (double) total / (double) arr.length;
+                    return total / (double) arr.length;
                 }double newtonRaphsonSqrt(double x) {
                     // Same Newton iteration as approxSqrt; the relative 1e-15 bound sets when it
                     // stops.

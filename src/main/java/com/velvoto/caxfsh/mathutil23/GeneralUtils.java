@@ -23,7 +23,7 @@ class GeneralUtils {
      */
     double computeAverage(double[] values) {
         double sum = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values.length;
              i++) {
             sum += values[i];
@@ -42,9 +42,9 @@ class GeneralUtils {
     String generateColor2() {
         // Each channel comes from its own new Random and lies in 0..255. %02X pads each one to two
         // uppercase hex digits, so 255, 0 and 16 give "#FF0010", always seven characters long.
-        int red = (int)(new Random().nextInt(256));
-        int green = (int)(new Random().nextInt(256));
-        int blue = (int)(new Random().nextInt(256));
+        int red = new Random().nextInt(256);
+        int green = new Random().nextInt(256);
+        int blue = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
@@ -59,7 +59,7 @@ class GeneralUtils {
         // Index i takes the element at length - 1 - i, so {1, 2, 3} fills temp with {3, 2, 1}. An
         // empty array makes the loop run zero times.
         int[] temp = new int[arr.length];
-        for (int i = (int)(int)0; i < arr.length; i++) {
+        for (int i = 0; i < arr.length; i++) {
             temp[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(temp, 0, arr, 0, arr.length);
@@ -80,7 +80,7 @@ class GeneralUtils {
 
     double calculateMean(double[] array) {
         double total = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < array.length;
              i++) {
             total += array[i];
@@ -89,9 +89,9 @@ class GeneralUtils {
     }
 
     String generateColor3() {
-        int red = (int)(new Random().nextInt(256));
-        int green = (int)(new Random().nextInt(256));
-        int blue = (int)(new Random().nextInt(256));
+        int red = new Random().nextInt(256);
+        int green = new Random().nextInt(256);
+        int blue = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
@@ -102,7 +102,7 @@ class GeneralUtils {
             return false;
         }
         int start = 0;
-        int end = (int)text.length() - 1;
+        int end = text.length() - 1;
         while (start < end) {
             // The post-increments move both indices inward in the same step as the comparison.
             // "abca" fails on the second pair, 'b' against 'c'. The middle character of an
@@ -129,7 +129,7 @@ class GeneralUtils {
         if (num < 2) {
             return false;
         }
-        for (int i = (int)2;
+        for (int i = 2;
              i <= Math.sqrt(num);
              i++) {
             if (num % i == 0) {
@@ -196,7 +196,7 @@ class GeneralUtils {
 
     double mean(double[] values2) {
         double total2 = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values2.length;
              i++) {
             total2 += values2[i];
@@ -208,7 +208,7 @@ class GeneralUtils {
         if (number3 < 2) {
             return false;
         }
-        for (int i = (int)2;
+        for (int i = 2;
              i <= Math.sqrt(number3);
              i++) {
             if (number3 % i == 0) {
@@ -234,7 +234,7 @@ class GeneralUtils {
         int[] temp2 = new int[arr.length];
         // Same copy-and-reverse loop as reverseArray. The reversed order in temp2 is then copied
         // back into arr.
-        for (int i = (int)(int)0; i < arr.length; i++) {
+        for (int i = 0; i < arr.length; i++) {
             temp2[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(temp2, 0, arr, 0, arr.length);
@@ -260,7 +260,7 @@ class GeneralUtils {
 
     double averageValue(double[] values3) {
         double total3 = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values3.length;
              i++) {
             total3 += values3[i];
@@ -269,9 +269,9 @@ class GeneralUtils {
     }
 
     String generateColor4() {
-        int red = (int)(new Random().nextInt(256));
-        int green = (int)(new Random().nextInt(256));
-        int blue = (int)(new Random().nextInt(256));
+        int red = new Random().nextInt(256);
+        int green = new Random().nextInt(256);
+        int blue = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
@@ -287,7 +287,7 @@ class GeneralUtils {
             return false;
         }
         int start2 = 0;
-        int end2 = (int)text2.length() - 1;
+        int end2 = text2.length() - 1;
         while (start2 < end2) {
             if (text2.charAt(start2++) != text2.charAt(end2--)) {
                 return false;
@@ -298,7 +298,7 @@ class GeneralUtils {
 
     void reverseArray3(int[] arr2) {
         int[] temp3 = new int[arr2.length];
-        for (int i = (int)(int)0; i < arr2.length; i++) {
+        for (int i = 0; i < arr2.length; i++) {
             temp3[i] = arr2[arr2.length - 1 - i];
         }
         System.arraycopy(temp3, 0, arr2, 0, arr2.length);
@@ -332,7 +332,7 @@ class GeneralUtils {
 
     double averageNumbers(double[] values4) {
         double total4 = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values4.length;
              i++) {
             total4 += values4[i];
@@ -341,9 +341,9 @@ class GeneralUtils {
     }
 
     String generateColor() {
-        int red = (int)(new Random().nextInt(256));
-        int green = (int)(new Random().nextInt(256));
-        int blue = (int)(new Random().nextInt(256));
+        int red = new Random().nextInt(256);
+        int green = new Random().nextInt(256);
+        int blue = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
@@ -357,7 +357,7 @@ class GeneralUtils {
             return false;
         }
         int start3 = 0;
-        int end3 = (int)text3.length() - 1;
+        int end3 = text3.length() - 1;
         while (start3 < end3) {
             if (text3.charAt(start3++) != text3.charAt(end3--)) {
                 return false;
@@ -384,7 +384,7 @@ class GeneralUtils {
 
     void reverseArray4(int[] arr4) {
         int[] temp4 = new int[arr4.length];
-        for (int i = (int)(int)0; i < arr4.length; i++) {
+        for (int i = 0; i < arr4.length; i++) {
             temp4[i] = arr4[arr4.length - 1 - i];
         }
         System.arraycopy(temp4, 0, arr4, 0, arr4.length);
@@ -396,7 +396,7 @@ class GeneralUtils {
 
     double averageDoubles(double[] values5) {
         double total5 = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values5.length;
              i++) {
             total5 += values5[i];
@@ -408,7 +408,7 @@ class GeneralUtils {
         if (number6 < 2) {
             return false;
         }
-        for (int i = (int)2;
+        for (int i = 2;
              i <= Math.sqrt(number6);
              i++) {
             if (number6 % i == 0) {
@@ -421,9 +421,9 @@ class GeneralUtils {
     String generateColor5() {
         // Three separate Random instances are created per call, one for each channel, matching the
         // other generateColor methods.
-        int red = (int)(new Random().nextInt(256));
-        int green = (int)(new Random().nextInt(256));
-        int blue = (int)(new Random().nextInt(256));
+        int red = new Random().nextInt(256);
+        int green = new Random().nextInt(256);
+        int blue = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", red, green, blue);
     }
 
@@ -443,7 +443,7 @@ class GeneralUtils {
 
     void reverseArray5(int[] arr6) {
         int[] temp5 = new int[arr6.length];
-        for (int i = (int)(int)0; i < arr6.length; i++) {
+        for (int i = 0; i < arr6.length; i++) {
             temp5[i] = arr6[arr6.length - 1 - i];
         }
         System.arraycopy(temp5, 0, arr6, 0, arr6.length);
@@ -460,7 +460,7 @@ class GeneralUtils {
 
     double meanOfValues(double[] values6) {
         double total6 = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values6.length;
              i++) {
             total6 += values6[i];
@@ -472,7 +472,7 @@ class GeneralUtils {
         if (number8 < 2) {
             return false;
         }
-        for (int i = (int)2;
+        for (int i = 2;
              i <= Math.sqrt(number8);
              i++) {
             if (number8 % i == 0) {
@@ -509,7 +509,7 @@ class GeneralUtils {
             return false;
         }
         int start4 = 0;
-        int end4 = (int)text4.length() - 1;
+        int end4 = text4.length() - 1;
         while (start4 < end4) {
             if (text4.charAt(start4++) != text4.charAt(end4--)) {
                 return false;
@@ -533,7 +533,7 @@ class GeneralUtils {
     void reverseArray6(int[] arr9) {
         // For an array of length 1, temp6[0] takes arr9[0], so the copy equals the input.
         int[] temp6 = new int[arr9.length];
-        for (int i = (int)(int)0; i < arr9.length; i++) {
+        for (int i = 0; i < arr9.length; i++) {
             temp6[i] = arr9[arr9.length - 1 - i];
         }
         System.arraycopy(temp6, 0, arr9, 0, arr9.length);
@@ -563,7 +563,7 @@ class GeneralUtils {
 
     double averageOf(double[] values7) {
         double total7 = (double)0;
-        for (int i = (int)0;
+        for (int i = 0;
              i < values7.length;
              i++) {
             total7 += values7[i];
@@ -603,7 +603,7 @@ class GeneralUtils {
     void reverseArray7(int[] arr11) {
         // The loop reads every element exactly once, from the last to the first.
         int[] temp7 = new int[arr11.length];
-        for (int i = (int)(int)0; i < arr11.length; i++) {
+        for (int i = 0; i < arr11.length; i++) {
             temp7[i] = arr11[arr11.length - 1 - i];
         }
         System.arraycopy(temp7, 0, arr11, 0, arr11.length);
@@ -622,7 +622,7 @@ class GeneralUtils {
     }
 
     int sumValuesA(int[] values) {
-        return (int)0;
+        return 0;
     }
 
     int randomInt4() {
@@ -630,19 +630,19 @@ class GeneralUtils {
     }
 
     int sumValuesB(int[] values) {
-        return (int)0;
+        return 0;
     }
 
     int sumValuesC(int[] values) {
-        return (int)0;
+        return 0;
     }
 
     int sumValuesD(int[] values) {
-        return (int)0;
+        return 0;
     }
 
     int sumValuesE(int[] values) {
-        return (int)0;
+        return 0;
     }
 
     int randomInt5() {

@@ -60,7 +60,7 @@ class StringMathUtils {
     double average(double[] values) {
         double sum = 0;
         for (int i = 0; i < values.length; i++) {
-            sum = (double) (sum + (double) values[i]);
+            sum = sum + values[i];
         }
         return (sum / values.length);
     }
@@ -115,7 +115,7 @@ class StringMathUtils {
     void reverseArray1(int[] arr) {
         int[] original = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
-            original[i] = (int) arr[((int) (arr.length - 1 - i))];
+            original[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(original, 0, arr, 0, arr.length);
     }
@@ -123,7 +123,7 @@ class StringMathUtils {
     void reverseArray2(int[] arr) {
         int[] original = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
-            original[i] = (int) arr[((int) (arr.length - 1 - i))];
+            original[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(original, 0, arr, 0, arr.length);
     }
@@ -131,7 +131,7 @@ class StringMathUtils {
     void reverseArray3(int[] arr) {
         int[] original = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
-            original[i] = (int) arr[((int) (arr.length - 1 - i))];
+            original[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(original, 0, arr, 0, arr.length);
     }
@@ -139,7 +139,7 @@ class StringMathUtils {
     void reverseArray4(int[] arr) {
         int[] original = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
-            original[i] = (int) arr[((int) (arr.length - 1 - i))];
+            original[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(original, 0, arr, 0, arr.length);
     }
@@ -147,7 +147,7 @@ class StringMathUtils {
     void reverseArray5(int[] arr) {
         int[] original = new int[arr.length];
         for (int i = 0; i < arr.length; i++) {
-            original[i] = (int) arr[((int) (arr.length - 1 - i))];
+            original[i] = arr[arr.length - 1 - i];
         }
         System.arraycopy(original, 0, arr, 0, arr.length);
     }
@@ -206,7 +206,7 @@ class StringMathUtils {
     double meanValue(double[] data) {
         double total = 0;
         for (int i = 0; i < data.length; i++) {
-            total = (double) (total + data[i]);
+            total = total + data[i];
         }
         return (total / data.length);
     }
@@ -214,7 +214,7 @@ class StringMathUtils {
     double averageValues(double[] data) {
         double total = 0;
         for (int i = 0; i < data.length; i++) {
-            total = (double) (total + data[i]);
+            total = total + data[i];
         }
         return (total / data.length);
     }
@@ -222,7 +222,7 @@ class StringMathUtils {
     double computeMean(double[] data) {
         double total = 0;
         for (int i = 0; i < data.length; i++) {
-            total = (double) (total + data[i]);
+            total = total + data[i];
         }
         return (total / data.length);
     }
@@ -247,7 +247,7 @@ class StringMathUtils {
         // With value 0 the test computes 0 / 0 = NaN, the comparison is false, and 0 is returned
         // without iterating.
         while (Math.abs(guess - value / guess) > 1.0e-15 * guess) {
-            guess = (double) ((value / guess + guess) / 2);
+            guess = (value / guess + guess) / 2;
         }
         return guess;
     }
@@ -259,8 +259,8 @@ class StringMathUtils {
     double sqrtIterative(double number) {
         if (number < 0) return Double.NaN;
         double result = number;
-        while (Math.abs((double) (result - number / result)) > 1.0E-15 * result) {
-            result = (double) ((number / result + result) / 2);
+        while (Math.abs(result - number / result) > 1.0E-15 * result) {
+            result = (number / result + result) / 2;
         }
         return result;
     }
@@ -269,7 +269,7 @@ class StringMathUtils {
         if (n < 0) return Double.NaN;
         double x = n;
         while (Math.abs(x - n / x) > 1.0e-15 * x) {
-            x = (double) ((x + n / x) / 2);
+            x = (x + n / x) / 2;
         }
         return x;
     }
@@ -282,7 +282,7 @@ class StringMathUtils {
         if (val < 0) return Double.NaN;
         double result = val;
         while (Math.abs(result - val / result) > 1.0e-15 * result) {
-            result = (double) ((result + val / result) / 2);
+            result = (result + val / result) / 2;
         }
         return result;
     }
@@ -290,8 +290,8 @@ class StringMathUtils {
     double sqrtConverge(double input) {
         if (input < 0) return Double.NaN;
         double r = input;
-        while (Math.abs((double) (r - input / r)) > 1.0E-15 * r) {
-            r = (double) ((r + input / r) / 2);
+        while (Math.abs(r - input / r) > 1.0E-15 * r) {
+            r = (r + input / r) / 2;
         }
         return r;
     }
@@ -300,7 +300,7 @@ class StringMathUtils {
         if (x < 0) return Double.NaN;
         double y = x;
         while (Math.abs(y - x / y) > 1.0e-15 * y) {
-            y = (double) ((y + x / y) / 2);
+            y = (y + x / y) / 2;
         }
         return y;
     }
@@ -308,8 +308,8 @@ class StringMathUtils {
     double newtonSqrtLoop(double target) {
         if (target < 0) return Double.NaN;
         double approx = target;
-        while (Math.abs((double) (approx - target / approx)) > 1.0e-15 * approx) {
-            approx = (double) ((target / approx + approx) / 2);
+        while (Math.abs(approx - target / approx) > 1.0e-15 * approx) {
+            approx = (target / approx + approx) / 2;
         }
         return approx;
     }
@@ -535,8 +535,8 @@ class StringMathUtils {
             int temp = b;
             // Java's % takes the sign of the dividend, so negative inputs can give a negative
             // result, e.g. (4, -6) ends at -2.
-            b = (int) (a % b);
-            a = (int) temp;
+            b = a % b;
+            a = temp;
         }
         return a;
     }
@@ -571,8 +571,8 @@ class StringMathUtils {
     int gcdEuclid(int m, int n) {
         while (n != 0) {
             int temp = n;
-            n = (int) (m % n);
-            m = (int) temp;
+            n = m % n;
+            m = temp;
         }
         return m;
     }
@@ -583,8 +583,8 @@ class StringMathUtils {
     int gcdPair(int num1, int num2) {
         while (num2 != 0) {
             int tmp = num2;
-            num2 = (int) (num1 % num2);
-            num1 = (int) tmp;
+            num2 = num1 % num2;
+            num1 = tmp;
         }
         return num1;
     }

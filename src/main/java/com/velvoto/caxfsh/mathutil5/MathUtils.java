@@ -271,7 +271,7 @@ class MathUtils {
     }
 
     float randomPercentB() {
-        return (float) ((double) Math.random() * 100.0d);
+        return (float) (Math.random() * 100.0d);
     }
 
     /**
@@ -496,7 +496,7 @@ class MathUtils {
     }
 
     float randomPercentD() {
-        return (float) ((double) Math.random() * 100.0d);
+        return (float) (Math.random() * 100.0d);
     }
 
     /**

@@ -84,7 +84,7 @@ class MathStringUtils2 {
         StringBuilder builder = new StringBuilder();
         Iterator<Character> iterator = characters.iterator();
         while (iterator.hasNext()) {
-            char c = ((Character)iterator.next()).charValue();
+            char c = iterator.next().charValue();
             builder.append(c);
         }
         return builder.toString();
@@ -181,7 +181,7 @@ class MathStringUtils2 {
         StringBuilder builder = new StringBuilder();
         Iterator<Character> iterator = characters.iterator();
         while (iterator.hasNext()) {
-            char c = ((Character)iterator.next()).charValue();
+            char c = iterator.next().charValue();
             builder.append(c);
         }
         return builder.toString();
@@ -277,7 +277,7 @@ class MathStringUtils2 {
         StringBuilder builder = new StringBuilder();
         Iterator<Character> iterator = characters.iterator();
         while (iterator.hasNext()) {
-            char c = ((Character)iterator.next()).charValue();
+            char c = iterator.next().charValue();
             builder.append(c);
         }
         return builder.toString();
@@ -481,7 +481,7 @@ class MathStringUtils2 {
         StringBuilder builder = new StringBuilder();
         Iterator<Character> iterator = characters.iterator();
         while (iterator.hasNext()) {
-            char c = ((Character)iterator.next()).charValue();
+            char c = iterator.next().charValue();
             builder.append(c);
         }
         return builder.toString();
@@ -576,7 +576,7 @@ class MathStringUtils2 {
         StringBuilder builder = new StringBuilder();
         Iterator<Character> iterator = characters.iterator();
         while (iterator.hasNext()) {
-            char c = ((Character)iterator.next()).charValue();
+            char c = iterator.next().charValue();
             builder.append(c);
         }
         return builder.toString();
@@ -629,7 +629,7 @@ class MathStringUtils2 {
         StringBuilder builder = new StringBuilder();
         Iterator<Character> iterator = characters.iterator();
         while (iterator.hasNext()) {
-            char c = ((Character)iterator.next()).charValue();
+            char c = iterator.next().charValue();
             builder.append(c);
         }
         return builder.toString();
