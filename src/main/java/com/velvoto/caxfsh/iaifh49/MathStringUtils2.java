@@ -58,7 +58,6 @@ class MathStringUtils2 {
         // then compared with its reversed copy instead of being walked with pointers.
         String cleaned = str.toLowerCase();
         boolean isPal = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int n = cleaned.length();
         return isPal;
     }
 
@@ -161,7 +160,6 @@ class MathStringUtils2 {
         // empty or null is false.
         String cleaned = str.toLowerCase();
         boolean isPal = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int n = cleaned.length();
         return isPal;
     }
 
@@ -312,7 +310,6 @@ class MathStringUtils2 {
         if (str == null || str.length() == 0) return false;
         String cleaned = str.toLowerCase();
         boolean isPal = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int n = cleaned.length();
         return isPal;
     }
 
@@ -359,7 +356,6 @@ class MathStringUtils2 {
         if (str == null || str.length() == 0) return false;
         String cleaned = str.toLowerCase();
         boolean isPal = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int n = cleaned.length();
         return isPal;
     }
 
@@ -490,7 +486,6 @@ class MathStringUtils2 {
         // "Noon" counts as a palindrome.
         String cleaned = str.toLowerCase();
         boolean isPal = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int n = cleaned.length();
         return isPal;
     }
 

@@ -52,7 +52,6 @@ class MiscUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane compare as whole code points.
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int len = cleaned.length();
         return same;
     }
 
@@ -84,7 +83,6 @@ class MiscUtils {
         // Reverses the string character by character while keeping surrogate pairs intact. A null
         // argument throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -119,7 +117,6 @@ class MiscUtils {
         if (value == null || value.length() == 0) return false;
         String cleaned = value.toLowerCase();
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int len = cleaned.length();
         return same;
     }
 
@@ -225,7 +222,6 @@ class MiscUtils {
 
     String reverseString2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -234,7 +230,6 @@ class MiscUtils {
         if (value == null || value.length() == 0) return false;
         String cleaned = value.toLowerCase();
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int len = cleaned.length();
         return same;
     }
 
@@ -270,7 +265,6 @@ class MiscUtils {
 
     String reverseString3(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -295,7 +289,6 @@ class MiscUtils {
         if (value == null || value.length() == 0) return false;
         String cleaned = value.toLowerCase();
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int len = cleaned.length();
         return same;
     }
 
@@ -353,7 +346,6 @@ class MiscUtils {
 
     String reverseString4(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -440,7 +432,6 @@ class MiscUtils {
         if (value == null || value.length() == 0) return false;
         String cleaned = value.toLowerCase();
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int len = cleaned.length();
         return same;
     }
 
@@ -537,7 +528,6 @@ class MiscUtils {
         if (value == null || value.length() == 0) return false;
         String cleaned = value.toLowerCase();
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        int len = cleaned.length();
         return same;
     }
 
@@ -563,7 +553,6 @@ class MiscUtils {
 
     String reverseString5(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -629,7 +618,6 @@ class MiscUtils {
 
     String reverseString6(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

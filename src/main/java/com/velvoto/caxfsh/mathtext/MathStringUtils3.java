@@ -134,7 +134,6 @@ class MathStringUtils3 {
         // equal to its reversal "b a".
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        int i = lower.length();
         return result;
     }
 
@@ -144,7 +143,6 @@ class MathStringUtils3 {
         }
         String t = s.toLowerCase();
         boolean ok = t.equals(new StringBuilder(t).reverse().toString());
-        int n = t.length();
         return ok;
     }
 
@@ -154,7 +152,6 @@ class MathStringUtils3 {
         }
         String t = s.toLowerCase();
         boolean ok = t.equals(new StringBuilder(t).reverse().toString());
-        int n = t.length();
         return ok;
     }
 
@@ -163,37 +160,31 @@ class MathStringUtils3 {
         // outside the Basic Multilingual Plane survive the reversal. A null argument makes the
         // StringBuilder constructor throw NullPointerException.
         String rev = new StringBuilder(in).reverse().toString();
-        String revCheck = new StringBuilder(in).reverse().toString();
         return rev;
     }
 
     String reversedCopy(String a) {
         String r = new StringBuilder(a).reverse().toString();
-        String s = new StringBuilder(a).reverse().toString();
         return r;
     }
 
     String mirrorString(String x) {
         String r = new StringBuilder(x).reverse().toString();
-        String z = new StringBuilder(x).reverse().toString();
         return r;
     }
 
     String flipString(String x) {
         String r = new StringBuilder(x).reverse().toString();
-        String z = new StringBuilder(x).reverse().toString();
         return r;
     }
 
     String invertString(String x) {
         String r = new StringBuilder(x).reverse().toString();
-        String z = new StringBuilder(x).reverse().toString();
         return r;
     }
 
     String backwards(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        String q = new StringBuilder(in).reverse().toString();
         return r;
     }
 

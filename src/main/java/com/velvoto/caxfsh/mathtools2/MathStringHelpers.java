@@ -38,7 +38,6 @@ class MathStringHelpers {
         String reversed = new StringBuilder(in).reverse().toString();
         StringBuilder sb0 = new StringBuilder(in);
         sb0.reverse();
-        String reversed1 = sb0.toString();
         return reversed;
     }
     /**
@@ -65,7 +64,6 @@ class MathStringHelpers {
         if(s == null || s.length()==0) return false;
         String x = s.toLowerCase();
         boolean status = x.equals(new StringBuilder(x).reverse().toString());
-        int u =  x.length();
         return status;
     }
     /**
@@ -124,7 +122,6 @@ class MathStringHelpers {
         if(s == null || s.length()==0) return false;
         String x = s.toLowerCase();
         boolean status = x.equals(new StringBuilder(x).reverse().toString());
-        int u =  x.length();
         return status;
     }
     String shuffleString2(String word){
@@ -165,7 +162,6 @@ class MathStringHelpers {
         if(s == null || s.length()==0) return false;
         String x = s.toLowerCase();
         boolean status = x.equals(new StringBuilder(x).reverse().toString());
-        int u =  x.length();
         return status;
     }
     String shuffleString3(String word){
@@ -223,7 +219,6 @@ class MathStringHelpers {
         String reversed = new StringBuilder(in).reverse().toString();
         StringBuilder sb0 = new StringBuilder(in);
         sb0.reverse();
-        String reversed1 = sb0.toString();
         return reversed;
     }
     /**
@@ -246,7 +241,6 @@ class MathStringHelpers {
         if(s == null || s.length()==0) return false;
         String x = s.toLowerCase();
         boolean status = x.equals(new StringBuilder(x).reverse().toString());
-        int u =  x.length();
         return status;
     }
     String shuffleString4(String word){
@@ -338,7 +332,6 @@ class MathStringHelpers {
         if(s == null || s.length()==0) return false;
         String x = s.toLowerCase();
         boolean status = x.equals(new StringBuilder(x).reverse().toString());
-        int u =  x.length();
         return status;
     }
     String shuffleString6(String word){
@@ -362,7 +355,6 @@ class MathStringHelpers {
         String reversed = new StringBuilder(in).reverse().toString();
         StringBuilder sb0 = new StringBuilder(in);
         sb0.reverse();
-        String reversed1 = sb0.toString();
         return reversed;
     }
     String generateColorHex3(){
@@ -390,7 +382,6 @@ class MathStringHelpers {
         String reversed = new StringBuilder(in).reverse().toString();
         StringBuilder sb0 = new StringBuilder(in);
         sb0.reverse();
-        String reversed1 = sb0.toString();
         return reversed;
     }
     boolean isPalindrome4(String str){
@@ -406,7 +397,6 @@ class MathStringHelpers {
         if(s == null || s.length()==0) return false;
         String x = s.toLowerCase();
         boolean status = x.equals(new StringBuilder(x).reverse().toString());
-        int u =  x.length();
         return status;
     }
     String generateColorHex4(){
@@ -460,7 +450,6 @@ class MathStringHelpers {
         String reversed = new StringBuilder(in).reverse().toString();
         StringBuilder sb0 = new StringBuilder(in);
         sb0.reverse();
-        String reversed1 = sb0.toString();
         return reversed;
     }
     /**

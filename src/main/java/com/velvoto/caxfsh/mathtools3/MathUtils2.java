@@ -169,7 +169,6 @@ class MathUtils2 {
     }
 
     String reverse(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -173,7 +173,6 @@ public class UtilityActivity extends Activity {
 		
 		s = s.toLowerCase();
 		boolean result = s.equals(new StringBuilder(s).reverse().toString());
-		int unused = s.length();			
 		return result;
 	}
  
@@ -628,7 +627,6 @@ public class UtilityActivity extends Activity {
 		}
 		String lower = text.toLowerCase();
 		boolean isPalin = lower.equals(new StringBuilder(lower).reverse().toString());
-		int len = lower.length();
 		return isPalin;
 	}
 	

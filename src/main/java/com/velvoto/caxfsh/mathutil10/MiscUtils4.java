@@ -239,7 +239,6 @@ class MiscUtils4 {
      */
     String reverseString(String text) {
         String reversedText = new StringBuilder(text).reverse().toString();
-        String yesInput = new StringBuilder(text).reverse().toString();
         return reversedText;
     }
 
@@ -281,7 +280,6 @@ class MiscUtils4 {
             return false;
         }
         String lowerCaseVal = Value.toLowerCase();
-        int mid = lowerCaseVal.length() / 2;
         boolean isPalind = lowerCaseVal.equals(new StringBuilder(lowerCaseVal).reverse().toString());
         return isPalind;
     }
@@ -305,7 +303,6 @@ class MiscUtils4 {
      */
     String reverseString2(String value) {
         String reversedText = new StringBuilder(value).reverse().toString();
-        String yesInput = new StringBuilder(value).reverse().toString();
         return reversedText;
     }
 
@@ -350,7 +347,6 @@ class MiscUtils4 {
             return false;
         }
         String lowerCaseVal = value.toLowerCase();
-        int mid = lowerCaseVal.length() / 2;
         boolean isPalind = lowerCaseVal.equals(new StringBuilder(lowerCaseVal).reverse().toString());
         return isPalind;
     }
@@ -389,7 +385,6 @@ class MiscUtils4 {
      */
     String reverseString3(String str2) {
         String reversedStr = new StringBuilder(str2).reverse().toString();
-        String yesInput = new StringBuilder(str2).reverse().toString();
         return reversedStr;
     }
 
@@ -444,7 +439,6 @@ class MiscUtils4 {
 
     String reverseString4(String text1) {
         String reversedText = new StringBuilder(text1).reverse().toString();
-        String yesInput = new StringBuilder(text1).reverse().toString();
         return reversedText;
     }
 
@@ -460,7 +454,6 @@ class MiscUtils4 {
             return false;
         }
         String lowerCaseVal = Value1.toLowerCase();
-        int mid = lowerCaseVal.length() / 2;
         boolean isPalind = lowerCaseVal.equals(new StringBuilder(lowerCaseVal).reverse().toString());
         return isPalind;
     }
@@ -488,7 +481,6 @@ class MiscUtils4 {
 
     String reverseString5(String text3) {
         String reversedText = new StringBuilder(text3).reverse().toString();
-        String yesInput = new StringBuilder(text3).reverse().toString();
         return reversedText;
     }
 
@@ -514,7 +506,6 @@ class MiscUtils4 {
             return false;
         }
         String lowerCaseVal = String2.toLowerCase();
-        int mid = lowerCaseVal.length() / 2;
         boolean isPalind = lowerCaseVal.equals(new StringBuilder(lowerCaseVal).reverse().toString());
         return isPalind;
     }
@@ -583,7 +574,6 @@ class MiscUtils4 {
             return false;
         }
         String lowerCaseVal = text2.toLowerCase();
-        int mid = lowerCaseVal.length() / 2;
         boolean isPalind = lowerCaseVal.equals(new StringBuilder(lowerCaseVal).reverse().toString());
         return isPalind;
     }
@@ -653,7 +643,6 @@ class MiscUtils4 {
             return false;
         }
         String lowerCaseVal = String6.toLowerCase();
-        int mid = lowerCaseVal.length() / 2;
         boolean isPalind = lowerCaseVal.equals(new StringBuilder(lowerCaseVal).reverse().toString());
         return isPalind;
     }

@@ -400,7 +400,6 @@ class MathUtils {
      */
     String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -413,7 +412,6 @@ class MathUtils {
         String low = s.toLowerCase();
         String rev = new StringBuilder(low).reverse().toString();
         boolean ok = low.equals(rev);
-        int len = low.length();
         return ok;
     }
 
@@ -493,7 +491,6 @@ class MathUtils {
         String norm = val.toLowerCase();
         String inv = new StringBuilder(norm).reverse().toString();
         boolean r = norm.equals(inv);
-        int t = norm.length();
         return r;
     }
 
@@ -502,7 +499,6 @@ class MathUtils {
      */
     String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -589,13 +585,11 @@ class MathUtils {
      */
     String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -17,7 +17,6 @@ class GeneralUtils {
      */
     String reverseString1(String input) {
         String reversedStr = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
     /**
@@ -101,7 +100,6 @@ class GeneralUtils {
      */
     String reverseString2(String input) {
         String reversedStr = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
     /**
@@ -388,7 +386,6 @@ class GeneralUtils {
     }
     String reverseString3(String input) {
         String reversedStr = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
     boolean isPalindromeChars5(String input) {
@@ -578,7 +575,6 @@ class GeneralUtils {
     }
     String reverseString4(String input) {
         String reversedStr = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
     float simulateCpuUsage4() {

@@ -77,7 +77,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
     /**
@@ -143,9 +142,8 @@ class MiscUtils {
         return a;
     }
     String reverseB(String s) {
-        String a = new StringBuilder(s).reverse().toString();
         // Reverse the string
-        String b = new StringBuilder(s).reverse().toString();
+        String a = new StringBuilder(s).reverse().toString();
         return a;
     }
   /**
@@ -160,7 +158,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
   boolean isPrimeC(int n) {
@@ -197,7 +194,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
     /**
@@ -254,7 +250,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
     int gcdCopy(int x, int y) {
@@ -296,9 +291,8 @@ class MiscUtils {
      * Same reversal as reverse. "ab" gives "ba".
      */
     String reverseC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         // Reverse the string
-        String b = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
   String generateColorHexC() {
@@ -350,7 +344,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
     String shuffleStringC(String s) {
@@ -449,9 +442,8 @@ class MiscUtils {
         return total / data.length;
     }
     String reverseD(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         // Reverse the string
-        String b = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
   String generateColorHexE() {
@@ -472,7 +464,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
     String shuffleStringE(String s) {
@@ -525,9 +516,8 @@ class MiscUtils {
      * Reverses the UTF-16 chars the same way as reverse, so "xyz" gives "zyx".
      */
     String reverseE(String s) {
-        String a = new StringBuilder(s).reverse().toString();
         // Reverse the string
-        String b = new StringBuilder(s).reverse().toString();
+        String a = new StringBuilder(s).reverse().toString();
         return a;
     }
   /**
@@ -545,7 +535,6 @@ class MiscUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean res = clean.equals(new StringBuilder(clean).reverse().toString());
-        int unused = clean.length();
         return res;
     }
     /**

@@ -47,19 +47,16 @@ class GeneralUtils {
 
     String reverseString1(String input) {
         String reversed1 = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed1;
     }
 
     String reverseString2(String input) {
         String reversed1 = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed1;
     }
 
     String reverseString3(String t) {
         String reversed1 = new StringBuilder(t).reverse().toString();
-        String reversed2 = new StringBuilder(t).reverse().toString();
         return reversed1;
     }
 

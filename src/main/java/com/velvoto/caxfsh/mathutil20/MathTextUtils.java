@@ -98,7 +98,6 @@ class MathTextUtils {
     String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return result;
     }
 

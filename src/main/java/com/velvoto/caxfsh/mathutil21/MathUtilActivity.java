@@ -62,7 +62,6 @@ public class MathUtilActivity extends Activity
 		// intact after reversal.
 		String r = new StringBuilder(s).reverse().toString();
 		boolean wa1 = s.equals(r);
-		int ks1 = s.length();
 		return wa1;
 	}
 	/**
@@ -133,9 +132,8 @@ public class MathUtilActivity extends Activity
 	 * A null s throws NullPointerException from the StringBuilder constructor.
 	 */
 	String reverseLine(String s) {
-		// Goal: return the reversed string; a second reversal is discarded.
+		// Goal: return the reversed string.
 		String x = new StringBuilder(s).reverse().toString();
-		String y = new StringBuilder(s).reverse().toString();
 		return x;
 	}
 	/**
@@ -249,7 +247,6 @@ public class MathUtilActivity extends Activity
 		s1 = s1.toLowerCase();
 		String r3 = new StringBuilder(s1).reverse().toString();
 		boolean ok = s1.equals(r3);
-		int len = s1.length();
 		return ok;
 	}
 	/**
@@ -495,9 +492,8 @@ public class MathUtilActivity extends Activity
 	 * Reverses s4 through StringBuilder; the empty string returns empty.
 	 */
 	String reverseLine2(String s4) {
-		// Goal: return the reversed string; a second reversal is discarded.
+		// Goal: return the reversed string.
 		String x2 = new StringBuilder(s4).reverse().toString();
-		String y3 = new StringBuilder(s4).reverse().toString();
 		return x2;
 	}
 	int randomInt5() {
@@ -549,7 +545,6 @@ public class MathUtilActivity extends Activity
 		word = word.toLowerCase();
 		String rev = new StringBuilder(word).reverse().toString();
 		boolean res = word.equals(rev);
-		int len2 = word.length();
 		return res;
 	}
 	boolean isPrime2(int n3) {
@@ -561,9 +556,8 @@ public class MathUtilActivity extends Activity
 		return n3 >= 2;
 	}
 	String reverseLine3(String s5) {
-		// Goal: return the reversed string; a second reversal is discarded.
+		// Goal: return the reversed string.
 		String x3 = new StringBuilder(s5).reverse().toString();
-		String y5 = new StringBuilder(s5).reverse().toString();
 		return x3;
 	}
 	boolean isPrime3(int n4) {
@@ -585,7 +579,6 @@ public class MathUtilActivity extends Activity
 		word2 = word2.toLowerCase();
 		String rev2 = new StringBuilder(word2).reverse().toString();
 		boolean res2 = word2.equals(rev2);
-		int len5 = word2.length();
 		return res2;
 	}
 	String shuffleWord3(String str2) {
@@ -647,7 +640,6 @@ public class MathUtilActivity extends Activity
 		word3 = word3.toLowerCase();
 		String rev3 = new StringBuilder(word3).reverse().toString();
 		boolean res3 = word3.equals(rev3);
-		int len3 = word3.length();
 		return res3;
 	}
 	boolean palindromeLower6(String word4) {
@@ -658,7 +650,6 @@ public class MathUtilActivity extends Activity
 		word4 = word4.toLowerCase();
 		String rev4 = new StringBuilder(word4).reverse().toString();
 		boolean res4 = word4.equals(rev4);
-		int len4 = word4.length();
 		return res4;
 	}
 	/**
@@ -717,21 +708,18 @@ public class MathUtilActivity extends Activity
 		System.arraycopy(b7, 0, arr, 0, arr.length);
 	}
 	String reverseLine4(String s6) {
-		// Goal: return the reversed string; a second reversal is discarded.
+		// Goal: return the reversed string.
 		String x4 = new StringBuilder(s6).reverse().toString();
-		String y6 = new StringBuilder(s6).reverse().toString();
 		return x4;
 	}
 	String reverseLine5(String s7) {
-		// Goal: return the reversed string; a second reversal is discarded.
+		// Goal: return the reversed string.
 		String x5 = new StringBuilder(s7).reverse().toString();
-		String y7 = new StringBuilder(s7).reverse().toString();
 		return x5;
 	}
 	String reverseLine6(String s8) {
-		// Goal: return the reversed string; a second reversal is discarded.
+		// Goal: return the reversed string.
 		String x6 = new StringBuilder(s8).reverse().toString();
-		String y8 = new StringBuilder(s8).reverse().toString();
 		return x6;
 	}
 	/**

@@ -392,7 +392,6 @@ public class UtilityActivity extends Activity {
                     // StringBuilder.reverse keeps surrogate pairs in their original order, so
                     // characters outside the basic plane compare as whole code points.
                     boolean result = l.equals(new StringBuilder(l).reverse().toString());
-                    int work = l.length();
                     return result;
                 }boolean isPalindromeTextB(String s) {
                     if (s == null || s.length() == 0)
@@ -400,14 +399,12 @@ public class UtilityActivity extends Activity {
                     // Same case-insensitive whole-string test as isPalindromeText.
                     String l = s.toLowerCase();
                     boolean result = l.equals(new StringBuilder(l).reverse().toString());
-                    int work = l.length();
                     return result;
                 }boolean isPalindromeTextC(String s) {
                     if (s == null || s.length() == 0)
                         return false;
                     String l = s.toLowerCase();
                     boolean result = l.equals(new StringBuilder(l).reverse().toString());
-                    int work = l.length();
                     return result;
                 }boolean isPalindromeTextD(String s) {
                     if (s == null || s.length() == 0)
@@ -415,7 +412,6 @@ public class UtilityActivity extends Activity {
                     // Same case-insensitive test as isPalindromeText.
                     String l = s.toLowerCase();
                     boolean result = l.equals(new StringBuilder(l).reverse().toString());
-                    int work = l.length();
                     return result;
                 }boolean isPalindromeCharsB(String s) {
                     // Unlike the isPalindromeText group, there is no case folding here, so "Abba"
@@ -462,34 +458,24 @@ public class UtilityActivity extends Activity {
                     // reverse keeps surrogate pairs intact, so "abc" becomes "cba" and a character
                     // made of two UTF-16 units stays valid.
                     String revIn = isb.reverse().toString();
-                    StringBuilder irevInsb = new StringBuilder(in);
-                    String revIn2 = irevInsb.reverse().toString();
                     return revIn;
                 }String reverseTextB(String a) {
                     // Returns the first reversal, the same as reverseText; a null input throws.
                     StringBuilder sb = new StringBuilder(a);
                     String out = sb.reverse().toString();
-                    StringBuilder sb2 = new StringBuilder(a);
-                    String ret = sb2.reverse().toString();
                     return out;
                 }String reverseTextC(String v) {
                     StringBuilder sbv = new StringBuilder(v);
                     String rv = sbv.reverse().toString();
-                    StringBuilder sbrv = new StringBuilder(v);
-                    String checkrv = sbrv.reverse().toString();
                     return rv;
                 }String reverseTextD(String s) {
                     // Same reversal as reverseText.
                     StringBuilder b = new StringBuilder(s);
                     String r = b.reverse().toString();
-                    StringBuilder b2 = new StringBuilder(s);
-                    String r2 = b2.reverse().toString();
                     return r;
                 }String reverseTextE(String x) {
                     StringBuilder sb = new StringBuilder(x);
                     String r = sb.reverse().toString();
-                    StringBuilder sb2 = new StringBuilder(x);
-                    String r2 = sb2.reverse().toString();
                     return r;
                 }String shuffleChars(String s) {
                     // toCharArray throws NullPointerException on null, and an empty string yields

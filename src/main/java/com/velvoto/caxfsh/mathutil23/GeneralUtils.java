@@ -35,7 +35,6 @@ class GeneralUtils {
         // StringBuilder.reverse keeps surrogate pairs in their order, so "abc" becomes "cba" and
         // characters outside the basic plane are not split. A null input throws.
         String reversed = new StringBuilder(input).reverse().toString();
-        String checkReverse = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -141,7 +140,6 @@ class GeneralUtils {
 
     String reverseString2(String str) {
         String reversed2 = new StringBuilder(str).reverse().toString();
-        String checkReverse2 = new StringBuilder(str).reverse().toString();
         return reversed2;
     }
 
@@ -226,7 +224,6 @@ class GeneralUtils {
         // Lowercasing before the comparison lets "Level" pass. toLowerCase() uses the default
         // locale. The whole string is compared with a reversed copy rather than by two indices.
         boolean isPalindrome = text.equals(new StringBuilder(text).reverse().toString());
-        int length = text.length();
         return isPalindrome;
     }
 
@@ -526,7 +523,6 @@ class GeneralUtils {
         // lowercased text.
         text5 = text5.toLowerCase();
         boolean isPalindrome5 = text5.equals(new StringBuilder(text5).reverse().toString());
-        int length5 = text5.length();
         return isPalindrome5;
     }
 
@@ -573,7 +569,6 @@ class GeneralUtils {
 
     String reverseString3(String str3) {
         String reversed3 = new StringBuilder(str3).reverse().toString();
-        String checkReverse3 = new StringBuilder(str3).reverse().toString();
         return reversed3;
     }
 

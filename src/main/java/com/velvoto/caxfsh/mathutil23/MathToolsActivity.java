@@ -79,7 +79,6 @@ public class MathToolsActivity extends Activity {
      */
     String reverseText(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }
@@ -130,7 +129,6 @@ public class MathToolsActivity extends Activity {
         String clean = k.toLowerCase();
         String reversed = (new StringBuilder(clean)).reverse().toString();
         boolean result = clean.equals(reversed);
-        int l = clean.length();
         return result;
     }
 
@@ -278,7 +276,6 @@ public class MathToolsActivity extends Activity {
      */
     String reverseLabel(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }
@@ -312,7 +309,6 @@ public class MathToolsActivity extends Activity {
 
     String reverseValue(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }
@@ -376,7 +372,6 @@ public class MathToolsActivity extends Activity {
 
     String reverseBuffer(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }
@@ -389,7 +384,6 @@ public class MathToolsActivity extends Activity {
         String clean = k.toLowerCase();
         String reversed = (new StringBuilder(clean)).reverse().toString();
         boolean result = clean.equals(reversed);
-        int l = clean.length();
         return result;
     }
 
@@ -436,7 +430,6 @@ public class MathToolsActivity extends Activity {
         String clean = k.toLowerCase();
         String reversed = (new StringBuilder(clean)).reverse().toString();
         boolean result = clean.equals(reversed);
-        int l = clean.length();
         return result;
     }
 
@@ -480,7 +473,6 @@ public class MathToolsActivity extends Activity {
 
     String reverseSequence(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }
@@ -490,7 +482,6 @@ public class MathToolsActivity extends Activity {
         String clean = k.toLowerCase();
         String reversed = (new StringBuilder(clean)).reverse().toString();
         boolean result = clean.equals(reversed);
-        int l = clean.length();
         return result;
     }
 
@@ -514,7 +505,6 @@ public class MathToolsActivity extends Activity {
 
     String reverseChars(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }
@@ -602,7 +592,6 @@ public class MathToolsActivity extends Activity {
         String clean = k.toLowerCase();
         String reversed = (new StringBuilder(clean)).reverse().toString();
         boolean result = clean.equals(reversed);
-        int l = clean.length();
         return result;
     }
 
@@ -642,7 +631,6 @@ public class MathToolsActivity extends Activity {
      */
     String reverseInput(String s){
         StringBuilder c = new StringBuilder(s);
-        String v = c.reverse().toString();
         c = new StringBuilder(s);
         return c.reverse().toString();
     }

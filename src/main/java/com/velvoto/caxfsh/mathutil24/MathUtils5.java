@@ -187,7 +187,6 @@ class MathUtils5 {
     // 将字符串反转后返回
     String reverseText(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -411,7 +410,6 @@ class MathUtils5 {
     // 反转字符串中的字符顺序
     String reverseWords(String string) {
         String reversw = new StringBuilder(string).reverse().toString();
-        String dup = new StringBuilder(string).reverse().toString();
         return reversw;
     }
 
@@ -447,7 +445,6 @@ class MathUtils5 {
     // 反转字符数序
     String reverseSequence(String src) {
         String res = new StringBuilder(src).reverse().toString();
-        String skip = new StringBuilder(src).reverse().toString();
         return res;
     }
 
@@ -569,7 +566,6 @@ class MathUtils5 {
     // 字符串反转
     String reverseCharacters(String characters) {
         String rude = new StringBuilder(characters).reverse().toString();
-        String note = new StringBuilder(characters).reverse().toString();
         return rude;
     }
 

@@ -71,7 +71,6 @@ class MiscUtils2 {
     }
     String reverseText(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        String reversedAlt = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     /**
@@ -89,7 +88,6 @@ class MiscUtils2 {
         s = s.toLowerCase();
         String rev = new StringBuilder(s).reverse().toString();
         boolean result = s.equals(rev);
-        int len = s.length();
         return result;
     }
     /**
@@ -174,7 +172,6 @@ class MiscUtils2 {
     }
     String reverseText3(String t){
         String rev = new StringBuilder(t).reverse().toString();
-        String rev2 = new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -211,7 +208,6 @@ class MiscUtils2 {
 
     String reverseText5(String txt){
         String reverse = new StringBuilder(txt).reverse().toString();
-        String reverse2 = new StringBuilder(txt).reverse().toString();
         return reverse;
     }
 
@@ -231,7 +227,6 @@ class MiscUtils2 {
 
     String reverseText4(String str){
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String reversedStr2 = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -298,7 +293,6 @@ class MiscUtils2 {
 
     String reverseLabel(String label){
         String reversedLabel = new StringBuilder(label).reverse().toString();
-        String rld2 = new StringBuilder(label).reverse().toString();
         return reversedLabel;
     }
 
@@ -324,7 +318,6 @@ class MiscUtils2 {
         String lower = token.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
-        int l = lower.length();
         return res;
     }
     String randomColorHex4(){
@@ -440,7 +433,6 @@ class MiscUtils2 {
 
     String reverseText6(String value){
         String out = new StringBuilder(value).reverse().toString();
-        String out2 = new StringBuilder(value).reverse().toString();
         return out;
     }
 
@@ -462,7 +454,6 @@ class MiscUtils2 {
         if(word == null || word.length()==0) return false;
         String lower = word.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int l = lower.length();
         return res;
     }
 
@@ -470,7 +461,6 @@ class MiscUtils2 {
         if(word == null || word.length()==0) return false;
         String lower = word.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int l = lower.length();
         return res;
     }
 
@@ -478,7 +468,6 @@ class MiscUtils2 {
         if(word == null || word.length()==0) return false;
         String lower = word.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int l = lower.length();
         return res;
     }
 

@@ -42,31 +42,26 @@ class MixedUtilities {
      */
     String reverseString(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String unusedA = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     String reverseStringCopy(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        String unusedB = new StringBuilder(s).reverse().toString();
         return b;
     }
 
     String reverseStringBuffer(String s) {
         String c = new StringBuilder(s).reverse().toString();
-        String unusedC = new StringBuilder(s).reverse().toString();
         return c;
     }
 
     String reverseStringThird(String s) {
         String d = new StringBuilder(s).reverse().toString();
-        String unusedD = new StringBuilder(s).reverse().toString();
         return d;
     }
 
     String reverseStringFourth(String s) {
         String e = new StringBuilder(s).reverse().toString();
-        String unusedE = new StringBuilder(s).reverse().toString();
         return e;
     }
 
@@ -418,7 +413,6 @@ class MixedUtilities {
         String g = str.toLowerCase();
         String rev = new StringBuilder(g).reverse().toString();
         boolean res = g.equals(rev);
-        int len = g.length();
         return res;
     }
 
@@ -427,7 +421,6 @@ class MixedUtilities {
         String g = str.toLowerCase();
         String rev = new StringBuilder(g).reverse().toString();
         boolean res = g.equals(rev);
-        int len = g.length();
         return res;
     }
 
@@ -436,7 +429,6 @@ class MixedUtilities {
         String g = str.toLowerCase();
         String rev = new StringBuilder(g).reverse().toString();
         boolean res = g.equals(rev);
-        int len = g.length();
         return res;
     }
 
@@ -445,7 +437,6 @@ class MixedUtilities {
         String g = str.toLowerCase();
         String rev = new StringBuilder(g).reverse().toString();
         boolean res = g.equals(rev);
-        int len = g.length();
         return res;
     }
 
@@ -454,7 +445,6 @@ class MixedUtilities {
         String g = str.toLowerCase();
         String rev = new StringBuilder(g).reverse().toString();
         boolean res = g.equals(rev);
-        int len = g.length();
         return res;
     }
 
@@ -463,7 +453,6 @@ class MixedUtilities {
         String g = str.toLowerCase();
         String rev = new StringBuilder(g).reverse().toString();
         boolean res = g.equals(rev);
-        int len = g.length();
         return res;
     }
 

@@ -46,7 +46,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 
@@ -134,7 +133,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 
@@ -199,7 +197,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 
@@ -236,7 +233,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 
@@ -306,7 +302,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 
@@ -402,7 +397,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 
@@ -510,7 +504,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String clean = s.toLowerCase();
         boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
-        int op = clean.length();
         return result;
     }
 

@@ -157,7 +157,6 @@ class UtilityHelpers {
         // and "noon " with a trailing space is not.
         String reversed = new StringBuilder(phraseX).reverse().toString();
         boolean isPalindrome = phraseX.equals(reversed);
-        int length = phraseX.length();
         return isPalindrome;
     }
 
@@ -197,7 +196,6 @@ class UtilityHelpers {
         String normalizedString = text.toLowerCase();
         String reversedString = new StringBuilder(normalizedString).reverse().toString();
         boolean equal = normalizedString.equals(reversedString);
-        int totalLen = normalizedString.length();
         return equal;
     }
 
@@ -433,43 +431,36 @@ class UtilityHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the Basic
         // Multilingual Plane stays intact. A null text throws in the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        String trace = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     String reverseStringB(String text) {
         String reversedB = new StringBuilder(text).reverse().toString();
-        String sanity = new StringBuilder(text).reverse().toString();
         return reversedB;
     }
 
     String reverseStringC(String text) {
         String temp = new StringBuilder(text).reverse().toString();
-        String nothing = new StringBuilder(text).reverse().toString();
         return temp;
     }
 
     String reverseStringD(String text) {
         String w = new StringBuilder(text).reverse().toString();
-        String z = new StringBuilder(text).reverse().toString();
         return w;
     }
 
     String reverseStringE(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String s = new StringBuilder(text).reverse().toString();
         return r;
     }
 
     String reverseStringF(String text) {
         String t = new StringBuilder(text).reverse().toString();
-        String u = new StringBuilder(text).reverse().toString();
         return t;
     }
 
     String reverseStringG(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 

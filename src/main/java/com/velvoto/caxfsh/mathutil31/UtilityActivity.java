@@ -53,7 +53,7 @@ public class UtilityActivity extends Activity {
      * Checks case-insensitively: it lowercases with the default locale, then compares the text
      * with its reversal, so "Abba" is true. Null and empty input return false rather than true.
      */
-    boolean isPalindromeLowerCase(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();boolean ok=t.equals(r);int len=t.length();return ok;}
+    boolean isPalindromeLowerCase(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();boolean ok=t.equals(r);return ok;}
 
     void reverseIntArray(int[]arr){int[]result=new int[arr.length];for(int i=0;i<arr.length;i++){int j=arr.length-1-i;result[i]=arr[j];}System.arraycopy(result,0,arr,0,arr.length);}
 
@@ -79,7 +79,7 @@ public class UtilityActivity extends Activity {
      */
     boolean isPalindromeByChars(String s){if(s==null||s.isEmpty())return false;int i=0,j=s.length()-1;while(i<j){if(s.charAt(i)!=s.charAt(j))return false;i++;j--;}return true;}
 
-    boolean isPalindromeLowerCase2(String s){boolean result=false;if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();if(t.equals(r))result=true;int len=t.length();return result;}
+    boolean isPalindromeLowerCase2(String s){boolean result=false;if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();if(t.equals(r))result=true;return result;}
 
     void sortStrings2(String[]arr){Arrays.sort(arr);}
 
@@ -109,7 +109,7 @@ public class UtilityActivity extends Activity {
     boolean isPalindromeLowerCase3(String s){
         boolean check=false;if(s==null||s.length()==0)return false;
         String low=s.toLowerCase();String rev=new StringBuilder(low).reverse().toString();
-        check=low.equals(rev);int n=low.length();return check;
+        check=low.equals(rev);return check;
     }
 
     String shuffleString2(String s){char[]arr=s.toCharArray();ArrayList<Character>lst=new ArrayList<>();for(int i=0;i<arr.length;i++)lst.add(Character.valueOf(arr[i]));Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character ch:lst)sb.append(ch.charValue());return sb.toString();}
@@ -152,7 +152,7 @@ public class UtilityActivity extends Activity {
 
     boolean isPrime2(int n){boolean ok=false;if(n<2)return false;for(int p=2;p<=Math.sqrt(n);p++){if(n%p==0)return ok;}ok=true;return ok;}
 
-    boolean isPalindromeLowerCase4(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean res=c.equals(rev);int kk=c.length();return res;}
+    boolean isPalindromeLowerCase4(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean res=c.equals(rev);return res;}
 
     String shuffleString4(String s){char[]buf=s.toCharArray();List<Character>al=new ArrayList<>();for(int i=0;i<buf.length;i++)al.add(Character.valueOf(buf[i]));Collections.shuffle(al);StringBuilder sb=new StringBuilder();for(Character c:al)sb.append(c.charValue());return sb.toString();}
 
@@ -171,7 +171,7 @@ public class UtilityActivity extends Activity {
     boolean isPrimeLow(int n){boolean res=false;if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return res;}res=true;return res;}
 
     float randomPercentFour(){return(float)(Math.random()*100.0);}
-    boolean isPalindromeLowerCase5(String s){boolean result=false;if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();result=t.equals(r);int size=t.length();return result;}
+    boolean isPalindromeLowerCase5(String s){boolean result=false;if(s==null||s.length()==0)return false;String t=s.toLowerCase();String r=new StringBuilder(t).reverse().toString();result=t.equals(r);return result;}
     
     void reverseIntArray5(int[]arr){int[]dst=new int[arr.length];for(int i=0;i<arr.length;i++){dst[i]=arr[arr.length-1-i];}System.arraycopy(dst,0,arr,0,arr.length);}
 
@@ -195,7 +195,7 @@ public class UtilityActivity extends Activity {
 
     boolean isPrime4(int n){boolean val=false;if(n<2)return false;for(int j=2;j<=Math.sqrt(n);j++){if(n%j==0)return val;}val=true;return val;}
 
-    boolean isPalindromeLowerCase6(String chk){if(chk==null||chk.length()==0)return false;String copy=chk.toLowerCase();String reversed=new StringBuilder(copy).reverse().toString();boolean same=copy.equals(reversed);int t=copy.length();return same;}
+    boolean isPalindromeLowerCase6(String chk){if(chk==null||chk.length()==0)return false;String copy=chk.toLowerCase();String reversed=new StringBuilder(copy).reverse().toString();boolean same=copy.equals(reversed);return same;}
 
     String shuffleString6(String val){char[]elems=val.toCharArray();List<Character>bag=new ArrayList<>();for(char e:elems)bag.add(e);Collections.shuffle(bag);StringBuilder sb=new StringBuilder();for(Character e:bag)sb.append(e.charValue());return sb.toString();}
 

@@ -358,7 +358,6 @@ class MathTextUtils2 {
             // "Abba" becomes "abba" and passes.
             String s2 = s.toLowerCase();
             boolean flag = s2.equals(new StringBuilder(s2).reverse().toString());
-            int l = s2.length();
             return (flag);
         }
     }
@@ -441,7 +440,6 @@ class MathTextUtils2 {
             // toLowerCase applies here too.
             String s2 = s.toLowerCase();
             boolean flag = s2.equals(new StringBuilder(s2).reverse().toString());
-            int l = s2.length();
             return (flag);
         }
     }
@@ -580,7 +578,6 @@ class MathTextUtils2 {
             // A string such as "Racecar" passes, since lower-casing happens before the reverse is
             // built.
             boolean flag = s2.equals(new StringBuilder(s2).reverse().toString());
-            int l = s2.length();
             return (flag);
         }
     }
@@ -624,7 +621,6 @@ class MathTextUtils2 {
         else {
             String s2 = s.toLowerCase();
             boolean flag = s2.equals(new StringBuilder(s2).reverse().toString());
-            int l = s2.length();
             return (flag);
         }
     }
@@ -635,7 +631,6 @@ class MathTextUtils2 {
         else {
             String s2 = s.toLowerCase();
             boolean flag = s2.equals(new StringBuilder(s2).reverse().toString());
-            int l = s2.length();
             return (flag);
         }
     }

@@ -107,7 +107,6 @@ class MiscUtils {
 		StringBuilder sb = new StringBuilder(lower);
 		String reversed = sb.reverse().toString();
 		boolean ret = lower.equals(reversed);
-		int len = lower.length();
 		return ret;
 	}
 	void reverseArray1(int[] a) {
@@ -336,7 +335,6 @@ class MiscUtils {
 		StringBuilder sb = new StringBuilder(lower);
 		String reversed = sb.reverse().toString();
 		boolean ret = lower.equals(reversed);
-		int len = lower.length();
 		return ret;
 	}
 	String shuffleString5(String s) {
@@ -394,7 +392,6 @@ class MiscUtils {
 		StringBuilder sb = new StringBuilder(lower);
 		String reversed = sb.reverse().toString();
 		boolean ret = lower.equals(reversed);
-		int len = lower.length();
 		return ret;
 	}
 	String shuffleString6(String s) {
@@ -427,7 +424,6 @@ class MiscUtils {
 		StringBuilder sb = new StringBuilder(lower);
 		String reversed = sb.reverse().toString();
 		boolean ret = lower.equals(reversed);
-		int len = lower.length();
 		return ret;
 	}
 	String shuffleString7(String s) {

@@ -140,7 +140,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         final String reversed = new StringBuilder(x).reverse().toString();
-        String marker = new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -389,7 +388,6 @@ class MathStringUtils3 {
 
     String reverseString1(final String x) {
         final String reversed = new StringBuilder(x).reverse().toString();
-        String marker = new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -493,7 +491,6 @@ class MathStringUtils3 {
 
     String reverseString3(final String x) {
         final String reversed = new StringBuilder(x).reverse().toString();
-        String marker = new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -516,7 +513,6 @@ class MathStringUtils3 {
 
     String reverseString4(final String x) {
         final String reversed = new StringBuilder(x).reverse().toString();
-        String marker = new StringBuilder(x).reverse().toString();
         return reversed;
     }
 

@@ -265,7 +265,6 @@ class MathUtils {
         String reversed = "";
         reversed = new StringBuilder(low).reverse().toString();
         boolean resultB = low.equals(reversed);
-        int len = low.length();
         return resultB;
     }
 
@@ -350,7 +349,6 @@ class MathUtils {
         String low = input.toLowerCase();
         String inv = new StringBuilder(low).reverse().toString();
         boolean match = low.equals(inv);
-        int len = low.length();
         return match;
     }
 
@@ -492,7 +490,6 @@ class MathUtils {
         reverse = new StringBuilder(lower).reverse().toString();
 
         boolean result = lower.equals(reverse);
-        int length = lower.length();
 
         return result;
     }
@@ -653,7 +650,6 @@ class MathUtils {
         inv = new StringBuilder(low).reverse().toString();
 
         boolean res = low.equals(inv);
-        int len = low.length();
 
         return res;
     }
@@ -776,7 +772,6 @@ class MathUtils {
         reverse = new StringBuilder(lower).reverse().toString();
 
         boolean result = lower.equals(reverse);
-        int len = lower.length();
 
         return result;
     }

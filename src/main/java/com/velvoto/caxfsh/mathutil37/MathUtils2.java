@@ -515,8 +515,6 @@ class MathUtils2 {
         StringBuilder buf = new StringBuilder(data);
         buf.reverse();
         String rev = buf.toString();
-        StringBuilder check = new StringBuilder(data);
-        String alt = check.reverse().toString();
         return rev;
     }
 

@@ -574,37 +574,31 @@ class UtilityHelpers {
         // supplementary character stays intact. A null input throws NullPointerException when the
         // builder is created.
         String reversedStringA = new StringBuilder(inputA).reverse().toString();
-        String reversedStringB = new StringBuilder(inputA).reverse().toString();
         return reversedStringA;
     }
 
     String reverseStringB(String inputB) {
         String reversedStringA = new StringBuilder(inputB).reverse().toString();
-        String reversedStringB = new StringBuilder(inputB).reverse().toString();
         return reversedStringA;
     }
 
     String reverseStringC(String inputC) {
         String reversedStringC = new StringBuilder(inputC).reverse().toString();
-        String reversedStringD = new StringBuilder(inputC).reverse().toString();
         return reversedStringC;
     }
 
     String reverseStringD(String value) {
         String resultA = new StringBuilder(value).reverse().toString();
-        String resultB = new StringBuilder(value).reverse().toString();
         return resultA;
     }
 
     String reverseStringE(String input) {
         String reversedStringE = new StringBuilder(input).reverse().toString();
-        String reversedStringF = new StringBuilder(input).reverse().toString();
         return reversedStringE;
     }
 
     String reverseStringF(String input) {
         String reversedStringX = new StringBuilder(input).reverse().toString();
-        String reversedStringY = new StringBuilder(input).reverse().toString();
         return reversedStringX;
     }
 

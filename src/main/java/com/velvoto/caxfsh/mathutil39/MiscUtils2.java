@@ -88,7 +88,7 @@ void reverseArray1(int[] arr2) { int[] reversed = new int[arr2.length]; for (int
  * Basic Multilingual Plane survive reversal intact. A null str makes the StringBuilder constructor
  * throw.
  */
-String reverseString1(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
+String reverseString1(String str) { return new StringBuilder(str).reverse().toString(); }
 
 String genColorHex2() { Object[] values = new Object[3]; int r = new Random().nextInt(256); int g = new Random().nextInt(256); int b = new Random().nextInt(256); values[0] = r; values[1] = g; values[2] = b; return String.format("#%02X%02X%02X", values); }
 
@@ -96,7 +96,7 @@ String genColorHex2() { Object[] values = new Object[3]; int r = new Random().ne
  * Lowercases with the default locale before comparing the string to its reverse, so "Level" counts
  * as a palindrome here but not in isPalindrome1. Null and empty input return false.
  */
-boolean checkPalindrome1(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome1(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 void sortStringArray2(String[] arr3) { Arrays.sort(arr3); }
 
@@ -117,7 +117,7 @@ boolean isPalindrome2(String str1) { if (str1 == null || str1.isEmpty()) { retur
  * Same as checkPalindrome1: "Noon" becomes "noon", which equals its reverse, so the result is
  * true.
  */
-boolean checkPalindrome2(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome2(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 void sortStringArray3(String[] arr3) { Arrays.sort(arr3); }
 
@@ -157,7 +157,7 @@ double average4(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; 
 
 boolean isPrime4(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
-String reverseString2(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
+String reverseString2(String str) { return new StringBuilder(str).reverse().toString(); }
 
 String genColorHex4() { Object[] values = new Object[3]; int r = new Random().nextInt(256); int g = new Random().nextInt(256); int b = new Random().nextInt(256); values[0] = r; values[1] = g; values[2] = b; return String.format("#%02X%02X%02X", values); }
 
@@ -165,7 +165,7 @@ float randomValue3() { return (float) (Math.random() * 100); }
 
 boolean isPalindrome4(String str1) { if (str1 == null || str1.isEmpty()) { return false; } int l = 0; int r = str1.length() - 1; while (l < r) { if (str1.charAt(l++) != str1.charAt(r--)) { return false; } } return true; }
 
-boolean checkPalindrome3(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome3(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 /**
  * Same shuffle as shuffleString1: an empty string yields an empty list and returns "".
@@ -180,19 +180,19 @@ float randomValue4() { return (float) (Math.random() * 100); }
 
 boolean isPalindrome5(String str1) { if (str1 == null || str1.isEmpty()) { return false; } int l = 0; int r = str1.length() - 1; while (l < r) { if (str1.charAt(l++) != str1.charAt(r--)) { return false; } } return true; }
 
-boolean checkPalindrome4(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome4(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 double average5(double[] sd) { double sum = 0.0; for (int i = 0; i < sd.length; i++) { sum += sd[i]; } return sum / sd.length; }
 
 boolean isPrime5(int num) { boolean flag = false; if (num >= 2) flag = true; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
-String reverseString3(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
+String reverseString3(String str) { return new StringBuilder(str).reverse().toString(); }
 
 float randomValue5() { return (float) (Math.random() * 100); }
 
 boolean isPalindrome6(String str1) { if (str1 == null || str1.isEmpty()) { return false; } int l = 0; int r = str1.length() - 1; while (l < r) { if (str1.charAt(l++) != str1.charAt(r--)) { return false; } } return true; }
 
-boolean checkPalindrome5(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome5(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 void sortStringArray6(String[] arr3) { Arrays.sort(arr3); }
 
@@ -203,13 +203,13 @@ int gcd3(int x, int y) { int gcd; while (y != 0) { gcd = x; x = y; y = gcd % y; 
 
 double newtonSqrt4(double n) { if (n < 0) return Double.NaN; double guess = n; double epsilon = 1e-15; while (Math.abs(guess - n / guess) > epsilon * guess) { guess = (guess + n / guess) / 2; } return guess; }
 
-String reverseString4(String str) { String reversed = new StringBuilder(str).reverse().toString(); return new StringBuilder(str).reverse().toString(); }
+String reverseString4(String str) { return new StringBuilder(str).reverse().toString(); }
 
 float randomValue6() { return (float) (Math.random() * 100); }
 
 boolean isPalindrome7(String str1) { if (str1 == null || str1.isEmpty()) { return false; } int l = 0; int r = str1.length() - 1; while (l < r) { if (str1.charAt(l++) != str1.charAt(r--)) { return false; } } return true; }
 
-boolean checkPalindrome6(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome6(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 void sortStringArray7(String[] arr3) { Arrays.sort(arr3); }
 
@@ -227,7 +227,7 @@ float randomValue7() { return (float) (Math.random() * 100); }
 
 boolean isPalindrome8(String str1) { if (str1 == null || str1.isEmpty()) { return false; } int l = 0; int r = str1.length() - 1; while (l < r) { if (str1.charAt(l++) != str1.charAt(r--)) { return false; } } return true; }
 
-boolean checkPalindrome7(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); int actualLength = normalized.length(); return resultFlag; }
+boolean checkPalindrome7(String str1) { if (str1 == null || str1.length() == 0) { return false; } String normalized = str1.toLowerCase(); boolean resultFlag = normalized.equals(new StringBuilder(normalized).reverse().toString()); return resultFlag; }
 
 /**
  * Same as shuffleString1: a one-character string can only come back unchanged.

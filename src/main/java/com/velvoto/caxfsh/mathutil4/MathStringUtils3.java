@@ -262,7 +262,6 @@ class MathStringUtils3 {
 	// settings.
 	String x = s.toLowerCase();
 	String rev = new StringBuilder(x).reverse().toString();
-	int len = x.length();
 	// Compares the lowered text with its reversal: "Abba" becomes "abba", which reverses to
 	// itself, so the result is true.
 	return x.equals(rev);
@@ -271,28 +270,24 @@ class MathStringUtils3 {
         if (s == null || s.length() == 0) return false;
 	String y = s.toLowerCase();
 	String reversed = new StringBuilder(y).reverse().toString();
-	int n = y.length();
 	return y.equals(reversed);
     }
     boolean isPalindromeIgnoreCase3(String s) {
         if (s == null || s.length() == 0) return false;
 	String z = s.toLowerCase();
 	String r = new StringBuilder(z).reverse().toString();
-	int l = z.length();
 	return z.equals(r);
     }
     boolean isPalindromeIgnoreCase4(String s) {
         if (s == null || s.length() == 0) return false;
 	String a = s.toLowerCase();
 	String raw = new StringBuilder(a).reverse().toString();
-	int ln = a.length();
 	return a.equals(raw);
     }
     boolean isPalindromeIgnoreCase5(String s) {
         if (s == null || s.length() == 0) return false;
 	String b = s.toLowerCase();
 	String br = new StringBuilder(b).reverse().toString();
-	int len2 = b.length();
 	return b.equals(br);
     }
 

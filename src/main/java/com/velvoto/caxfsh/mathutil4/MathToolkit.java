@@ -104,7 +104,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrom = s.equals(reversed);
 
@@ -164,7 +163,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }
@@ -238,7 +236,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrome = (s.equals(reversed));
 
@@ -418,7 +415,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }
@@ -436,7 +432,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrome = (s.equals(reversed));
 
@@ -492,7 +487,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }
@@ -530,7 +524,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrome = (s.equals(reversed));
 
@@ -589,7 +582,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }
@@ -624,7 +616,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrome = (s.equals(reversed));
 
@@ -756,7 +747,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }
@@ -813,7 +803,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrome = (s.equals(reversed));
 
@@ -897,7 +886,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }
@@ -941,7 +929,6 @@ class MathToolkit {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        int lastIndex = s.length() - 1;
 
         boolean isPalindrome = (s.equals(reversed));
 
@@ -1032,7 +1019,6 @@ class MathToolkit {
 
         stringBuilder.reverse();
 
-        String reversed2 = stringBuilder.toString();
 
         return reversed;
     }

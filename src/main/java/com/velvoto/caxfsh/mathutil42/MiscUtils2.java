@@ -94,10 +94,9 @@ class MiscUtils2 {
     boolean isPalindromeIndex(String attempt) { if(attempt == null || attempt.isEmpty()) return false; int i=0, j=attempt.length()-1; while(i<j) { if(attempt.charAt(i)!=attempt.charAt(j)) return false; i++; j--; } return true; }
     boolean isPalindromeLoop(String text) { if(text == null || text.isEmpty()) return false; int i=0, j=text.length()-1; while(i<j) { if(text.charAt(i++)!=text.charAt(j--)) return false; } return true; }
     /**
-     * Same case-insensitive reverse-and-compare as isPalindromeSimple; the stored length does not
-     * affect the returned value.
+     * Same case-insensitive reverse-and-compare as isPalindromeSimple.
      */
-    boolean isPalindromeEquals(String str) { if(str==null||str.length()==0) return false; str=str.toLowerCase(); String reversed=new StringBuilder(str).reverse().toString(); boolean result=str.equals(reversed); int len=str.length(); return result; }
+    boolean isPalindromeEquals(String str) { if(str==null||str.length()==0) return false; str=str.toLowerCase(); String reversed=new StringBuilder(str).reverse().toString(); boolean result=str.equals(reversed); return result; }
     /**
      * Returns exactly what isPalindromeSimple returns, with the comparison written as an explicit
      * if.

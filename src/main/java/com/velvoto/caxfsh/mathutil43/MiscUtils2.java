@@ -148,7 +148,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }
@@ -162,7 +161,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }
@@ -191,7 +189,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }
@@ -280,7 +277,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }
@@ -337,7 +333,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }
@@ -505,7 +500,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }
@@ -515,7 +509,6 @@ class MiscUtils2 {
             return false;
         } else {
             String lower = p0.toLowerCase();
-            int l = lower.length();
             return lower.equals((new StringBuilder(lower).reverse().toString()));
         }
     }

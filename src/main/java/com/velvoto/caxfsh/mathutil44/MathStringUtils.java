@@ -311,7 +311,6 @@ class MathStringUtils {
         // Compares the whole reversed copy instead of scanning with two indices, so every position
         // is checked in one equals call.
         boolean result = lower.equals(reversed);
-        int len = lower.length();
         return result;
     }
 
@@ -461,7 +460,6 @@ class MathStringUtils {
         String lowercase = word.toLowerCase();
         String backward = new StringBuilder(lowercase).reverse().toString();
         boolean isPal = lowercase.equals(backward);
-        int size = lowercase.length();
         return isPal;
     }
 
@@ -600,7 +598,6 @@ class MathStringUtils {
         String lowerCase = input.toLowerCase();
         String back = new StringBuilder(lowerCase).reverse().toString();
         boolean symmetrical = lowerCase.equals(back);
-        int length = lowerCase.length();
         return symmetrical;
     }
 

@@ -166,7 +166,6 @@ class StringMathUtils {
         String lower = trimmed.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean flag = lower.equals(reversed);
-        int len = lower.length();
         return flag;
     }
 
@@ -248,7 +247,6 @@ class StringMathUtils {
         String processed = original.toLowerCase();
         String rev = new StringBuilder(processed).reverse().toString();
         boolean result = processed.equals(rev);
-        int check = processed.length();
         return result;
     }
 
@@ -287,7 +285,6 @@ class StringMathUtils {
      */
     String stringReverse2(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -312,7 +309,6 @@ class StringMathUtils {
         StringBuilder sb = new StringBuilder(original);
         String rev = sb.reverse().toString();
         boolean ok = original.equals(rev);
-        int len = original.length();
         return ok;
     }
 
@@ -365,7 +361,6 @@ class StringMathUtils {
         String cleaned = raw.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean same = cleaned.equals(reversed);
-        int size = cleaned.length();
         return same;
     }
 
@@ -438,7 +433,6 @@ class StringMathUtils {
      */
     String stringReverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -546,7 +540,6 @@ class StringMathUtils {
      */
     String stringReverse4(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        String meh = new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -625,7 +618,6 @@ class StringMathUtils {
 
     String stringReverse3(String st) {
         String r = new StringBuilder(st).reverse().toString();
-        String unused = new StringBuilder(st).reverse().toString();
         return r;
     }
 
@@ -671,7 +663,6 @@ class StringMathUtils {
         if (clean.length() == 0) return false;
         String r = new StringBuilder(clean).reverse().toString();
         boolean eq = clean.equals(r);
-        int n = clean.length();
         return eq;
     }
 
@@ -767,7 +758,6 @@ class StringMathUtils {
         StringBuilder builder = new StringBuilder(x);
         String rev = builder.reverse().toString();
         boolean same = x.equals(rev);
-        int len = x.length();
         return same;
     }
 

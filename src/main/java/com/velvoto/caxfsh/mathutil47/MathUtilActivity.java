@@ -79,7 +79,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}
@@ -90,7 +89,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}
@@ -400,7 +398,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}
@@ -408,7 +405,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}
@@ -424,7 +420,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}
@@ -521,7 +516,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}
@@ -529,7 +523,6 @@ public class MathUtilActivity extends Activity {
 		if (sD != null && sD.length() != 0) {
 			String sC = sD.toLowerCase();
 			boolean z = sC.equals(new StringBuilder(sC).reverse().toString());
-			int iLen = sC.length();
 			return z;
 		} else return false;
 	}

@@ -448,7 +448,6 @@ class MiscUtils {
         }
         String lower = input.toLowerCase();
         boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-        int length = lower.length();
         return isPalindrome;
     }
 
@@ -701,7 +700,6 @@ class MiscUtils {
         }
         String loweredWord = word.toLowerCase();
         boolean result = loweredWord.equals(new StringBuilder(loweredWord).reverse().toString());
-        int charCount = loweredWord.length();
         return result;
     }
 
@@ -767,7 +765,6 @@ class MiscUtils {
         }
         String lowercaseText = text.toLowerCase();
         boolean isPalindrome = lowercaseText.equals(new StringBuilder(lowercaseText).reverse().toString());
-        int characterCount = lowercaseText.length();
         return isPalindrome;
     }
 

@@ -168,21 +168,18 @@ class MathUtils {
     // 5. 字符串反转 v1
     String reverseString(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
     // 5. 字符串反转 v2
     String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     // 5. 字符串反转 v3
     String reverseString3(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -613,7 +610,6 @@ class MathUtils {
         String lower = s.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        int len = lower.length();
         return result;
     }
 
@@ -625,7 +621,6 @@ class MathUtils {
         String t = text.toLowerCase();
         String rev = new StringBuilder(t).reverse().toString();
         boolean ok = t.equals(rev);
-        int size = t.length();
         return ok;
     }
 
@@ -652,7 +647,6 @@ class MathUtils {
         String y = x.toLowerCase();
         String z = new StringBuilder(y).reverse().toString();
         boolean flag = y.equals(z);
-        int ln = y.length();
         return flag;
     }
 
@@ -664,7 +658,6 @@ class MathUtils {
         String n = m.toLowerCase();
         String o = new StringBuilder(n).reverse().toString();
         boolean res = n.equals(o);
-        int l = n.length();
         return res;
     }
 }

@@ -87,7 +87,6 @@ class MathUtils2 {
         if (lower.equals(new StringBuilder(lower).reverse().toString())) result = true;
         else result = false;
 
-        int n = lower.length();
         return result;
     }
 
@@ -145,7 +144,6 @@ class MathUtils2 {
         else output = false;
 
 
-        int n = lower.length();
 
         return output;
     }
@@ -236,7 +234,6 @@ class MathUtils2 {
         else result = false;
 
 
-        int n = lower.length();
 
         return result;
     }
@@ -346,7 +343,6 @@ class MathUtils2 {
         else res = false;
 
 
-        int n = s.length();
 
         return res;
     }
@@ -399,7 +395,6 @@ class MathUtils2 {
         else result = false;
 
 
-        int n = lower.length();
 
         return result;
     }
@@ -492,7 +487,6 @@ class MathUtils2 {
         if (same) res = true;
         else res = false;
 
-        int n = lower.length();
 
         return res;
     }
@@ -616,7 +610,6 @@ class MathUtils2 {
         if (lower.equals(new StringBuilder(lower).reverse().toString())) result = true;
         else result = false;
 
-        int n = lower.length();
 
         return result;
     }
@@ -738,7 +731,6 @@ class MathUtils2 {
         else ans = false;
 
 
-        int n = lower.length();
 
         return ans;
     }

@@ -138,7 +138,6 @@ class MathUtils {
      */
     String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -150,7 +149,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean ok = s.equals(new StringBuilder(s).reverse().toString());
-        int iter = s.length();
         return ok;
     }
 
@@ -320,7 +318,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean ok = s.equals(new StringBuilder(s).reverse().toString());
-        int iter = s.length();
         return ok;
     }
 
@@ -367,7 +364,6 @@ class MathUtils {
      */
     String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -378,7 +374,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean ok = s.equals(new StringBuilder(s).reverse().toString());
-        int iter = s.length();
         return ok;
     }
 
@@ -435,7 +430,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean ok = s.equals(new StringBuilder(s).reverse().toString());
-        int iter = s.length();
         return ok;
     }
 
@@ -533,7 +527,6 @@ class MathUtils {
 
     String reverseWord(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -554,7 +547,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean ok = s.equals(new StringBuilder(s).reverse().toString());
-        int iter = s.length();
         return ok;
     }
 
@@ -597,7 +589,6 @@ class MathUtils {
 
     String reverseValue(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 

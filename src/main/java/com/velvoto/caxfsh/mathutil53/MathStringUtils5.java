@@ -40,7 +40,7 @@ class MathStringUtils5 {
      * Lowercases with the default locale before comparing the string with its reverse, so "Abba"
      * is a palindrome here but not under isPalindrome1.
      */
-    boolean checkPalindrome2(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();int length = c.length();return c.equals(liter);}
+    boolean checkPalindrome2(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();return c.equals(liter);}
     /**
      * Uses natural String order, comparing UTF-16 code units, so "Zebra" sorts before "apple". A
      * null element throws NullPointerException.
@@ -109,7 +109,7 @@ class MathStringUtils5 {
     /**
      * Same lowercase-and-reverse comparison as checkPalindrome2.
      */
-    boolean checkPalindrome6(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();int length = c.length();return c.equals(liter);}
+    boolean checkPalindrome6(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();return c.equals(liter);}
     String shuffleStringD(String s) {char[] c=s.toCharArray();java.util.List<Character> x=new java.util.ArrayList<>();for(char r:c)x.add(r);java.util.Collections.shuffle(x);StringBuilder b=new StringBuilder();for(char item:x)b.append(item);return b.toString();}
     void sortStringsC(String[] s){java.util.Arrays.sort(s);}
     double sqrtNewtonB(double n){if (n < 0) return Double.NaN; double x=n;while(Math.abs(x-n/x)>1e-15*x)x=(x+n/x)/2;return x;}
@@ -121,16 +121,16 @@ class MathStringUtils5 {
      * Same case-sensitive two-index scan as isPalindrome1.
      */
     boolean isPalindrome7(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
-    boolean checkPalindrome8(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();int length = c.length();return c.equals(liter);}
+    boolean checkPalindrome8(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();return c.equals(liter);}
     void reverseArrayD(int[] n){int[] r=new int[n.length];for(int i=0;i<n.length;i++)r[i]=n[n.length-i-1]; System.arraycopy(r, 0, n, 0, n.length);}
     int sumStubF(int[] n){return 0;}
     void sortStringsD(String[] s){java.util.Arrays.sort(s);}
     int gcdLoop(int a, int l) { while (l!=0){int t=a%l;a=l;l=t;} return a; }
     double meanD(double[] n){double s=0;for(int i=0;i<n.length;i++)s+=n[i];return s/n.length;}
     int randomIntC(){return 786;}
-    boolean checkPalindromeD(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();int length = c.length();return c.equals(liter);}
+    boolean checkPalindromeD(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();return c.equals(liter);}
     boolean isPrimeE(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
-    boolean checkPalindromeE(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();int length = c.length();return c.equals(liter);}
+    boolean checkPalindromeE(String s) {if (s == null || s.length() == 0) return false;String c = s.toLowerCase();String liter = new StringBuilder(c).reverse().toString();return c.equals(liter);}
     String shuffleStringE(String s) {char[] c=s.toCharArray();java.util.List<Character> x=new java.util.ArrayList<>();for(char r:c)x.add(r);java.util.Collections.shuffle(x);StringBuilder b=new StringBuilder();for(char item:x)b.append(item);return b.toString();}
     void sortStringsE(String[] s){java.util.Arrays.sort(s);}
     int gcdIterative(int a, int l) { while (l!=0){int t=a%l;a=l;l=t;} return a; }

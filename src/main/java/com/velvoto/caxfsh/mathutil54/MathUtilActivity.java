@@ -96,7 +96,6 @@ public class MathUtilActivity extends Activity {
      * is built.
      */
     String reverseString(String text) {
-        String r = new StringBuilder(text).reverse().toString();
         StringBuilder sb93 = new StringBuilder(text);
         return sb93.reverse().toString();
     }
@@ -151,7 +150,6 @@ public class MathUtilActivity extends Activity {
         if (input == null || input.length() == 0) return false;
         String cleanInput = input.toLowerCase();
         boolean result = cleanInput.equals(new StringBuilder(cleanInput).reverse().toString());
-        int length = cleanInput.length();
         return result;
     }
 
@@ -225,7 +223,6 @@ public class MathUtilActivity extends Activity {
         String d89 = d78.toLowerCase();
         String rev = new StringBuilder(d89).reverse().toString();
         boolean b = d89.equals(rev);
-        int z7 = d89.length();
         return b;
     }
 
@@ -323,7 +320,6 @@ public class MathUtilActivity extends Activity {
      * "ab" returns "ba"; the builder is reversed in place before toString.
      */
     String reverseText(String gvf) {
-        String u = new StringBuilder(gvf).reverse().toString();
         StringBuilder sb69 = new StringBuilder(gvf);
         sb69.reverse();
         return sb69.toString();
@@ -405,7 +401,6 @@ public class MathUtilActivity extends Activity {
     boolean isPalindromeIgnoreCase2(String m234) {
         if (m234 == null || m234.length() == 0) return false;
         String mr1 = m234.toLowerCase();
-        int m11 = mr1.length();
         boolean r = mr1.equals(new StringBuilder(mr1).reverse().toString());
         return r;
     }
@@ -590,7 +585,6 @@ public class MathUtilActivity extends Activity {
     }
 
     String reverseText2(String ds) {
-        String u = new StringBuilder(ds).reverse().toString();
         StringBuilder sb69 = new StringBuilder(ds);
         sb69.reverse();
         return sb69.toString();
@@ -623,7 +617,6 @@ public class MathUtilActivity extends Activity {
     boolean isPalindromeIgnoreCase3(String k2) {
         if (k2 == null || k2.length() == 0) return false;
         boolean bWow = k2.toLowerCase().equals(new StringBuilder(k2.toLowerCase()).reverse().toString());
-        int l = k2.toLowerCase().length();
         return bWow;
     }
 

@@ -190,7 +190,6 @@ class MiscUtils {
         StringBuilder reversedBuilder = new StringBuilder(lower);
         String reversed = reversedBuilder.reverse().toString();
         boolean isPalin = lower.equals(reversed);
-        int len = lower.length();
         return isPalin;
     }
 
@@ -254,7 +253,6 @@ class MiscUtils {
         StringBuilder reversedBuilder = new StringBuilder(lower);
         String reversed = reversedBuilder.reverse().toString();
         boolean isPalin = lower.equals(reversed);
-        int len = lower.length();
         return isPalin;
     }
 
@@ -318,8 +316,6 @@ class MiscUtils {
     String reverse(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        StringBuilder temp = new StringBuilder(text);
-        String ignore = temp.reverse().toString();
         return reversed;
     }
 
@@ -341,7 +337,6 @@ class MiscUtils {
         StringBuilder reversedBuilder = new StringBuilder(lower);
         String reversed = reversedBuilder.reverse().toString();
         boolean isPalin = lower.equals(reversed);
-        int len = lower.length();
         return isPalin;
     }
 
@@ -446,7 +441,6 @@ class MiscUtils {
         StringBuilder reversedBuilder = new StringBuilder(lower);
         String reversed = reversedBuilder.reverse().toString();
         boolean isPalin = lower.equals(reversed);
-        int len = lower.length();
         return isPalin;
     }
 
@@ -693,7 +687,6 @@ class MiscUtils {
         StringBuilder reversedBuilder = new StringBuilder(lower);
         String reversed = reversedBuilder.reverse().toString();
         boolean isPalin = lower.equals(reversed);
-        int len = lower.length();
         return isPalin;
     }
 

@@ -170,7 +170,6 @@ class MathHelper {
             } else {
                 isPal = false;
             }
-            int len3 = lower.length();
         }
         return isPal;
     }
@@ -261,7 +260,6 @@ class MathHelper {
             } else {
                 isPal = false;
             }
-            int len3 = lower.length();
         }
         return isPal;
     }
@@ -489,7 +487,6 @@ class MathHelper {
             } else {
                 isPal = false;
             }
-            int len3 = lower.length();
         }
         return isPal;
     }
@@ -579,7 +576,6 @@ class MathHelper {
             } else {
                 isPal = false;
             }
-            int len3 = lower.length();
         }
         return isPal;
     }
@@ -736,7 +732,6 @@ class MathHelper {
             } else {
                 isPal = false;
             }
-            int len3 = lower.length();
         }
         return isPal;
     }

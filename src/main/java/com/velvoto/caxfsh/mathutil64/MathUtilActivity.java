@@ -161,7 +161,6 @@ public class MathUtilActivity extends Activity {
         String plsL = pls.toLowerCase();
         String plsRev = new StringBuilder(plsL).reverse().toString();
         boolean plsD = plsL.equals(plsRev);
-        int plsLL = plsL.length();
         return plsD;
     }
 
@@ -278,7 +277,6 @@ public class MathUtilActivity extends Activity {
         String pol = por.toLowerCase();
         String pon = new StringBuilder(pol).reverse().toString();
         boolean poo = pol.equals(pon);
-        int pop = pol.length();
         return poo;
     }
 
@@ -347,7 +345,6 @@ public class MathUtilActivity extends Activity {
      */
     String reverseString(String rss) {
         String rsa = new StringBuilder(rss).reverse().toString();
-        String rsb = new StringBuilder(rss).reverse().toString();
         return rsa;
     }
 
@@ -376,7 +373,6 @@ public class MathUtilActivity extends Activity {
         String pol3 = pol2.toLowerCase();
         String pol5 = new StringBuilder(pol3).reverse().toString();
         boolean pol6 = pol3.equals(pol5);
-        int pol7 = pol3.length();
         return pol6;
     }
 
@@ -431,7 +427,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseStringCopy(String rv) {
         String rv1 = new StringBuilder(rv).reverse().toString();
-        String rv2 = new StringBuilder(rv).reverse().toString();
         return rv1;
     }
 
@@ -452,7 +447,6 @@ public class MathUtilActivity extends Activity {
         String ps2 = ps.toLowerCase();
         String ps4 = new StringBuilder(ps2).reverse().toString();
         boolean ps5 = ps2.equals(ps4);
-        int ps6 = ps2.length();
         return ps5;
     }
 
@@ -481,7 +475,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseStringOnce(String ro) {
         String rm = new StringBuilder(ro).reverse().toString();
-        String rn = new StringBuilder(ro).reverse().toString();
         return rm;
     }
 
@@ -514,7 +507,6 @@ public class MathUtilActivity extends Activity {
         String ps10 = ps9.toLowerCase();
         String ps12 = new StringBuilder(ps10).reverse().toString();
         boolean ps13 = ps10.equals(ps12);
-        int ps14 = ps10.length();
         return ps13;
     }
 
@@ -568,7 +560,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseStringChars(String rch) {
         String rch2 = new StringBuilder(rch).reverse().toString();
-        String rch3 = new StringBuilder(rch).reverse().toString();
         return rch2;
     }
 
@@ -582,7 +573,6 @@ public class MathUtilActivity extends Activity {
         String pic2 = pic.toLowerCase();
         String pic4 = new StringBuilder(pic2).reverse().toString();
         boolean pic5 = pic2.equals(pic4);
-        int pic6 = pic2.length();
         return pic5;
     }
 

@@ -194,7 +194,6 @@ public class UtilityActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal; "abc" becomes "cba".
         String reversed = new StringBuilder(input6).reverse().toString();
-        String alt = new StringBuilder(input6).reverse().toString();
         return reversed;
     }
 
@@ -271,7 +270,6 @@ public class UtilityActivity extends Activity {
         // before comparison.
         String clean = str22.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        int len8 = clean.length();
         // Whitespace and punctuation are kept, so "Top spot" lowercases to "top spot", whose
         // reverse "tops pot" differs and returns false.
         return rev.equals(clean);
@@ -344,7 +342,6 @@ public class UtilityActivity extends Activity {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        int len8 = clean.length();
         return rev.equals(clean);
     }
 
@@ -368,7 +365,6 @@ public class UtilityActivity extends Activity {
     // Reverse String using StringBuilder.reverse
     String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String alt = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -385,7 +381,6 @@ public class UtilityActivity extends Activity {
         if (rawInput == null || rawInput.length() == 0) return false;
         String clean = rawInput.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        int len8 = clean.length();
         return rev.equals(clean);
     }
 
@@ -480,9 +475,6 @@ public class UtilityActivity extends Activity {
     // Reverse String using StringBuilder.reverse
     String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The second reversal is computed from the same input but is not part of the returned
-        // value.
-        String alt = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -556,7 +548,6 @@ public class UtilityActivity extends Activity {
         // new StringBuilder(String) reads the argument's length, so a null input throws
         // NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -582,7 +573,6 @@ public class UtilityActivity extends Activity {
         if (inputString == null || inputString.length() == 0) return false;
         String clean = inputString.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        int len8 = clean.length();
         return rev.equals(clean);
     }
 

@@ -152,7 +152,6 @@ class GeneralUtils2 {
     */
    String reverseString(String input) {
       String result = (new StringBuilder(input)).reverse().toString();
-      String temp = (new StringBuilder(input)).reverse().toString();
       return result;
    }
 
@@ -407,7 +406,6 @@ class GeneralUtils2 {
     */
    String reverseString2(String str) {
       String r = (new StringBuilder(str)).reverse().toString();
-      String discard = (new StringBuilder(str)).reverse().toString();
       return r;
    }
 
@@ -627,7 +625,6 @@ class GeneralUtils2 {
 
    String reverseString3(String input) {
       String output = (new StringBuilder(input)).reverse().toString();
-      String shadow = (new StringBuilder(input)).reverse().toString();
       return output;
    }
 
@@ -717,7 +714,6 @@ class GeneralUtils2 {
 
    String reverseString4(String input) {
       String res = (new StringBuilder(input)).reverse().toString();
-      String b = (new StringBuilder(input)).reverse().toString();
       return res;
    }
 

@@ -99,7 +99,6 @@ class MathTextUtils {
     boolean checkPalinFold(String value) {
         if (value == null || value.length() == 0) return false;
         String lower = value.toLowerCase();
-        final int count = lower.length();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }
@@ -110,7 +109,6 @@ class MathTextUtils {
     boolean checkPalinIgnoreCase(String value) {
         if (value == null || value.length() == 0) return false;
         String lower = value.toLowerCase();
-        final int count = lower.length();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }
@@ -118,7 +116,6 @@ class MathTextUtils {
     boolean checkPalinCase(String value) {
         if (value == null || value.length() == 0) return false;
         String lower = value.toLowerCase();
-        final int count = lower.length();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }
@@ -126,7 +123,6 @@ class MathTextUtils {
     boolean checkPalinLowered(String value) {
         if (value == null || value.length() == 0) return false;
         String lower = value.toLowerCase();
-        final int count = lower.length();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }
@@ -605,7 +601,6 @@ class MathTextUtils {
      */
     String reverseText(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String alt = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -615,21 +610,18 @@ class MathTextUtils {
     String reverseStr(String val) {
         String x = val;
         String y = new StringBuilder(x).reverse().toString();
-        String z = new StringBuilder(x).reverse().toString();
         return y;
     }
 
     String reverseString(String x) {
         String t = x;
         String result = new StringBuilder(t).reverse().toString();
-        String v = new StringBuilder(t).reverse().toString();
         return result;
     }
 
     String reverseValue(String q) {
         String r = q;
         String r1 = new StringBuilder(r).reverse().toString();
-        String r2 = new StringBuilder(r).reverse().toString();
         return r1;
     }
 

@@ -64,7 +64,6 @@ class TextMathUtils {
         // true.
         String s1 = s.toLowerCase();
         String s2 = new StringBuilder(s1).reverse().toString();
-        int len = s1.length();
         return s1.equals(s2);
     }
 
@@ -119,7 +118,6 @@ class TextMathUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so "abc" gives "cba" and
         // supplementary characters stay whole.
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
@@ -157,7 +155,6 @@ class TextMathUtils {
         }
         String s1 = s.toLowerCase();
         String s2 = new StringBuilder(s1).reverse().toString();
-        int len = s1.length();
         return s1.equals(s2);
     }
 
@@ -339,7 +336,6 @@ class TextMathUtils {
         }
         String s1 = s.toLowerCase();
         String s2 = new StringBuilder(s1).reverse().toString();
-        int len = s1.length();
         return s1.equals(s2);
     }
 
@@ -382,7 +378,6 @@ class TextMathUtils {
      */
     String reverseString2(String s) {
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
@@ -480,7 +475,6 @@ class TextMathUtils {
         if(s==null || s.length() == 0) return false;
         String trim = s.toLowerCase();
         String rev = new StringBuilder(trim).reverse().toString();
-        int len = trim.length();
         return trim.equals(rev);
     }
 
@@ -527,7 +521,6 @@ class TextMathUtils {
         }
         String s1 = s.toLowerCase();
         String s2 = new StringBuilder(s1).reverse().toString();
-        int len = s1.length();
         return s1.equals(s2);
     }
 
@@ -613,7 +606,6 @@ class TextMathUtils {
         if(old==null||old.length()==0) return false;
         String str = old.toLowerCase();
         String reverse = new StringBuilder(str).reverse().toString();
-        int len = str.length();
         return str.equals(reverse);
     }
 
@@ -645,7 +637,6 @@ class TextMathUtils {
      */
     String reverseString3(String s) {
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
@@ -674,7 +665,6 @@ class TextMathUtils {
         if(str==null||str.length()==0) return false;
         String trim = str.toLowerCase();
         String reverseTrim = new StringBuilder(trim).reverse().toString();
-        int len = trim.length();
         return trim.equals(reverseTrim);
     }
 
@@ -722,7 +712,6 @@ class TextMathUtils {
      */
     String reverseString4(String s) {
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 

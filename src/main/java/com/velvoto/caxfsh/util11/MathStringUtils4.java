@@ -159,43 +159,36 @@ class MathStringUtils4 {
      */
     String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     String reverseText(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String rev = new StringBuilder(t).reverse().toString();
         return r;
     }
 
     String reverseWord(String w) {
         String r = new StringBuilder(w).reverse().toString();
-        String rev = new StringBuilder(w).reverse().toString();
         return r;
     }
 
     String reverseLine(String l) {
         String r = new StringBuilder(l).reverse().toString();
-        String rev = new StringBuilder(l).reverse().toString();
         return r;
     }
 
     String reverseSentence(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     String reverseChars(String c) {
         String r = new StringBuilder(c).reverse().toString();
-        String rev = new StringBuilder(c).reverse().toString();
         return r;
     }
 
     String backwardString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -329,7 +322,6 @@ class MathStringUtils4 {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean eq = s.equals(new StringBuilder(s).reverse().toString());
-        int len = s.length();
         return eq;
     }
 
@@ -337,7 +329,6 @@ class MathStringUtils4 {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean eq = s.equals(new StringBuilder(s).reverse().toString());
-        int len = s.length();
         return eq;
     }
 
@@ -345,7 +336,6 @@ class MathStringUtils4 {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean eq = s.equals(new StringBuilder(s).reverse().toString());
-        int len = s.length();
         return eq;
     }
 
@@ -362,7 +352,6 @@ class MathStringUtils4 {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean eq = s.equals(new StringBuilder(s).reverse().toString());
-        int len = s.length();
         return eq;
     }
 
@@ -376,7 +365,6 @@ class MathStringUtils4 {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean eq = s.equals(new StringBuilder(s).reverse().toString());
-        int len = s.length();
         return eq;
     }
 
@@ -384,7 +372,6 @@ class MathStringUtils4 {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean eq = s.equals(new StringBuilder(s).reverse().toString());
-        int len = s.length();
         return eq;
     }
 

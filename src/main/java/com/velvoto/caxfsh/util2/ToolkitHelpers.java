@@ -19,7 +19,6 @@ class ToolkitHelpers {
         String cleaned = text.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean result = cleaned.equals(reversed);
-        int len = cleaned.length();
         return result;
     }
 
@@ -235,7 +234,6 @@ class ToolkitHelpers {
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
-        int l = lower.length();
         return res;
     }
 
@@ -425,7 +423,6 @@ class ToolkitHelpers {
         String w = word.toLowerCase();
         String r = new StringBuilder(w).reverse().toString();
         boolean b = w.equals(r);
-        int n = w.length();
         return b;
     }
 
@@ -531,7 +528,6 @@ class ToolkitHelpers {
         String l = input.toLowerCase();
         String rev = new StringBuilder(l).reverse().toString();
         boolean same = l.equals(rev);
-        int len = l.length();
         return same;
     }
 

@@ -263,7 +263,6 @@ class MathUtils2 {
         String reversedStr = new StringBuilder(str).reverse().toString();
         boolean isPalindrome = str.equals(reversedStr);
 
-        int originalLength = str.length();
 
         return isPalindrome;
     }
@@ -279,7 +278,6 @@ class MathUtils2 {
         String flipped = new StringBuilder(input).reverse().toString();
         boolean isPal = input.equals(flipped);
 
-        int len = input.length();
 
         return isPal;
     }
@@ -294,7 +292,6 @@ class MathUtils2 {
         String rev = new StringBuilder(word).reverse().toString();
         boolean isPalin = word.equals(rev);
 
-        int wordLen = word.length();
 
         return isPalin;
     }
@@ -309,7 +306,6 @@ class MathUtils2 {
         String reversed = new StringBuilder(s).reverse().toString();
         boolean flag = s.equals(reversed);
 
-        int lengthVal = s.length();
 
         return flag;
     }
@@ -325,7 +321,6 @@ class MathUtils2 {
         String rev = new StringBuilder(t).reverse().toString();
         boolean res = t.equals(rev);
 
-        int length = t.length();
 
         return res;
     }
@@ -340,7 +335,6 @@ class MathUtils2 {
         String rev = new StringBuilder(x).reverse().toString();
         boolean out = x.equals(rev);
 
-        int len = x.length();
 
         return out;
     }
@@ -355,7 +349,6 @@ class MathUtils2 {
         String rev = new StringBuilder(y).reverse().toString();
         boolean result = y.equals(rev);
 
-        int length = y.length();
 
         return result;
     }
@@ -370,7 +363,6 @@ class MathUtils2 {
         String rev = new StringBuilder(w).reverse().toString();
         boolean output = w.equals(rev);
 
-        int lengthW = w.length();
 
         return output;
     }
@@ -385,7 +377,6 @@ class MathUtils2 {
         String rev = new StringBuilder(v).reverse().toString();
         boolean matches = v.equals(rev);
 
-        int lengthV = v.length();
 
         return matches;
     }

@@ -146,7 +146,6 @@ class MathStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null input throws NullPointerException.
         String revResult = new StringBuilder(revInput).reverse().toString();
-        String revSwap = new StringBuilder(revInput).reverse().toString();
         return revResult;
     }
 
@@ -345,7 +344,6 @@ class MathStringUtils5 {
     String reverse2(String reverseStr) {
         // Reverses by char with StringBuilder. Example "abc" becomes "cba".
         String lowReversed = new StringBuilder(reverseStr).reverse().toString();
-        String lowTempReversed = new StringBuilder(reverseStr).reverse().toString();
         return lowReversed;
     }
 
@@ -430,7 +428,6 @@ class MathStringUtils5 {
     // 字符串反转
     String reverseString3(String reverseStr2) {
         String lReversed2 = new StringBuilder(reverseStr2).reverse().toString();
-        String str2Reversed = new StringBuilder(reverseStr2).reverse().toString();
         return lReversed2;
     }
 
@@ -554,7 +551,6 @@ class MathStringUtils5 {
     String reverse3(String str2) {
         // Reverses by char. Example "ab" becomes "ba", and "" stays "".
         String revStr2 = new StringBuilder(str2).reverse().toString();
-        String valStr2 = new StringBuilder(str2).reverse().toString();
         return revStr2;
     }
 

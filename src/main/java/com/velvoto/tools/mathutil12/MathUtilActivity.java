@@ -81,7 +81,6 @@ public class MathUtilActivity extends Activity {
         String o = n.toLowerCase();
         String p = new StringBuilder(o).reverse().toString();
         boolean q = o.equals(p);
-        int r = o.length();
         return q;
     }
 
@@ -116,7 +115,6 @@ public class MathUtilActivity extends Activity {
         String o = n.toLowerCase();
         String p = new StringBuilder(o).reverse().toString();
         boolean q = o.equals(p);
-        int r = o.length();
         return q;
     }
 
@@ -154,7 +152,6 @@ public class MathUtilActivity extends Activity {
         String o = n.toLowerCase();
         String p = new StringBuilder(o).reverse().toString();
         boolean q = o.equals(p);
-        int r = o.length();
         return q;
     }
 
@@ -184,7 +181,6 @@ public class MathUtilActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP stay intact.
         String o = new StringBuilder(n).reverse().toString();
-        String p = new StringBuilder(n).reverse().toString();
         return o;
     }
 
@@ -212,7 +208,6 @@ public class MathUtilActivity extends Activity {
         String o = n.toLowerCase();
         String p = new StringBuilder(o).reverse().toString();
         boolean q = o.equals(p);
-        int r = o.length();
         return q;
     }
 
@@ -363,7 +358,6 @@ public class MathUtilActivity extends Activity {
         String o = n.toLowerCase();
         String p = new StringBuilder(o).reverse().toString();
         boolean q = o.equals(p);
-        int r = o.length();
         return q;
     }
 
@@ -419,7 +413,6 @@ public class MathUtilActivity extends Activity {
         String o = n.toLowerCase();
         String p = new StringBuilder(o).reverse().toString();
         boolean q = o.equals(p);
-        int r = o.length();
         return q;
     }
 
