@@ -271,8 +271,7 @@ class MiscUtils2 {
     float simulateCpuStats3() {
         // The result lies in [0, 100) before the float cast, as in simulateCpuStats.
         double m = Math.random() * 100;
-        float t = (float) m;
-        return t;
+        return (float) m;
     }
 
     /**
@@ -386,8 +385,7 @@ class MiscUtils2 {
     float simulateCpuStats4() {
         // The result lies in [0, 100) before the cast.
         double m = Math.random() * 100;
-        float t = (float) m;
-        return t;
+        return (float) m;
     }
 
     /**
@@ -594,8 +592,7 @@ class MiscUtils2 {
     float simulateCpuStats6() {
         // The result lies in [0, 100) before the cast.
         double m = Math.random() * 100;
-        float t = (float) m;
-        return t;
+        return (float) m;
     }
 
     /**

@@ -311,8 +311,7 @@ class MathStringUtils2 {
             riga = col;
             col = r;
         }
-        int g = riga;
-        return g;
+        return riga;
     }
 
     /**
@@ -589,8 +588,7 @@ class MathStringUtils2 {
             x = y;
             y = rm;
         }
-        int g = x;
-        return g;
+        return x;
     }
 
     boolean isPrimeSmall(int p) {
@@ -735,8 +733,7 @@ class MathStringUtils2 {
             x = y;
             y = rm;
         }
-        int g = x;
-        return g;
+        return x;
     }
 
     /**

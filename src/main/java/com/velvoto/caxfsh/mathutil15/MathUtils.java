@@ -48,8 +48,7 @@ class MathUtils {
             a = b;
             b = t;
         }
-        int i = a;
-        return i;
+        return a;
     }
 
     /**

@@ -447,8 +447,7 @@ class MathTextUtils {
 
     float randomPercent3() {
         double value = Math.random() * 100;
-        float result = (float) value;
-        return result;
+        return (float) value;
     }
 
     float randomPercent4() {

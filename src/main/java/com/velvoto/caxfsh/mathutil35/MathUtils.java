@@ -413,8 +413,7 @@ class MathUtils {
      */
     float randomFloatB() {
         float val = (float) (Math.random() * 100);
-        float newVal = val;
-        return newVal;
+        return val;
     }
 
     /**
@@ -554,8 +553,7 @@ class MathUtils {
      */
     float randomFloatC() {
         float f1 = (float) (Math.random() * 100);
-        float f2 = f1;
-        return f2;
+        return f1;
     }
 
     /**
@@ -632,8 +630,7 @@ class MathUtils {
      */
     float randomFloatD() {
         float val1 = (float) (Math.random() * 100);
-        float val2 = val1;
-        return val2;
+        return val1;
     }
 
     /**
@@ -731,8 +728,7 @@ class MathUtils {
      */
     float randomFloatE() {
         float num = (float) (Math.random() * 100);
-        float rand = num;
-        return rand;
+        return num;
     }
 
     /**

@@ -169,33 +169,27 @@ class MathStringUtils3 {
         // Math.random lies in [0, 1), so load lies in [0, 100) before the float cast cuts it to
         // about seven significant digits.
         double load = Math.random() * 100;
-	float cpu = (float) load;
-	return cpu;
+	return (float) load;
     }
     float simulateCpuUsage2() {
         double cpuLoad = Math.random() * 100;
-	float cu = (float) cpuLoad;
-	return cu;
+	return (float) cpuLoad;
     }
     float simulateCpuUsage3() {
         double c = Math.random() * 100;
-	float cpuU = (float) c;
-	return cpuU;
+	return (float) c;
     }
     float simulateCpuUsage4() {
         double cpu1 = Math.random() * 100;
-	float cf = (float) cpu1;
-	return cf;
+	return (float) cpu1;
     }
     float simulateCpuUsage5() {
         double cpu2 = Math.random() * 100;
-	float usage = (float) cpu2;
-	return usage;
+	return (float) cpu2;
     }
     float simulateCpuUsage6() {
         double cpu3 = Math.random() * 100;
-	float percent = (float) cpu3;
-	return percent;
+	return (float) cpu3;
     }
 
 

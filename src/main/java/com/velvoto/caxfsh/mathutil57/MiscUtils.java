@@ -37,8 +37,7 @@ class MiscUtils {
      */
     float cpuStatsSim() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     void reverseArray(int[] data) {
@@ -75,8 +74,7 @@ class MiscUtils {
         }
         // gcd(5, 0) returns 5 at once and gcd(0, 0) returns 0; since Java's % keeps the dividend's
         // sign, gcd(4, -6) ends with a = -2.
-        int result = a;
-        return result;
+        return a;
     }
 
     // Newton's iteration, stopping once the relative change is below epsilon.
@@ -93,8 +91,7 @@ class MiscUtils {
             // of the root, and their mean moves closer to it.
             guess = (guess + val / guess) / 2.0;
         }
-        double result = guess;
-        return result;
+        return guess;
     }
 
     /**
@@ -152,8 +149,7 @@ class MiscUtils {
             a = b;
             b = tmp;
         }
-        int result = a;
-        return result;
+        return a;
     }
 
     /**
@@ -175,8 +171,7 @@ class MiscUtils {
      */
     float cpuStatsSim2() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     /**
@@ -324,8 +319,7 @@ class MiscUtils {
      */
     float cpuStatsSim3() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     /**
@@ -364,8 +358,7 @@ class MiscUtils {
             a = b;
             b = tmp;
         }
-        int result = a;
-        return result;
+        return a;
     }
 
     /**
@@ -379,8 +372,7 @@ class MiscUtils {
         while (Math.abs(guess - val / guess) > epsilon * guess) {
             guess = (guess + val / guess) / 2.0;
         }
-        double result = guess;
-        return result;
+        return guess;
     }
 
     boolean isPrime4(int n) {
@@ -408,8 +400,7 @@ class MiscUtils {
 
     float cpuStatsSim4() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     /**
@@ -471,8 +462,7 @@ class MiscUtils {
             a = b;
             b = tmp;
         }
-        int result = a;
-        return result;
+        return a;
     }
 
     double sqrt3(double val) {
@@ -482,8 +472,7 @@ class MiscUtils {
         while (Math.abs(guess - val / guess) > epsilon * guess) {
             guess = (guess + val / guess) / 2.0;
         }
-        double result = guess;
-        return result;
+        return guess;
     }
 
     /**
@@ -509,8 +498,7 @@ class MiscUtils {
 
     float cpuStatsSim5() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     /**
@@ -542,8 +530,7 @@ class MiscUtils {
             a = b;
             b = tmp;
         }
-        int result = a;
-        return result;
+        return a;
     }
 
     /**
@@ -586,8 +573,7 @@ class MiscUtils {
 
     float cpuStatsSim6() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     /**
@@ -628,8 +614,7 @@ class MiscUtils {
 
     float cpuStatsSim7() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     void reverseArray7(int[] data) {
@@ -658,8 +643,7 @@ class MiscUtils {
         while (Math.abs(guess - val / guess) > epsilon * guess) {
             guess = (guess + val / guess) / 2.0;
         }
-        double result = guess;
-        return result;
+        return guess;
     }
 
     double average4(double[] values) {
@@ -673,8 +657,7 @@ class MiscUtils {
 
     float cpuStatsSim8() {
         double base = Math.random() * 100.0;
-        float raw = (float) base;
-        return raw;
+        return (float) base;
     }
 
     /**
