@@ -206,8 +206,8 @@ public class MathUtilActivity extends Activity {
      */
     double average(double[] nums) {
         double total = 0;
-        for (int adad = 0; adad < nums.length; adad++)
-            total += nums[adad];
+        for (int i = 0; i < nums.length; i++)
+            total += nums[i];
         return total / nums.length;
     }
 
@@ -280,10 +280,10 @@ public class MathUtilActivity extends Activity {
     /**
      * "abca" fails on the second pair, where index 1 holds b and index 2 holds c.
      */
-    boolean isPalindromeB(String wowww) {
-        if (wowww == null || wowww.isEmpty()) return false;
-        for (int ii = 0, jj = wowww.length()-1; ii < jj; ii++, jj--)
-            if (wowww.charAt(ii) != wowww.charAt(jj)) return false;
+    boolean isPalindromeB(String s) {
+        if (s == null || s.isEmpty()) return false;
+        for (int ii = 0, jj = s.length()-1; ii < jj; ii++, jj--)
+            if (s.charAt(ii) != s.charAt(jj)) return false;
         return true;
     }
 
@@ -319,15 +319,15 @@ public class MathUtilActivity extends Activity {
     /**
      * "ab" returns "ba"; the builder is reversed in place before toString.
      */
-    String reverseText(String gvf) {
-        StringBuilder sb69 = new StringBuilder(gvf);
-        sb69.reverse();
-        return sb69.toString();
+    String reverseText(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        return sb.toString();
     }
 
     String generateHexColor3() {
-        Random vzt = new Random();
-        int h = vzt.nextInt(256);
+        Random rnd = new Random();
+        int h = rnd.nextInt(256);
         int i = new Random().nextInt(256);
         int k = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", h, i, k);
@@ -366,21 +366,21 @@ public class MathUtilActivity extends Activity {
         System.arraycopy(reverse, 0, arr, 0, arr.length);
     }
 
-    void sortStrings3(String[] ombb) {
-        java.util.Arrays.sort(ombb);
+    void sortStrings3(String[] arr) {
+        java.util.Arrays.sort(arr);
     }
 
     /**
      * A zero first argument swaps the values on the first pass: (0, 9) becomes (9, 0), and 9 is
      * returned.
      */
-    int gcdModulo(int ccc, int ddd) {
-        while (ddd != 0) {
-            int qq = ddd;
-            ddd = ccc % ddd;
-            ccc = qq;
+    int gcdModulo(int a, int b) {
+        while (b != 0) {
+            int t = b;
+            b = a % b;
+            a = t;
         }
-        return ccc;
+        return a;
     }
 
     String generateHexColor4() {
@@ -398,44 +398,44 @@ public class MathUtilActivity extends Activity {
         return true;
     }
 
-    boolean isPalindromeIgnoreCase2(String m234) {
-        if (m234 == null || m234.length() == 0) return false;
-        String mr1 = m234.toLowerCase();
-        boolean r = mr1.equals(new StringBuilder(mr1).reverse().toString());
+    boolean isPalindromeIgnoreCase2(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
+        boolean r = lower.equals(new StringBuilder(lower).reverse().toString());
         return r;
     }
 
     void reverseArray3(int[] number) {
-        int[] churkt99 = new int[number.length];
+        int[] reversed = new int[number.length];
         for (int i = 0; i < number.length; i++) {
-            churkt99[i] = number[number.length - 1 - i];
+            reversed[i] = number[number.length - 1 - i];
         }
-        System.arraycopy(churkt99, 0, number, 0, number.length);
+        System.arraycopy(reversed, 0, number, 0, number.length);
     }
 
     void sortStrings4(String[] v) {
         java.util.Arrays.sort(v);
     }
 
-    int gcdEuclid2(int paq, int pfg) {
+    int gcdEuclid2(int a, int b) {
         int c;
-        while (pfg != 0) {
-            c = pfg;
-            pfg = paq % pfg;
-            paq = c;
+        while (b != 0) {
+            c = b;
+            b = a % b;
+            a = c;
         }
-        return paq;
+        return a;
     }
 
     /**
-     * For pq = 9 the guesses run 9, 5, 3.4, about 3.0235, and converge on 3.
+     * For x = 9 the guesses run 9, 5, 3.4, about 3.0235, and converge on 3.
      */
-    double sqrtNewton2(double pq) {
-        if (pq < 0) return Double.NaN;
+    double sqrtNewton2(double x) {
+        if (x < 0) return Double.NaN;
         double precision = 1e-15;
-        double t = pq;
-        while (Math.abs(t - pq / t) > precision * t)
-            t = (t + pq / t) / 2;
+        double t = x;
+        while (Math.abs(t - x / t) > precision * t)
+            t = (t + x / t) / 2;
         return t;
     }
 
@@ -446,13 +446,13 @@ public class MathUtilActivity extends Activity {
     }
 
     String generateColorCode() {
-        Random ghf = new Random();
-        int ghf2 = ghf.nextInt(256), ghf3 = new Random().nextInt(256), ghf4 = new Random().nextInt(256);
-        return String.format("#%02X%02X%02X", ghf2, ghf3, ghf4);
+        Random rnd = new Random();
+        int r = rnd.nextInt(256), g = new Random().nextInt(256), b = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", r, g, b);
     }
 
-    String mixString(String sa) {
-        char[] a = sa.toCharArray();
+    String mixString(String s) {
+        char[] a = s.toCharArray();
         java.util.List<Character> l = new java.util.ArrayList<>();
         for (char x : a) l.add(x);
         java.util.Collections.shuffle(l);
@@ -496,21 +496,21 @@ public class MathUtilActivity extends Activity {
         return randomFloat;
     }
 
-    void sortStrings5(String[] hh) {
-        java.util.Arrays.sort(hh);
+    void sortStrings5(String[] arr) {
+        java.util.Arrays.sort(arr);
     }
 
     /**
      * (21, 14) runs (14, 7), (7, 0) and returns 7.
      */
-    int gcdTable(int r3, int g5) {
-        int k2;
-        while (g5 != 0) {
-            k2 = g5;
-            g5 = r3 % g5;
-            r3 = k2;
+    int gcdTable(int a, int b) {
+        int t;
+        while (b != 0) {
+            t = b;
+            b = a % b;
+            a = t;
         }
-        return r3;
+        return a;
     }
 
     boolean isPrimeWheel(int den) {
@@ -585,14 +585,14 @@ public class MathUtilActivity extends Activity {
     }
 
     String reverseText2(String ds) {
-        StringBuilder sb69 = new StringBuilder(ds);
-        sb69.reverse();
-        return sb69.toString();
+        StringBuilder sb = new StringBuilder(ds);
+        sb.reverse();
+        return sb.toString();
     }
 
     String generateHexColor5() {
-        Random vzt = new Random();
-        int h = vzt.nextInt(256);
+        Random rnd = new Random();
+        int h = rnd.nextInt(256);
         int i = new Random().nextInt(256);
         int k = new Random().nextInt(256);
         return String.format("#%02X%02X%02X", h, i, k);
@@ -611,17 +611,17 @@ public class MathUtilActivity extends Activity {
     }
 
     /**
-     * Lowercases k2 separately for each side of the comparison. Both calls use the same default
+     * Lowercases s separately for each side of the comparison. Both calls use the same default
      * locale, so the two sides agree.
      */
-    boolean isPalindromeIgnoreCase3(String k2) {
-        if (k2 == null || k2.length() == 0) return false;
-        boolean bWow = k2.toLowerCase().equals(new StringBuilder(k2.toLowerCase()).reverse().toString());
-        return bWow;
+    boolean isPalindromeIgnoreCase3(String s) {
+        if (s == null || s.length() == 0) return false;
+        boolean result = s.toLowerCase().equals(new StringBuilder(s.toLowerCase()).reverse().toString());
+        return result;
     }
 
-    String shuffleChars3(String stbt5) {
-        char[] arr = stbt5.toCharArray();
+    String shuffleChars3(String s) {
+        char[] arr = s.toCharArray();
         java.util.List<Character> lst = new java.util.ArrayList<>();
         for (char a : arr) lst.add(a);
         java.util.Collections.shuffle(lst);

@@ -66,8 +66,8 @@ public class MathUtilActivity extends Activity {
 
     boolean isPrimeFrom8862(int n) {
         boolean iss = n >= 8862;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -96,30 +96,30 @@ public class MathUtilActivity extends Activity {
      */
     void reverseIntArray(int[] ia) {
         int[] ri = new int[ia.length];
-        for (int lx9 = 0; lx9 < ia.length; lx9++) {
-            ri[lx9] = ia[ia.length - 1 - lx9];
+        for (int i = 0; i < ia.length; i++) {
+            ri[i] = ia[ia.length - 1 - i];
         }
         System.arraycopy(ri, 0, ia, 0, ia.length);
     }
 
-    void sortStringArray(String[] sa) {
+    void sortStringArray(String[] arr) {
         // Sorts the caller's array in place by natural String order, which compares char codes, so
         // {"b", "a", "A"} becomes {"A", "a", "b"}; a null element throws NullPointerException.
-        Arrays.sort(sa);
+        Arrays.sort(arr);
     }
 
     /**
      * Same Newton iteration and relative stop test as newtonSqrt.
      */
-    double sqrtByDivision(double vv) {
-        if (vv < 0) return Double.NaN;
-        double gg = vv;
+    double sqrtByDivision(double x) {
+        if (x < 0) return Double.NaN;
+        double g = x;
         while (true) {
-            double gn = vv / gg;
-            if (Math.abs(gg - gn) > 1e-15 * gg) {
-                gg = (gn + gg) / 2.0;
+            double q = x / g;
+            if (Math.abs(g - q) > 1e-15 * g) {
+                g = (q + g) / 2.0;
             } else {
-                return gg;
+                return g;
             }
         }
     }
@@ -129,8 +129,8 @@ public class MathUtilActivity extends Activity {
      */
     double mean(double[] num) {
         double nm = 0.0;
-        for (int gf = 0; gf < num.length; gf++) {
-            nm += num[gf];
+        for (int i = 0; i < num.length; i++) {
+            nm += num[i];
         }
         return nm / num.length;
     }
@@ -139,11 +139,11 @@ public class MathUtilActivity extends Activity {
      * Each channel comes from its own new Random, and nextInt(256) gives 0 to 255 inclusive.
      */
     String randomColorHex() {
-        int rrr = new Random().nextInt(256);
-        int ggg = new Random().nextInt(256);
-        int bbb = new Random().nextInt(256);
+        int r = new Random().nextInt(256);
+        int g = new Random().nextInt(256);
+        int b = new Random().nextInt(256);
         // %02X pads to two uppercase hex digits, so red 10, green 255, blue 0 gives "#0AFF00".
-        return String.format("#%02X%02X%02X", rrr, ggg, bbb);
+        return String.format("#%02X%02X%02X", r, g, b);
     }
 
     float simulateCpuLoad() {
@@ -164,13 +164,13 @@ public class MathUtilActivity extends Activity {
         return plsD;
     }
 
-    String shuffleWord(String ww) {
-        char[] wc = ww.toCharArray();
+    String shuffleWord(String word) {
+        char[] wc = word.toCharArray();
         List<Character> wl = new ArrayList<>();
-        for (char wcc : wc) wl.add(wcc);
+        for (char c : wc) wl.add(c);
         Collections.shuffle(wl);
         StringBuilder wsb = new StringBuilder();
-        for (Character wch : wl) wsb.append(wch.charValue());
+        for (Character ch : wl) wsb.append(ch.charValue());
         return wsb.toString();
     }
 
@@ -188,8 +188,8 @@ public class MathUtilActivity extends Activity {
 
     boolean isPrimeFrom53979(int n) {
         boolean iss = n >= 53979;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -209,13 +209,13 @@ public class MathUtilActivity extends Activity {
         return cpuLoad;
     }
 
-    String shuffleText(String tt) {
-        char[] tc = tt.toCharArray();
+    String shuffleText(String text) {
+        char[] tc = text.toCharArray();
         List<Character> tl = new ArrayList<>();
-        for (char tcc : tc) tl.add(tcc);
+        for (char c : tc) tl.add(c);
         Collections.shuffle(tl);
         StringBuilder tb = new StringBuilder();
-        for (Character tch : tl) tb.append(tch.charValue());
+        for (Character ch : tl) tb.append(ch.charValue());
         return tb.toString();
     }
 
@@ -233,8 +233,8 @@ public class MathUtilActivity extends Activity {
 
     boolean isPrimeFrom50044(int n) {
         boolean iss = n >= 50044;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -243,15 +243,15 @@ public class MathUtilActivity extends Activity {
     }
 
     String randomColorString() {
-        int rnd = new Random().nextInt(256);
-        int gnd = new Random().nextInt(256);
-        int bnd = new Random().nextInt(256);
-        return String.format("#%02X%02X%02X", rnd, gnd, bnd);
+        int r = new Random().nextInt(256);
+        int g = new Random().nextInt(256);
+        int b = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", r, g, b);
     }
 
     float simulateCpuSpeed() {
-        float know = (float) (Math.random() * 100);
-        return know;
+        float speed = (float) (Math.random() * 100);
+        return speed;
     }
 
     /**
@@ -260,13 +260,13 @@ public class MathUtilActivity extends Activity {
      */
     boolean isPalindromeLoop(String pal) {
         if (pal == null || pal.isEmpty()) return false;
-        int startt = 0;
-        int endd = pal.length() - 1;
+        int start = 0;
+        int end = pal.length() - 1;
         // Stops when the indices meet or cross; the middle character of an odd-length string is
         // never compared, as it always matches itself.
-        while (startt < endd) {
-            char cSt = pal.charAt(startt++);
-            char cEn = pal.charAt(endd--);
+        while (start < end) {
+            char cSt = pal.charAt(start++);
+            char cEn = pal.charAt(end--);
             if (cSt != cEn) return false;
         }
         return true;
@@ -275,17 +275,17 @@ public class MathUtilActivity extends Activity {
     boolean checkPalindromeCopy(String por) {
         if (por == null || por.length() == 0) return false;
         String pol = por.toLowerCase();
-        String pon = new StringBuilder(pol).reverse().toString();
-        boolean poo = pol.equals(pon);
-        return poo;
+        String reversed = new StringBuilder(pol).reverse().toString();
+        boolean result = pol.equals(reversed);
+        return result;
     }
 
     void reverseIntInPlace(int[] ir) {
-        int[] irr = new int[ir.length];
-        for (int ir3 = 0; ir3 < ir.length; ir3++) {
-            irr[ir3] = ir[ir.length - 1 - ir3];
+        int[] reversed = new int[ir.length];
+        for (int i = 0; i < ir.length; i++) {
+            reversed[i] = ir[ir.length - 1 - i];
         }
-        System.arraycopy(irr, 0, ir, 0, ir.length);
+        System.arraycopy(reversed, 0, ir, 0, ir.length);
     }
 
     String randomColorText() {
@@ -303,35 +303,35 @@ public class MathUtilActivity extends Activity {
         System.arraycopy(io3, 0, ii, 0, ii.length);
     }
 
-    void sortStringList(String[] sls) {
-        Arrays.sort(sls);
+    void sortStringList(String[] arr) {
+        Arrays.sort(arr);
     }
 
-    double iterativeSqrt(double vn) {
-        if (vn < 0) return Double.NaN;
-        double gn = vn;
+    double iterativeSqrt(double x) {
+        if (x < 0) return Double.NaN;
+        double g = x;
         while (true) {
-            double gv = vn / gn;
-            if (Math.abs(gn - gv) > 1e-15 * gn) {
-                gn = (gv + gn) / 2.0;
+            double q = x / g;
+            if (Math.abs(g - q) > 1e-15 * g) {
+                g = (q + g) / 2.0;
             } else {
-                return gn;
+                return g;
             }
         }
     }
 
     double meanOfArray(double[] nm) {
         double mf = 0.0;
-        for (int gn = 0; gn < nm.length; gn++) {
-            mf += nm[gn];
+        for (int i = 0; i < nm.length; i++) {
+            mf += nm[i];
         }
         return mf / nm.length;
     }
 
     boolean isPrimeFrom85019(int n) {
         boolean iss = n >= 85019;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -358,12 +358,12 @@ public class MathUtilActivity extends Activity {
      */
     boolean isPalindromeIndexed(String pil) {
         if (pil == null || pil.isEmpty()) return false;
-        int sti = 0;
-        int edn = pil.length() - 1;
-        while (sti < edn) {
-            char cdi = pil.charAt(sti++);
-            char cdd = pil.charAt(edn--);
-            if (cdi != cdd) return false;
+        int start = 0;
+        int end = pil.length() - 1;
+        while (start < end) {
+            char first = pil.charAt(start++);
+            char last = pil.charAt(end--);
+            if (first != last) return false;
         }
         return true;
     }
@@ -386,22 +386,22 @@ public class MathUtilActivity extends Activity {
         return s9.toString();
     }
 
-    void sortStringValues(String[] ssv) {
-        Arrays.sort(ssv);
+    void sortStringValues(String[] arr) {
+        Arrays.sort(arr);
     }
 
     /**
      * Same Newton iteration as newtonSqrt.
      */
-    double sqrtNewton(double vt) {
-        if (vt < 0) return Double.NaN;
-        double gt = vt;
+    double sqrtNewton(double x) {
+        if (x < 0) return Double.NaN;
+        double g = x;
         while (true) {
-            double gRn = vt / gt;
-            if (Math.abs(gt - gRn) > 1e-15 * gt) {
-                gt = (gRn + gt) / 2.0;
+            double q = x / g;
+            if (Math.abs(g - q) > 1e-15 * g) {
+                g = (q + g) / 2.0;
             } else {
-                return gt;
+                return g;
             }
         }
     }
@@ -416,8 +416,8 @@ public class MathUtilActivity extends Activity {
 
     boolean isPrimeFrom13480(int n) {
         boolean iss = n >= 13480;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -425,16 +425,16 @@ public class MathUtilActivity extends Activity {
         return iss;
     }
 
-    String reverseStringCopy(String rv) {
-        String rv1 = new StringBuilder(rv).reverse().toString();
-        return rv1;
+    String reverseStringCopy(String s) {
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     String randomColorHash() {
-        int rhr = new Random().nextInt(256);
-        int rhg = new Random().nextInt(256);
-        int rhb = new Random().nextInt(256);
-        return String.format("#%02X%02X%02X", rhr, rhg, rhb);
+        int r = new Random().nextInt(256);
+        int g = new Random().nextInt(256);
+        int b = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", r, g, b);
     }
 
     float simulateCpuRate() {
@@ -442,12 +442,12 @@ public class MathUtilActivity extends Activity {
         return cpuRate;
     }
 
-    boolean checkPalindromeSimple(String ps) {
-        if (ps == null || ps.length() == 0) return false;
-        String ps2 = ps.toLowerCase();
-        String ps4 = new StringBuilder(ps2).reverse().toString();
-        boolean ps5 = ps2.equals(ps4);
-        return ps5;
+    boolean checkPalindromeSimple(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        return result;
     }
 
     void reverseIntList(int[] il) {
@@ -464,8 +464,8 @@ public class MathUtilActivity extends Activity {
 
     boolean isPrimeFrom38097(int n) {
         boolean iss = n >= 38097;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -473,16 +473,16 @@ public class MathUtilActivity extends Activity {
         return iss;
     }
 
-    String reverseStringOnce(String ro) {
-        String rm = new StringBuilder(ro).reverse().toString();
+    String reverseStringOnce(String s) {
+        String rm = new StringBuilder(s).reverse().toString();
         return rm;
     }
 
     String randomColorValue() {
-        int rv1 = new Random().nextInt(256);
-        int rv2 = new Random().nextInt(256);
-        int rv3 = new Random().nextInt(256);
-        return String.format("#%02X%02X%02X", rv1, rv2, rv3);
+        int r = new Random().nextInt(256);
+        int g = new Random().nextInt(256);
+        int b = new Random().nextInt(256);
+        return String.format("#%02X%02X%02X", r, g, b);
     }
 
     float simulateCpuFreq() {
@@ -490,14 +490,14 @@ public class MathUtilActivity extends Activity {
         return cpuFreq;
     }
 
-    boolean isPalindromeRange(String pr) {
-        if (pr == null || pr.isEmpty()) return false;
-        int sr = 0;
-        int er = pr.length() - 1;
-        while (sr < er) {
-            char cr1 = pr.charAt(sr++);
-            char cr2 = pr.charAt(er--);
-            if (cr1 != cr2) return false;
+    boolean isPalindromeRange(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int start = 0;
+        int end = s.length() - 1;
+        while (start < end) {
+            char first = s.charAt(start++);
+            char last = s.charAt(end--);
+            if (first != last) return false;
         }
         return true;
     }
@@ -541,16 +541,16 @@ public class MathUtilActivity extends Activity {
 
     double averageSamples(double[] vs) {
         double as = 0.0;
-        for (int lx = 0; lx < vs.length; lx++) {
-            as += vs[lx];
+        for (int i = 0; i < vs.length; i++) {
+            as += vs[i];
         }
         return as / vs.length;
     }
 
     boolean isPrimeFrom23649(int n) {
         boolean iss = n >= 23649;
-        for (int ib=2; ib<=Math.sqrt(n); ib++) {
-            if (n % ib == 0) {
+        for (int i=2; i<=Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 iss = false;
                 break; 
             }
@@ -558,9 +558,9 @@ public class MathUtilActivity extends Activity {
         return iss;
     }
 
-    String reverseStringChars(String rch) {
-        String rch2 = new StringBuilder(rch).reverse().toString();
-        return rch2;
+    String reverseStringChars(String s) {
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     float simulateCpuLoadAvg() {
@@ -568,12 +568,12 @@ public class MathUtilActivity extends Activity {
         return cpuLoadAvg;
     }
 
-    boolean checkPalindromeIgnoreCase(String pic) {
-        if (pic == null || pic.length() == 0) return false;
-        String pic2 = pic.toLowerCase();
-        String pic4 = new StringBuilder(pic2).reverse().toString();
-        boolean pic5 = pic2.equals(pic4);
-        return pic5;
+    boolean checkPalindromeIgnoreCase(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        return result;
     }
 
     void reverseIntSeq(int[] is) {
@@ -603,15 +603,15 @@ public class MathUtilActivity extends Activity {
     /**
      * Same iteration as newtonSqrt; Heron's method and Newton's method agree for square roots.
      */
-    double heronSqrt(double vz) {
-        if (vz < 0) return Double.NaN;
-        double gz = vz;
+    double heronSqrt(double x) {
+        if (x < 0) return Double.NaN;
+        double g = x;
         while (true) {
-            double gzn = vz / gz;
-            if (Math.abs(gz - gzn) > 1e-15 * gz) {
-                gz = (gzn + gz) / 2.0;
+            double q = x / g;
+            if (Math.abs(g - q) > 1e-15 * g) {
+                g = (q + g) / 2.0;
             } else {
-                return gz;
+                return g;
             }
         }
     }
@@ -624,12 +624,12 @@ public class MathUtilActivity extends Activity {
         return ai / in.length;
     }
 
-    void reverseIntValues(int[] vv) {
-        int[] vi = new int[vv.length];
-        for (int vj = 0; vj < vv.length; vj++) {
-            vi[vj] = vv[vv.length - 1 - vj];
+    void reverseIntValues(int[] arr) {
+        int[] reversed = new int[arr.length];
+        for (int i = 0; i < arr.length; i++) {
+            reversed[i] = arr[arr.length - 1 - i];
         }
-        System.arraycopy(vi, 0, vv, 0, vv.length);
+        System.arraycopy(reversed, 0, arr, 0, arr.length);
     }
 
     /**
