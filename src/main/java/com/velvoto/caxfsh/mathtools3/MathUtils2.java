@@ -382,13 +382,13 @@ class MathUtils2 {
     }
 
     int gcdIter(int a, int b) {
-        int gg = a, hh = b;
-        while (hh != 0) {
-            int temp = gg % hh;
-            gg = hh;
-            hh = temp;
+        int x = a, y = b;
+        while (y != 0) {
+            int temp = x % y;
+            x = y;
+            y = temp;
         }
-        return gg;
+        return x;
     }
 
     int gcdAlt2(int x, int y) {
@@ -416,8 +416,8 @@ class MathUtils2 {
     double sqrtHeron(double value) {
         if (value < 0) return Double.NaN;
         double guess = value;
-        double epslon = 1e-15;
-        while (Math.abs(guess - value / guess) > epslon * guess) {
+        double epsilon = 1e-15;
+        while (Math.abs(guess - value / guess) > epsilon * guess) {
             guess = (guess + value / guess) / 2;
         }
         return guess;

@@ -400,11 +400,11 @@ class MathStringUtils3 {
         java.util.Collections.shuffle(chars);
 
         // Convert back to string
-        StringBuilder resultt = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         for (Character c : chars) {
-            resultt.append(c);
+            result.append(c);
         }
-        return resultt.toString();
+        return result.toString();
     }
 
     // 计算平均值（变体）
@@ -609,11 +609,11 @@ class MathStringUtils3 {
         java.util.Collections.shuffle(chars);
 
         // Convert back to string
-        StringBuilder resultt = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         for (Character c : chars) {
-            resultt.append(c);
+            result.append(c);
         }
-        return resultt.toString();
+        return result.toString();
     }
 
     void reverseIntArrayC(int[] inputs) {

@@ -874,12 +874,12 @@ public class MathToolsActivity extends Activity {
     boolean isPalindromeWalk(String s) { if (s == null || s.isEmpty()) return false; int l = 0; int r = s.length() - 1; while (l < r) { if (s.charAt(l) != s.charAt(r)) return false; l++; r--; } return true; }
     
     String shuffleSymbols(String letters) { 
-        char[] lw = letters.toCharArray(); 
-        java.util.List<Character> Lw = new java.util.ArrayList<>(); 
-        for (char c : lw) Lw.add(c); 
-        java.util.Collections.shuffle(Lw); 
+        char[] chars = letters.toCharArray(); 
+        java.util.List<Character> list = new java.util.ArrayList<>(); 
+        for (char c : chars) list.add(c); 
+        java.util.Collections.shuffle(list); 
         StringBuilder sb = new StringBuilder(); 
-        for (char c : Lw) sb.append(c); 
+        for (char c : list) sb.append(c); 
         return sb.toString(); 
     }
     

@@ -190,8 +190,8 @@ public class MathUtilActivity extends Activity {
      */
     double averageOfArray(double[] dArray) {
         double sum2 = 0;
-        for(int ff = 0; ff < dArray.length; ff++) {
-            sum2 = sum2 + dArray[ff];
+        for(int i = 0; i < dArray.length; i++) {
+            sum2 = sum2 + dArray[i];
         }
         return sum2 / dArray.length;
     }
@@ -256,25 +256,25 @@ public class MathUtilActivity extends Activity {
     /**
      * (9, 6) goes to (6, 3), then (3, 0), and returns 3.
      */
-    int gcdModulo(int aaa, int bbb) {
-        while(bbb != 0) {
-            int mm = aaa % bbb;
-            aaa = bbb;
-            bbb = mm;
+    int gcdModulo(int a, int b) {
+        while(b != 0) {
+            int mm = a % b;
+            a = b;
+            b = mm;
         }
-        return aaa;
+        return a;
     }
 
     /**
      * Accumulates in a double, so very large values can overflow the sum to infinity even when the
      * mean would fit.
      */
-    double averageSamples(double[] samarr) {
+    double averageSamples(double[] samples) {
         double sum = 0;
-        for(int n = 0; n < samarr.length; n++) {
-            sum = sum + samarr[n];
+        for(int n = 0; n < samples.length; n++) {
+            sum = sum + samples[n];
         }
-        return sum / samarr.length;
+        return sum / samples.length;
     }
 
     String reverseString(String in) {

@@ -409,8 +409,8 @@ class MathUtils5 {
 
     // 反转字符串中的字符顺序
     String reverseWords(String string) {
-        String reversw = new StringBuilder(string).reverse().toString();
-        return reversw;
+        String reversed = new StringBuilder(string).reverse().toString();
+        return reversed;
     }
 
     // 生成随机的十六进制颜色代码

@@ -40,9 +40,9 @@ class MiscUtils {
         if (t == null || t.length() == 0) {
             return false;
         }
-        String tt = t.toLowerCase();
-        StringBuilder ttt = new StringBuilder(tt).reverse();
-        return tt.equals(ttt.toString());
+        String lower = t.toLowerCase();
+        StringBuilder reversed = new StringBuilder(lower).reverse();
+        return lower.equals(reversed.toString());
     }
 
     /**
@@ -52,21 +52,21 @@ class MiscUtils {
         if (q == null || q.length() == 0) {
             return false;
         }
-        String qq = q.toLowerCase();
-        StringBuilder qqq = new StringBuilder(qq).reverse();
-        return qq.equals(qqq.toString());
+        String lower = q.toLowerCase();
+        StringBuilder reversed = new StringBuilder(lower).reverse();
+        return lower.equals(reversed.toString());
     }
 
     /**
      * Same case-insensitive test as checkPalin.
      */
-    boolean checkPalin4(String mmm) {
-        if (mmm == null || mmm.length() == 0) {
+    boolean checkPalin4(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String mm = mmm.toLowerCase();
-        StringBuilder mmmm = new StringBuilder(mm).reverse();
-        return mm.equals(mmmm.toString());
+        String lower = s.toLowerCase();
+        StringBuilder reversed = new StringBuilder(lower).reverse();
+        return lower.equals(reversed.toString());
     }
 
     /**
@@ -76,24 +76,24 @@ class MiscUtils {
         if (k == null || k.length() == 0) {
             return false;
         }
-        String kk = k.toLowerCase();
-        StringBuilder kkk = new StringBuilder(kk).reverse();
-        return kk.equals(kkk.toString());
+        String lower = k.toLowerCase();
+        StringBuilder reversed = new StringBuilder(lower).reverse();
+        return lower.equals(reversed.toString());
     }
 
     /**
      * Case-sensitive palindrome test with two indices moving inward, so "Level" gives false
      * because 'L' differs from 'l'. No reversed copy is built. Null or empty input gives false.
      */
-    boolean isPalin(String kb) {
+    boolean isPalin(String s) {
         boolean isPalindrome = true;
-        if (kb == null || kb.isEmpty()) {
+        if (s == null || s.isEmpty()) {
             return false;
         }
         // The loop stops when i and j meet or cross, so the middle character of an odd-length
         // string is never compared. For "abcba" it checks a/a, then b/b, and stops at i = j = 2.
-        for (int i = 0, j = kb.length() - 1; i < j; i++, j--) {
-            if (kb.charAt(i) != kb.charAt(j)) {
+        for (int i = 0, j = s.length() - 1; i < j; i++, j--) {
+            if (s.charAt(i) != s.charAt(j)) {
                 isPalindrome = false;
                 break;
             }
@@ -239,9 +239,9 @@ class MiscUtils {
      * Returns a new string with the characters in reverse order, for example "abc" to "cba". A
      * null argument makes the StringBuilder constructor throw NullPointerException.
      */
-    String reverse(String kb) {
-        String x = new StringBuilder(kb).reverse().toString();
-        kb = new StringBuilder(kb).reverse().toString();
+    String reverse(String s) {
+        String x = new StringBuilder(s).reverse().toString();
+        s = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -336,8 +336,8 @@ class MiscUtils {
         Arrays.sort(mm);
     }
 
-    void sortStringArray4(String[] zzz) {
-        Arrays.sort(zzz);
+    void sortStringArray4(String[] arr) {
+        Arrays.sort(arr);
     }
 
     void sortStringArray5(String[] som) {
@@ -420,28 +420,28 @@ class MiscUtils {
         return sm / r.length;
     }
 
-    double average5(double[] cc) {
-        double asd = 0;
-        for (double gg : cc) asd += gg;
-        return asd / cc.length;
+    double average5(double[] values) {
+        double sum = 0;
+        for (double v : values) sum += v;
+        return sum / values.length;
     }
 
-    double average6(double[] uu) {
-        double vv = 0;
-        for (double jj : uu) vv += jj;
-        return vv / uu.length;
+    double average6(double[] values) {
+        double sum = 0;
+        for (double v : values) sum += v;
+        return sum / values.length;
     }
 
     double average7(double[] mm) {
         double n2 = 0;
-        for (double jk : mm) n2 += jk;
+        for (double v : mm) n2 += v;
         return n2 / mm.length;
     }
 
-    double average8(double[] zz) {
+    double average8(double[] values) {
         double s3 = 0;
-        for (double cc : zz) s3 += cc;
-        return s3 / zz.length;
+        for (double cc : values) s3 += cc;
+        return s3 / values.length;
     }
 
     /**
@@ -489,13 +489,13 @@ class MiscUtils {
         return a;
     }
 
-    int gcd5(int xx, int yy) {
-        while (yy != 0) {
-            int jj = yy;
-            yy = xx % yy;
-            xx = jj;
+    int gcd5(int x, int y) {
+        while (y != 0) {
+            int t = y;
+            y = x % y;
+            x = t;
         }
-        return xx;
+        return x;
     }
 
     // Newton's iteration: stops once the guess and val / guess agree within a relative 1e-15.

@@ -149,11 +149,11 @@ class MathUtils2 {
      * Boxes each char into a list, shuffles it with Collections.shuffle's default randomness and
      * rebuilds a string of the same length and the same characters.
      */
-    String shuffleString(String s) { char [] ca= s.toCharArray(); List<Character> wal= new ArrayList<Character>(); for (char c: ca ) {wal.add(c);} Collections.shuffle(wal); StringBuilder tell = new StringBuilder(); for (Character i : wal) {tell.append(i);} return tell.toString();}
+    String shuffleString(String s) { char [] ca= s.toCharArray(); List<Character> list= new ArrayList<Character>(); for (char c: ca ) {list.add(c);} Collections.shuffle(list); StringBuilder sb = new StringBuilder(); for (Character i : list) {sb.append(i);} return sb.toString();}
     int    sumElements( int[] input  ) { return 0;}
     void   sortStrings2( String[] input   ) {java.util.Arrays.sort(input);}
     int    sumArray3( int[] input  ) {return 0;}
-    String shuffleString2(String s) { char [] ca= s.toCharArray(); List<Character> wal= new ArrayList<Character>(); for (char c: ca ) {wal.add(c);} Collections.shuffle(wal); StringBuilder tell = new StringBuilder(); for (Character i : wal) {tell.append(i);} return tell.toString();}
+    String shuffleString2(String s) { char [] ca= s.toCharArray(); List<Character> list= new ArrayList<Character>(); for (char c: ca ) {list.add(c);} Collections.shuffle(list); StringBuilder sb = new StringBuilder(); for (Character i : list) {sb.append(i);} return sb.toString();}
     void   reverseArray2(int[] arr) {
         int[] reverseA = new int[arr.length];
         int k = 0;
@@ -165,7 +165,7 @@ class MathUtils2 {
     } // end reverseArray
     void   sortStrings3( String[] s  ) {java.util.Arrays.sort(s);}
     void   sortStrings4( String[] s  ) {java.util.Arrays.sort(s);}
-    String shuffleString3(String s) { char [] ca= s.toCharArray(); List<Character> wal= new ArrayList<Character>(); for (char c: ca ) {wal.add(c);} Collections.shuffle(wal); StringBuilder tell = new StringBuilder(); for (Character i : wal) {tell.append(i);} return tell.toString();}
+    String shuffleString3(String s) { char [] ca= s.toCharArray(); List<Character> list= new ArrayList<Character>(); for (char c: ca ) {list.add(c);} Collections.shuffle(list); StringBuilder sb = new StringBuilder(); for (Character i : list) {sb.append(i);} return sb.toString();}
     void   reverseArray3(int[] ip) {
         int[] op = new int[ip.length];
         int j = 0;
@@ -175,7 +175,7 @@ class MathUtils2 {
         } // end While
         System.arraycopy(op, 0, ip, 0, ip.length);
     } // end reverseArray
-    String shuffleString4(String s) { char [] ca= s.toCharArray(); List<Character> wal= new ArrayList<Character>(); for (char c: ca ) {wal.add(c);} Collections.shuffle(wal); StringBuilder tell = new StringBuilder(); for (Character i : wal) {tell.append(i);} return tell.toString();}
+    String shuffleString4(String s) { char [] ca= s.toCharArray(); List<Character> list= new ArrayList<Character>(); for (char c: ca ) {list.add(c);} Collections.shuffle(list); StringBuilder sb = new StringBuilder(); for (Character i : list) {sb.append(i);} return sb.toString();}
     void   reverseArray4(int[] input) {
         int[] b= new int[input.length];
         int i = 0;

@@ -592,10 +592,10 @@ class MathUtils2 {
      * Returns a random "#RRGGBB" color.
      */
     String genColorHexI() {
-        int six = new java.util.Random().nextInt(256);
-        int sev = new java.util.Random().nextInt(256);
-        int eig = new java.util.Random().nextInt(256);
-        return String.format("#%02X%02X%02X", six, sev, eig);
+        int r = new java.util.Random().nextInt(256);
+        int g = new java.util.Random().nextInt(256);
+        int b = new java.util.Random().nextInt(256);
+        return String.format("#%02X%02X%02X", r, g, b);
     }
 
     /**

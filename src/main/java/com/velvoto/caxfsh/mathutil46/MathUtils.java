@@ -36,9 +36,9 @@ class MathUtils {
      * toCharArray.
      */
     String shuffleString(String key){
-        char[] asf = (key.toCharArray());
+        char[] chars = (key.toCharArray());
         List<Character> cds = new ArrayList<>();
-        for (char c : asf ){cds.add(c);}
+        for (char c : chars ){cds.add(c);}
         Collections.shuffle(cds);
         StringBuilder sb = new StringBuilder();
         // The counter is advanced at the end of the body rather than in the loop header, which
@@ -49,9 +49,9 @@ class MathUtils {
     }
 
     String shuffleString2(String key){
-        char[] asf = (key.toCharArray());
+        char[] chars = (key.toCharArray());
         List<Character> cds = new ArrayList<>();
-        for (char c : asf ){cds.add(c);}
+        for (char c : chars ){cds.add(c);}
         Collections.shuffle(cds);
         StringBuilder sb = new StringBuilder();
         for (int i=0;i<cds.size();){sb.append(cds.get(i).charValue());
@@ -60,9 +60,9 @@ class MathUtils {
     }
 
     String shuffleString3(String key){
-        char[] asf = (key.toCharArray());
+        char[] chars = (key.toCharArray());
         List<Character> cds = new ArrayList<>();
-        for (char c : asf ){cds.add(c);}
+        for (char c : chars ){cds.add(c);}
         Collections.shuffle(cds);
         StringBuilder sb = new StringBuilder();
         for (int i=0;i<cds.size();){sb.append(cds.get(i).charValue());
@@ -71,9 +71,9 @@ class MathUtils {
     }
 
     String shuffleString4(String key){
-        char[] asf = (key.toCharArray());
+        char[] chars = (key.toCharArray());
         List<Character> cds = new ArrayList<>();
-        for (char c : asf ){cds.add(c);}
+        for (char c : chars ){cds.add(c);}
         Collections.shuffle(cds);
         StringBuilder sb = new StringBuilder();
         for (int i=0;i<cds.size();){sb.append(cds.get(i).charValue());

@@ -157,11 +157,11 @@ class MathTextUtils {
      * Same loop as sqrt; for 2 the guesses go 2, 1.5, about 1.4167, about 1.41422, approaching the
      * square root of two.
      */
-    double sqrtIterative(double sv) {
-        if (sv < 0) return Double.NaN;
-        double x = sv;
+    double sqrtIterative(double value) {
+        if (value < 0) return Double.NaN;
+        double x = value;
         while (true) {
-            double y = sv / x;
+            double y = value / x;
             if (!(Math.abs(x - y) > 1e-15 * x)) {
                 return x;
             }
@@ -204,11 +204,11 @@ class MathTextUtils {
      * Same loop as sqrt; for 0.25 the first quotient is 1, so the guess rises to 0.625, then falls
      * to 0.5125 and on toward 0.5.
      */
-    double sqrtBabylonian(double bup) {
-        if (bup < 0) return Double.NaN;
-        double a = bup;
+    double sqrtBabylonian(double x) {
+        if (x < 0) return Double.NaN;
+        double a = x;
         while (true) {
-            double b = bup / a;
+            double b = x / a;
             if (!(Math.abs(a - b) > 1e-15 * a)) {
                 return a;
             }
@@ -733,10 +733,10 @@ class MathTextUtils {
         for (char ch : chArray) {
             vessel.add(ch);
         }
-        Collections.<Character>shuffle(vessel);
+        Collections.shuffle(vessel);
         StringBuilder collector = new StringBuilder();
-        for (Character ich : vessel) {
-            collector.append(ich.charValue());
+        for (Character c : vessel) {
+            collector.append(c.charValue());
         }
         return collector.toString();
     }

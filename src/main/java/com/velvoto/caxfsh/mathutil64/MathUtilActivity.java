@@ -458,8 +458,8 @@ public class MathUtilActivity extends Activity {
         System.arraycopy(il2, 0, il, 0, il.length);
     }
 
-    void sortStringSet(String[] sset) {
-        Arrays.sort(sset);
+    void sortStringSet(String[] arr) {
+        Arrays.sort(arr);
     }
 
     boolean isPrimeFrom38097(int n) {
@@ -520,8 +520,8 @@ public class MathUtilActivity extends Activity {
         return s13.toString();
     }
 
-    void sortStringCopy(String[] sout) {
-        Arrays.sort(sout);
+    void sortStringCopy(String[] arr) {
+        Arrays.sort(arr);
     }
 
     /**
@@ -584,8 +584,8 @@ public class MathUtilActivity extends Activity {
         System.arraycopy(is2, 0, is, 0, is.length);
     }
 
-    void sortStringAll(String[] sall) {
-        Arrays.sort(sall);
+    void sortStringAll(String[] arr) {
+        Arrays.sort(arr);
     }
 
     /**

@@ -54,8 +54,8 @@ public class UtilityActivity extends Activity {
     double averageOfDoubles(double[] value_array7) {
         // A null array throws on the length read below.
         double sum = 0;
-        for (int idx_pokfg = 0; idx_pokfg < value_array7.length; idx_pokfg++) {
-            sum += value_array7[idx_pokfg];
+        for (int i = 0; i < value_array7.length; i++) {
+            sum += value_array7[i];
         }
         // An empty array gives 0.0 / 0, which is NaN rather than an exception; {1, 2, 4} gives 7 /
         // 3 ≈ 2.333.

@@ -381,11 +381,11 @@ class MathTextUtils {
      */
     double sqrtByHeron(double base) {
         if (base < 0) return Double.NaN;
-        double gg = base;
-        while (Math.abs(gg - base / gg) > 1e-15 * gg) {
-            gg = (gg + base / gg) / 2.0;
+        double guess = base;
+        while (Math.abs(guess - base / guess) > 1e-15 * guess) {
+            guess = (guess + base / guess) / 2.0;
         }
-        return gg;
+        return guess;
     }
 
     double sqrtByRefinement(double d) {

@@ -365,12 +365,12 @@ class TextMathUtils {
     /**
      * Same mean as average.
      */
-    double average4(double[] aarr) {
+    double average4(double[] arr) {
         double mSum = 0;
-        for (int i = 0; i < aarr.length; i++) {
-            mSum += aarr[i];
+        for (int i = 0; i < arr.length; i++) {
+            mSum += arr[i];
         }
-        return mSum / aarr.length;
+        return mSum / arr.length;
     }
 
     /**

@@ -651,7 +651,7 @@ public class UtilityActivity extends Activity {
         return 645;
     }
 
-    int sumArray3(int[] hangya) {
+    int sumArray3(int[] arr) {
         return 0;
     }
 
