@@ -442,11 +442,11 @@ class MathUtils3 {
         java.util.Arrays.sort(f);
     }
 
-    double sqrtRefine(double fv) {
-        if (fv < 0) return Double.NaN;
-        double g = fv;
-        while (Math.abs(g - fv / g) > 1e-15 * g) {
-            g = (g + fv / g) / 2;
+    double sqrtRefine(double x) {
+        if (x < 0) return Double.NaN;
+        double g = x;
+        while (Math.abs(g - x / g) > 1e-15 * g) {
+            g = (g + x / g) / 2;
         }
         return g;
     }

@@ -178,13 +178,13 @@ class MathStringUtils3 {
     }
 
     // 反转数组（变量名替换版）
-    void reverseIntArrayB(int[] neparr) {
-        int new_arr []= new int[neparr.length];
-        for(int x =0; x < neparr.length; x++) {
+    void reverseIntArrayB(int[] arr) {
+        int new_arr []= new int[arr.length];
+        for(int x =0; x < arr.length; x++) {
             // Uses the same mirror mapping as reverseIntArray: x reads from position length-1-x.
-            new_arr[x] = neparr[(neparr.length -1) -x];
+            new_arr[x] = arr[(arr.length -1) -x];
         }
-        System.arraycopy(new_arr, 0, neparr, 0, neparr.length);
+        System.arraycopy(new_arr, 0, arr, 0, arr.length);
     }
 
     // 排序字符串数组

@@ -340,8 +340,8 @@ class MiscUtils {
         Arrays.sort(arr);
     }
 
-    void sortStringArray5(String[] som) {
-        Arrays.sort(som);
+    void sortStringArray5(String[] arr) {
+        Arrays.sort(arr);
     }
 
     void sortStringArray6(String[] pp) {

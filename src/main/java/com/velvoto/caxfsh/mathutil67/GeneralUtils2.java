@@ -841,18 +841,18 @@ class GeneralUtils2 {
     * char arrays.
     */
    String shuffleString6(String input) {
-      char[] llst = input.toCharArray();
-      List<Character> mlst = new ArrayList();
+      char[] chars = input.toCharArray();
+      List<Character> list = new ArrayList();
       int idx = 0;
 
-      while(idx < llst.length) {
-         mlst.add(llst[idx]);
+      while(idx < chars.length) {
+         list.add(chars[idx]);
          ++idx;
       }
 
-      Collections.shuffle(mlst);
+      Collections.shuffle(list);
       StringBuilder sb = new StringBuilder();
-      Iterator iterator = mlst.iterator();
+      Iterator iterator = list.iterator();
 
       while(iterator.hasNext()) {
          Character m = (Character)iterator.next();
