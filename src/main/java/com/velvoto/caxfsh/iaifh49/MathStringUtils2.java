@@ -145,7 +145,6 @@ class MathStringUtils2 {
         // "abc" the result is "cba".
         StringBuilder sb = new StringBuilder(original);
         String reversed = sb.reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -178,7 +177,6 @@ class MathStringUtils2 {
         // Same reversal as reverseString, so null throws and "ab" becomes "ba".
         StringBuilder sb = new StringBuilder(original);
         String reversed = sb.reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -269,7 +267,6 @@ class MathStringUtils2 {
     String reverseString3(String original) {
         StringBuilder sb = new StringBuilder(original);
         String reversed = sb.reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -403,7 +400,6 @@ class MathStringUtils2 {
     String reverseString4(String original) {
         StringBuilder sb = new StringBuilder(original);
         String reversed = sb.reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -465,7 +461,6 @@ class MathStringUtils2 {
         // reversed string is returned.
         StringBuilder sb = new StringBuilder(original);
         String reversed = sb.reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 

@@ -135,7 +135,6 @@ class MathStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs together, so "abc" gives "cba" and
         // supplementary characters stay intact.
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -166,7 +165,6 @@ class MathStringUtils4 {
     // Reverses text
     String reverseText(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -273,7 +271,6 @@ class MathStringUtils4 {
     String reverseWord(String w) {
         // Returns the reversed text; "ab" becomes "ba".
         String r=new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return r;
     }
 
@@ -336,9 +333,6 @@ class MathStringUtils4 {
     // Reverses line
     String reverseLine(String l) {
         String r=new StringBuilder(l).reverse().toString();
-        // This second reversal's result is discarded, so the method returns what the first one
-        // built.
-        new StringBuilder(l).reverse().toString();
         return r;
     }
 
@@ -363,7 +357,6 @@ class MathStringUtils4 {
     String reverseChars(String s) {
         // Reverses by UTF-16 units except for surrogate pairs, which stay in order.
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -441,7 +434,6 @@ class MathStringUtils4 {
     String reverseSequence(String s) {
         // Built from the argument, which is left unchanged, as Java strings always are.
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -500,7 +492,6 @@ class MathStringUtils4 {
     String reverseInput(String s) {
         // Returns the reversed copy; null input throws when StringBuilder is built.
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

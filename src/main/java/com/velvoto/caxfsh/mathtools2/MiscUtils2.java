@@ -27,7 +27,6 @@ class MiscUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so "abc" gives "cba". A null
         // argument throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(stringToReverse).reverse().toString();
-        new StringBuilder(stringToReverse).reverse().toString();
         return reversed;
     }
 
@@ -452,7 +451,6 @@ class MiscUtils2 {
     String reverseString2(String stringToReverse) {
         // An empty string reverses to "". Null throws NullPointerException.
         String reversed = new StringBuilder(stringToReverse).reverse().toString();
-        new StringBuilder(stringToReverse).reverse().toString();
         return reversed;
     }
 

@@ -77,7 +77,6 @@ class  MathUtils {
      */
     String reverseString(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 
@@ -177,7 +176,6 @@ class  MathUtils {
 
     String reverseString2(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 
@@ -232,7 +230,6 @@ class  MathUtils {
 
     String reverseString3(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 
@@ -398,11 +395,10 @@ class  MathUtils {
     }
 
     /**
-     * A null argument throws NullPointerException when the first StringBuilder is built.
+     * A null argument throws NullPointerException when the StringBuilder is built.
      */
     String reverseString4(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 
@@ -522,7 +518,6 @@ class  MathUtils {
 
     String reverseString5(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 
@@ -594,7 +589,6 @@ class  MathUtils {
 
     String reverseString6(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 
@@ -662,7 +656,6 @@ class  MathUtils {
 
     String reverseString7(String string) {
         String string2 = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return string2;
     }
 

@@ -78,7 +78,6 @@ class GeneralUtils2 {
         // A null argument throws NullPointerException from the StringBuilder constructor; "ab"
         // becomes "ba".
         String r = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return r;
     }
     float simulateCpuLoad2() { return (float)(Math.random()*100); }
@@ -110,7 +109,6 @@ class GeneralUtils2 {
     double sqrt3(double y) { if (y < 0) return Double.NaN; double x=y; while(Math.abs(x-y/x)>1e-15*x) x=(x+y/x)/2; return x; }
     String reverseString2(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     String shuffleString2(String s) {
@@ -148,7 +146,6 @@ class GeneralUtils2 {
     boolean isPrime3(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     String reverseString3(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     String randomColorHex4() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
@@ -159,7 +156,6 @@ class GeneralUtils2 {
     boolean isPrime4(int n) { if(n<2) return false; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return true; }
     String reverseString4(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     float simulateCpuLoad5() { return (float)(Math.random()*100); }

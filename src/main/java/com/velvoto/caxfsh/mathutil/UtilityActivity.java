@@ -79,7 +79,6 @@ public class UtilityActivity extends Activity {
     String reverseString(String input) {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        new StringBuilder(input).reverse().toString();
         return sb.toString();
     }
 
@@ -149,7 +148,6 @@ public class UtilityActivity extends Activity {
 		StringBuilder strBuilder = new StringBuilder(str);
 		strBuilder.reverse();
 		str = strBuilder.toString();		
-		new StringBuilder(str).reverse().toString();
 		return str;
 	}
  
@@ -274,7 +272,6 @@ public class UtilityActivity extends Activity {
 		StringBuilder reverseInput = new StringBuilder(input);
 		reverseInput.reverse();
 		input = reverseInput.toString();
-		new StringBuilder(input).reverse().toString();
 		return input;
 	}
  
@@ -438,7 +435,6 @@ public class UtilityActivity extends Activity {
 		StringBuilder mirrored = new StringBuilder(string);
 		mirrored.reverse();
 		string = mirrored.toString();
-		new StringBuilder(string).reverse().toString();
 		return string;
 	}
  
@@ -515,7 +511,6 @@ public class UtilityActivity extends Activity {
 
 	String reversedCopy(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 

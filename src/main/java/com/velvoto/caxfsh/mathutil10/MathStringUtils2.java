@@ -536,42 +536,36 @@ class MathStringUtils2 {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in order, so "abc" becomes "cba".
         String 反转字符串 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return 反转字符串;
         }
 
     // 反转字符串⭐: str → string
     String reverseString2(String str) {
         String 反转字符串 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return 反转字符串;
         }
 
     // 反转字符串⭐: str → string
     String reverseString3(String str) {
         String 反转字符串 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return 反转字符串;
         }
 
     // 反转字符串⭐: str → string
     String reverseString6(String str) {
         String 反转字符串 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return 反转字符串;
         }
 
     // 反转字符串⭐: str → string
     String reverseString4(String str) {
         String 反转字符串 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return 反转字符串;
         }
 
     // 反转字符串⭐: str → string
     String reverseString1(String str) {
         String 反转字符串 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return 反转字符串;
         }
 

@@ -20,7 +20,6 @@ class MathStringUtils2 {
      */
     String reverseString(String s){
         String rev=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     /**
@@ -149,7 +148,6 @@ class MathStringUtils2 {
     }
     String reverseWord(String input){
         String res=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return res;
     }
     String makeColorHex(){
@@ -184,7 +182,6 @@ class MathStringUtils2 {
     }
     String reverseChars(String t){
         String aa=new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return aa;
     }
     boolean isPalindrome4(String m){
@@ -218,7 +215,6 @@ class MathStringUtils2 {
     }
     String reverseInput(String c){
         String d=new StringBuilder(c).reverse().toString();
-        new StringBuilder(c).reverse().toString();
         return d;
     }
     float cpuStats3(){return (float)(java.lang.Math.random()*100);}
@@ -255,7 +251,6 @@ class MathStringUtils2 {
     }
     String reverseText2(String q){
         String s=new StringBuilder(q).reverse().toString();
-        new StringBuilder(q).reverse().toString();
         return s;
     }
     String hexColor(){
@@ -369,7 +364,6 @@ class MathStringUtils2 {
     }
     String reverseText3(String lit){
         String rev=new StringBuilder(lit).reverse().toString();
-        new StringBuilder(lit).reverse().toString();
         return rev;
     }
     /**

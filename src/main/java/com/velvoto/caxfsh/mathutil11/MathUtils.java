@@ -367,7 +367,6 @@ class MathUtils {
      */
     String reverseString(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -474,7 +473,6 @@ class MathUtils {
      */
     String reverseString2(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -545,7 +543,6 @@ class MathUtils {
      */
     String reverseString3(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -701,7 +698,6 @@ class MathUtils {
      */
     String reverseString4(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -747,7 +743,6 @@ class MathUtils {
      */
     String reverseString5(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -781,7 +776,6 @@ class MathUtils {
      */
     String reverseString6(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 

@@ -246,21 +246,16 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the basic
         // plane stay intact; a null input throws NullPointerException.
         String reversed1 = new StringBuilder(input1).reverse().toString();
-        // Builds and discards a second reversal; the returned value comes only from reversed1.
-        // reverseString2 and reverseString3 follow the same pattern.
-        new StringBuilder(input1).reverse().toString();
         return reversed1;
     }
 
     String reverseString2(String input2) {
         String reversed2 = new StringBuilder(input2).reverse().toString();
-        new StringBuilder(input2).reverse().toString();
         return reversed2;
     }
 
     String reverseString3(String input3) {
         String reversed3 = new StringBuilder(input3).reverse().toString();
-        new StringBuilder(input3).reverse().toString();
         return reversed3;
     }
 

@@ -21,7 +21,6 @@ class MathStringUtils {
         // Multilingual Plane survive reversal; a null argument throws NullPointerException from
         // the StringBuilder constructor.
         String mReversed = new StringBuilder(aText).reverse().toString();
-        new StringBuilder(aText).reverse().toString();
 
         return mReversed;
     }
@@ -29,21 +28,18 @@ class MathStringUtils {
     String reverseString2(String aText) {
         // Same reversal as reverseString: "abc" becomes "cba" and an empty string stays empty.
         String mReversed = new StringBuilder(aText).reverse().toString();
-        new StringBuilder(aText).reverse().toString();
 
         return mReversed;
     }
 
     String reverseString3(String aText) {
         String mReversed = new StringBuilder(aText).reverse().toString();
-        new StringBuilder(aText).reverse().toString();
 
         return mReversed;
     }
 
     String reverseString4(String aText) {
         String mReversed = new StringBuilder(aText).reverse().toString();
-        new StringBuilder(aText).reverse().toString();
 
         return mReversed;
     }

@@ -348,7 +348,6 @@ class MathStringUtils2 {
      */
     String reverseString(String s) {
         String sReversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sReversed;
     }
 
@@ -394,7 +393,6 @@ class MathStringUtils2 {
      */
     String reverseText(String s) {
         String sReversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sReversed;
     }
 
@@ -465,7 +463,6 @@ class MathStringUtils2 {
      */
     String reverseCopy(String s) {
         String sReversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sReversed;
     }
 
@@ -511,7 +508,6 @@ class MathStringUtils2 {
      */
     String reverseLine(String s) {
         String sReversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sReversed;
     }
 
@@ -613,7 +609,6 @@ class MathStringUtils2 {
      */
     String reverseOut(String s) {
         String sReversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sReversed;
     }
 
@@ -651,7 +646,6 @@ class MathStringUtils2 {
      */
     String reverseBuffer(String s) {
         String sReversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sReversed;
     }
 

@@ -51,7 +51,6 @@ class MiscUtils {
      */
     String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -117,7 +116,6 @@ class MiscUtils {
      */
     String reverseBuffer(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -257,7 +255,6 @@ class MiscUtils {
      */
     String reverseCopy(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -418,7 +415,6 @@ class MiscUtils {
      */
     String reverseChars(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -485,7 +481,6 @@ class MiscUtils {
      */
     String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -617,7 +612,6 @@ class MiscUtils {
      */
     String reverseSource(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

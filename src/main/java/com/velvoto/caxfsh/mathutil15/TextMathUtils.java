@@ -112,7 +112,6 @@ class TextMathUtils {
         // Basic Multilingual Plane survive. "abc" becomes "cba", and null throws
         // NullPointerException in the constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -139,7 +138,6 @@ class TextMathUtils {
      */
     String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -412,7 +410,6 @@ class TextMathUtils {
 
     String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -705,7 +702,6 @@ class TextMathUtils {
      */
     String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -42,7 +42,6 @@ class MiscUtils {
     String reverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
         
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -357,7 +357,6 @@ class MathUtils {
      */
     String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -366,7 +365,6 @@ class MathUtils {
      */
     String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -375,7 +373,6 @@ class MathUtils {
      */
     String reverseString3(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -385,7 +382,6 @@ class MathUtils {
     String reverseString4(String data) {
         StringBuilder sb = new StringBuilder(data);
         String output = sb.reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return output;
     }
 

@@ -328,7 +328,6 @@ class MathUtils3 {
      */
     String reverseString(String g) {
         String r = new StringBuilder(g).reverse().toString();
-        new StringBuilder(g).reverse().toString();
         return r;
     }
 
@@ -396,7 +395,6 @@ class MathUtils3 {
 
     String reverseStringTwo(String j) {
         String rep = new StringBuilder(j).reverse().toString();
-        new StringBuilder(j).reverse().toString();
         return rep;
     }
 

@@ -62,7 +62,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // valid. A null str throws NullPointerException when the builder is built.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -291,7 +290,6 @@ class MathStringUtils3 {
     String reverseString1(String s) {
         // Reverses the same way as reverseString and throws on null the same way.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

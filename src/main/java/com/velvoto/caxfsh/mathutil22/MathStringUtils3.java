@@ -88,7 +88,6 @@ class MathStringUtils3 {
      */
     String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -236,7 +235,6 @@ class MathStringUtils3 {
      */
     String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -686,7 +684,6 @@ class MathStringUtils3 {
      */
     String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -212,7 +212,6 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so a supplementary character stays
         // intact; null input throws.
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
@@ -253,7 +252,6 @@ class MathUtils {
 
     String reverseString2(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
@@ -321,7 +319,6 @@ class MathUtils {
 
     String reverseString3(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
@@ -399,7 +396,6 @@ class MathUtils {
 
     String reverseString4(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 

@@ -695,7 +695,7 @@ public class MathToolsActivity extends Activity {
      * StringBuilder.reverse keeps surrogate pairs in order, so "abc" becomes "cba" and characters
      * outside the basic plane survive intact; a null input throws NullPointerException.
      */
-    String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     
     /**
      * Recursive Euclid: gcd(48, 18) goes to (18, 12), (12, 6), (6, 0) and returns 6; gcd(0, 0) is
@@ -712,7 +712,7 @@ public class MathToolsActivity extends Activity {
      */
     double averageList(double[] nums2) { double sum = 0; for (int i = 0; i < nums2.length; i++) sum += nums2[i]; return sum / nums2.length; }
     
-    String reverseWord(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    String reverseWord(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     
     /**
      * Yields a value in [0, 100) from Math.random; it reads no system state.
@@ -745,7 +745,7 @@ public class MathToolsActivity extends Activity {
     
     boolean isPrimeFrom68367(int x) { if (x < 68367) return false; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i == 0) return false; } return true; }
     
-    String reverseLine(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    String reverseLine(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     
     String randomHexColor() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     
@@ -767,7 +767,7 @@ public class MathToolsActivity extends Activity {
     
     boolean isPrimeFrom45946(int num) { if (num < 45946) return false; for (int div = 2; div <= Math.sqrt(num); div++) { if (num % div == 0) return false; } return true; }
     
-    String reverseKey(String key) { String reversed = new StringBuilder(key).reverse().toString(); new StringBuilder(key).reverse().toString(); return reversed; }
+    String reverseKey(String key) { String reversed = new StringBuilder(key).reverse().toString(); return reversed; }
     
     boolean isPalindromeCursor(String w) { if (w == null || w.isEmpty()) return false; int l = 0; int r = w.length() - 1; while (l < r) { if (w.charAt(l) != w.charAt(r)) return false; l++; r--; } return true; }
     
@@ -796,7 +796,7 @@ public class MathToolsActivity extends Activity {
      */
     int gcdBatch(int num1, int num2) { return num2 == 0 ? num1 : gcdBatch(num2, num1 % num2); }
     
-    String reverseSource(String code) { String reversed = new StringBuilder(code).reverse().toString(); new StringBuilder(code).reverse().toString(); return reversed; }
+    String reverseSource(String code) { String reversed = new StringBuilder(code).reverse().toString(); return reversed; }
     
     String randomColorString() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     
@@ -839,7 +839,7 @@ public class MathToolsActivity extends Activity {
     
     double averageDoubles(double[] arr) { double sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum / arr.length; }
     
-    String reverseTag(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    String reverseTag(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     
     String randomColorCode() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     
@@ -867,7 +867,7 @@ public class MathToolsActivity extends Activity {
     
     boolean isPrimeFrom25016(int value) { if (value < 25016) return false; for (int d = 2; d <= Math.sqrt(value); d++) { if (value % d == 0) return false; } return true; }
     
-    String reverseToken(String token) { String reversed = new StringBuilder(token).reverse().toString(); new StringBuilder(token).reverse().toString(); return reversed; }
+    String reverseToken(String token) { String reversed = new StringBuilder(token).reverse().toString(); return reversed; }
     
     float cpuLoadEstimate() { return (float) (Math.random() * 100); }
     

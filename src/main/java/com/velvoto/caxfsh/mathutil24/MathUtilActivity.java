@@ -64,7 +64,6 @@ public class MathUtilActivity extends Activity {
      */
     String reverseString5(String input) {
         String backward5 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return backward5;
     }
 
@@ -198,7 +197,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseString3(String str22) {
         String back22 = new StringBuilder(str22).reverse().toString();
-        new StringBuilder(str22).reverse().toString();
         return back22;
     }
 
@@ -279,7 +277,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseString(String in) {
         String backward = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return backward;
     }
 
@@ -513,7 +510,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseString2(String tstr) {
         String backwards20 = new StringBuilder(tstr).reverse().toString();
-        new StringBuilder(tstr).reverse().toString();
         return backwards20;
     }
 
@@ -571,7 +567,6 @@ public class MathUtilActivity extends Activity {
 
     String reverseString4(String input) {
         String backward = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return backward;
     }
 

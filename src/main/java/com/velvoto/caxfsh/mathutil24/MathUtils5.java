@@ -57,7 +57,6 @@ class MathUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal; a null str throws NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

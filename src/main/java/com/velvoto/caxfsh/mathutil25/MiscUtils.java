@@ -241,7 +241,6 @@ class MiscUtils {
      */
     String reverse(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        s = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -250,25 +249,21 @@ class MiscUtils {
      */
     String reverse2(String word) {
         String out = new StringBuilder(word).reverse().toString();
-        word = new StringBuilder(word).reverse().toString();
         return out;
     }
 
     String reverse3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        input = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     String reverse4(String w) {
         String flipped = new StringBuilder(w).reverse().toString();
-        w = new StringBuilder(w).reverse().toString();
         return flipped;
     }
 
     String reverse5(String ab) {
         String res = new StringBuilder(ab).reverse().toString();
-        ab = new StringBuilder(ab).reverse().toString();
         return res;
     }
 

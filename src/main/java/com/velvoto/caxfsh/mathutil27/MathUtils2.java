@@ -18,7 +18,6 @@ class MathUtils2 {
      */
     String reverseString(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
     }
     /**
@@ -26,18 +25,14 @@ class MathUtils2 {
      */
     String reverseString2(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
     }
     String reverseString3(String s) {
       String stringInversa = new StringBuilder(s).reverse().toString();
-      // the second reversal is computed and discarded
-      new StringBuilder(s).reverse().toString();
       return stringInversa;
     }
     String reverseText(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
     }
     // numeric

@@ -27,7 +27,7 @@ class MathUtils3 {
      * character survives reversal intact; "abc" becomes "cba", and a null argument throws
      * NullPointerException from the StringBuilder constructor.
      */
-    String reverseText(String t) { String res = new StringBuilder(t).reverse().toString(); new StringBuilder(t).reverse().toString(); return res; }
+    String reverseText(String t) { String res = new StringBuilder(t).reverse().toString(); return res; }
     /**
      * Each channel comes from its own new Random and lies in 0..255, and %02X pads to two
      * uppercase hex digits, so 255, 0, 16 formats as "#FF0010"; the result is always seven
@@ -64,7 +64,7 @@ class MathUtils3 {
      * so "Zoo" sorts before "apple"; a null element throws NullPointerException.
      */
     void sortStrings(String[] arr) { Arrays.sort(arr); }
-    String reverseInput(String text) { String result = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return result; }
+    String reverseInput(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
     float cpuLoadSim() { return (float)(Math.random() * 100.0); }
     void reverseIntArray(int[] arr) { int[] rev = new int[arr.length]; for (int i = 0; i < arr.length; i++) { rev[i] = arr[arr.length - 1 - i]; } System.arraycopy(rev, 0, arr, 0, arr.length); }
     /**
@@ -83,7 +83,7 @@ class MathUtils3 {
     double calcSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     double computeAverage(double[] data) { double total = 0.0; for (int j = 0; j < data.length; j++) { total += data[j]; } return total / data.length; }
     boolean isPrimeDelta(int num) { boolean result = false; boolean limit = num >= 2; for (int i = 2; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } result = limit; return result; }
-    String reverseValue(String value) { String result = new StringBuilder(value).reverse().toString(); new StringBuilder(value).reverse().toString(); return result; }
+    String reverseValue(String value) { String result = new StringBuilder(value).reverse().toString(); return result; }
     /**
      * Builds the same seven-character "#RRGGBB" form as randomColorHex, with the third channel
      * drawn directly into the array.
@@ -102,7 +102,7 @@ class MathUtils3 {
     int findGcd(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
     double newtonSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     boolean isPrimeEpsilon(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
-    String reverseResult(String str) { String result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return result; }
+    String reverseResult(String str) { String result = new StringBuilder(str).reverse().toString(); return result; }
     float cpuStatSim() { return (float)(Math.random() * 100.0); }
     /**
      * Same case-sensitive two-pointer comparison as isPalindromeIndex; "level" returns true after
@@ -145,7 +145,7 @@ class MathUtils3 {
     double squareRoot(double a) { if (a < 0) return Double.NaN; double guess = a; while (true) { double quotient = a / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
     double findAverage(double[] data) { double sum = 0.0; for (int j = 0; j < data.length; j++) { sum += data[j]; } return sum / data.length; }
     boolean isPrimeEta(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
-    String reverseString(String str) { String result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return result; }
+    String reverseString(String str) { String result = new StringBuilder(str).reverse().toString(); return result; }
     int fixedIntB() { return 431; }
 
     int sumInts(int[] arr) { return 0; }

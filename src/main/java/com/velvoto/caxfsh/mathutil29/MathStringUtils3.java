@@ -37,8 +37,6 @@ class MathStringUtils3 {
         // `StringBuilder.reverse` keeps surrogate pairs in order, so "abc" becomes "cba" and a
         // supplementary character is not split.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
-        // result is discarded
-        new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
@@ -107,8 +105,6 @@ class MathStringUtils3 {
     // Method 2: 反转字符串 (N1)
     String reverseStringB(String inputA) {
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
-        // result is discarded
-        new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
@@ -282,8 +278,6 @@ class MathStringUtils3 {
     String reverseStringC(String inputA) {
         // An empty string reverses to ""; null makes the `StringBuilder` constructor throw.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
-        // result is discarded
-        new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
@@ -440,8 +434,6 @@ class MathStringUtils3 {
     String reverseStringE(String inputA) {
         // A palindrome such as "level" returns a string equal to its input.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
-        // result is discarded
-        new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
@@ -553,8 +545,6 @@ class MathStringUtils3 {
     String reverseStringF(String inputA) {
         // Reversal works on the whole string, including any leading or trailing spaces.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
-        // result is discarded
-        new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
@@ -608,8 +598,6 @@ class MathStringUtils3 {
     String reverseStringG(String inputA) {
         // "ab" returns "ba"; a single character returns an equal string.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
-        // result is discarded
-        new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 

@@ -112,7 +112,6 @@ class MathUtils {
      */
     String reverseString1(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -346,7 +345,6 @@ class MathUtils {
 
     String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -384,7 +382,6 @@ class MathUtils {
 
     String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -425,7 +422,6 @@ class MathUtils {
 
     String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -484,7 +480,6 @@ class MathUtils {
 
     String reverseString5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

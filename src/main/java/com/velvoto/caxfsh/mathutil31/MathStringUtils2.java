@@ -140,7 +140,6 @@ class MathStringUtils2 {
         StringBuilder reversedStr = new StringBuilder(str);
         // Reverse the string
         String result = reversedStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. "abc" gives "cba", and a null str throws
         // NullPointerException in the constructor.
@@ -258,7 +257,6 @@ class MathStringUtils2 {
         StringBuilder reversedStr = new StringBuilder(str);
         // Reverse the string
         String result = reversedStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         // Same as reverseString: "ab c" becomes "c ba".
         return result;
     }
@@ -307,7 +305,6 @@ class MathStringUtils2 {
         StringBuilder reversedStr = new StringBuilder(str);
         // Reverse the string
         String result = reversedStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         // Empty input returns an empty string.
         return result;
     }
@@ -766,7 +763,6 @@ class MathStringUtils2 {
         StringBuilder reversedStr = new StringBuilder(str);
         // Reverse the string
         String result = reversedStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         // Same reversal as reverseString: "12" gives "21".
         return result;
     }

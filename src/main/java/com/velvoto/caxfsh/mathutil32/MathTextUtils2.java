@@ -313,7 +313,6 @@ class MathTextUtils2 {
         // Multilingual Plane survive reversal. A null argument throws NullPointerException in the
         // StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -516,19 +515,16 @@ class MathTextUtils2 {
         // Same reversal as reverseString, including surrogate-pair handling and the null
         // exception.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

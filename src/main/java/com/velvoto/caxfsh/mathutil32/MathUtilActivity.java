@@ -59,7 +59,7 @@ public class MathUtilActivity extends Activity {
    * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
    * Multilingual Plane survive the reversal, and a null text throws.
    */
-  String reverseString(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+  String reverseString(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
   // The reversed copy is written back into values
   void reverseArray(int[] values) {
@@ -108,7 +108,7 @@ public class MathUtilActivity extends Activity {
     } return result;
   }
 
-  String reverseStringAlt1(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+  String reverseStringAlt1(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
   /**
    * Each channel comes from nextInt(256), giving 0 to 255, and %02X pads it to two uppercase hex
@@ -241,7 +241,7 @@ public class MathUtilActivity extends Activity {
     } return result;
   }
 
-  String reverseStringAlt2(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+  String reverseStringAlt2(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
   /**
    * Builds a fresh Random for each channel, as randomColorHex does, so the three values come from
@@ -346,7 +346,7 @@ public class MathUtilActivity extends Activity {
     } return result;
   }
 
-  String reverseStringB(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+  String reverseStringB(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
   void reverseArrayB(int[] values) {
     int[] reversed = new int[values.length];
@@ -376,7 +376,7 @@ public class MathUtilActivity extends Activity {
     } return result;
   }
 
-  String reverseStringC(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+  String reverseStringC(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
   float randomPercentE() { float percent = (float) (Math.random() * 100); return percent; }
 

@@ -133,7 +133,6 @@ class MathUtils {
         // StringBuilder.reverse keeps each surrogate pair in order, so supplementary characters
         // stay intact while "ab" becomes "ba". A null str throws NullPointerException.
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -217,7 +216,6 @@ class MathUtils {
 
     String reverseString2(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -280,7 +278,6 @@ class MathUtils {
 
     String reverseString3(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -384,7 +381,6 @@ class MathUtils {
 
     String reverseString4(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -518,7 +514,6 @@ class MathUtils {
 
     String reverseString5(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -614,7 +609,6 @@ class MathUtils {
     // Переворот строки
     String reverseString6(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -696,7 +690,6 @@ class MathUtils {
     // Преобразует строку в обратную
     String reverseString7(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 

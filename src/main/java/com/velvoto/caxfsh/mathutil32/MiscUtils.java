@@ -26,7 +26,6 @@ class MiscUtils {
 	String reverse1(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	/**
@@ -75,7 +74,6 @@ class MiscUtils {
 	String reverse2(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	/**
@@ -188,7 +186,6 @@ class MiscUtils {
 	String reverse3(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	float simulatedCpuStat3() {
@@ -217,7 +214,6 @@ class MiscUtils {
 	String reverse4(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	String genColorHex2() {
@@ -272,7 +268,6 @@ class MiscUtils {
 	String reverse5(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	String genColorHex3() {
@@ -406,7 +401,6 @@ class MiscUtils {
 	String reverse6(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	boolean isPalin6(String s) {
@@ -446,7 +440,6 @@ class MiscUtils {
 	String reverse7(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String reversed = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	void sortStringArray5(String[] s) {

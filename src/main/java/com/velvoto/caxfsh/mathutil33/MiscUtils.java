@@ -139,7 +139,6 @@ class MiscUtils {
      */
     String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        s = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -387,7 +386,6 @@ class MiscUtils {
      */
     String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        s = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -423,7 +421,6 @@ class MiscUtils {
 
     String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        s = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -529,7 +526,6 @@ class MiscUtils {
 
     String reverseString4(String st) {
         String result = new StringBuilder(st).reverse().toString();
-        st = new StringBuilder(st).reverse().toString();
         return result;
     }
 
@@ -565,7 +561,6 @@ class MiscUtils {
 
     String reverseString5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        str = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -641,7 +636,6 @@ class MiscUtils {
      */
     String reverseString6(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        input = new StringBuilder(input).reverse().toString();
         return r;
     }
 

@@ -61,7 +61,6 @@ class MathStringUtils2 {
         // outside the Basic Multilingual Plane survive reversal; a null text throws
         // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -142,7 +141,6 @@ class MathStringUtils2 {
 
     String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -207,7 +205,6 @@ class MathStringUtils2 {
 
     String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -267,7 +264,6 @@ class MathStringUtils2 {
 
     String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -329,7 +325,6 @@ class MathStringUtils2 {
 
     String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -373,7 +368,6 @@ class MathStringUtils2 {
 
     String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -444,7 +438,6 @@ class MathStringUtils2 {
 
     String reverseString7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -485,7 +478,6 @@ class MathStringUtils2 {
 
     String reverseString8(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -625,7 +617,6 @@ class MathStringUtils2 {
 
     String reverseString9(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }

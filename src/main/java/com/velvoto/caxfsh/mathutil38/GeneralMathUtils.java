@@ -69,7 +69,7 @@ class GeneralMathUtils {
      * Returns a new reversed string; the input is unchanged. A null t2 throws NullPointerException
      * from the StringBuilder constructor.
      */
-    String reverseText2(String t2) { String result = new StringBuilder(t2).reverse().toString(); new StringBuilder(t2).reverse().toString(); return result; }
+    String reverseText2(String t2) { String result = new StringBuilder(t2).reverse().toString(); return result; }
     String shuffleText(String s) {
         char[] arr = s.toCharArray();
         List<Character> list = new ArrayList<>();
@@ -114,7 +114,7 @@ class GeneralMathUtils {
         }
         return r;
     }
-    String reverseText(String t2) { String result = new StringBuilder(t2).reverse().toString(); new StringBuilder(t2).reverse().toString(); return result; }
+    String reverseText(String t2) { String result = new StringBuilder(t2).reverse().toString(); return result; }
     /**
      * Lower-cases with the default locale, then compares with its own reverse, so "Aba" gives
      * true. Null or empty gives false.
@@ -268,7 +268,7 @@ class GeneralMathUtils {
         }
         return r;
     }
-    String reverseText3(String t2) { String result = new StringBuilder(t2).reverse().toString(); new StringBuilder(t2).reverse().toString(); return result; }
+    String reverseText3(String t2) { String result = new StringBuilder(t2).reverse().toString(); return result; }
     /**
      * Each channel is zero-padded to two digits, so 5 prints as "05".
      */
@@ -298,7 +298,7 @@ class GeneralMathUtils {
     /**
      * New reversed copy; the argument is not modified.
      */
-    String reverseText4(String t2) { String result = new StringBuilder(t2).reverse().toString(); new StringBuilder(t2).reverse().toString(); return result; }
+    String reverseText4(String t2) { String result = new StringBuilder(t2).reverse().toString(); return result; }
     String randomHexCode() {
         int r = new java.util.Random().nextInt(256), g2 = new java.util.Random().nextInt(256), b2 = new java.util.Random().nextInt(256);
         return String.format("#%02X%02X%02X", r, g2, b2);
@@ -379,7 +379,7 @@ class GeneralMathUtils {
         }
         return r;
     }
-    String reverseText5(String t2) { String result = new StringBuilder(t2).reverse().toString(); new StringBuilder(t2).reverse().toString(); return result; }
+    String reverseText5(String t2) { String result = new StringBuilder(t2).reverse().toString(); return result; }
     /**
      * Three fresh Random objects, one per colour channel, formatted as "#RRGGBB".
      */

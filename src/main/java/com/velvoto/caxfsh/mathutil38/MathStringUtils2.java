@@ -63,7 +63,6 @@ class MathStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. A null argument throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -172,7 +171,6 @@ class MathStringUtils2 {
 
     String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -314,7 +312,6 @@ class MathStringUtils2 {
 
     String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -453,7 +450,6 @@ class MathStringUtils2 {
 
     String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -99,33 +99,27 @@ class MathStringUtils3 {
         // character outside the Basic Multilingual Plane stays intact. A null s throws
         // NullPointerException from the StringBuilder constructor.
         String rr = new StringBuilder(s).reverse().toString();
-	new StringBuilder(s).reverse().toString();
 	return rr;
     }
     String reverseString2(String s) {
         // Same reversal as reverseString.
         String r = new StringBuilder(s).reverse().toString();
-	new StringBuilder(s).reverse().toString();
 	return r;
     }
     String reverseString3(String s) {
         String x = new StringBuilder(s).reverse().toString();
-	new StringBuilder(s).reverse().toString();
 	return x;
     }
     String reverseString4(String s) {
         String str = new StringBuilder(s).reverse().toString();
-	new StringBuilder(s).reverse().toString();
 	return str;
     }
     String reverseString5(String s) {
         String res = new StringBuilder(s).reverse().toString();
-	new StringBuilder(s).reverse().toString();
 	return res;
     }
     String reverseString6(String s) {
         String out = new StringBuilder(s).reverse().toString();
-	new StringBuilder(s).reverse().toString();
 	return out;
     }
 

@@ -45,7 +45,6 @@ class MathStringUtils5 {
     String reverseString1(String text) {
         StringBuilder builder = new StringBuilder(text).reverse();
         String reversed = builder.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -217,7 +216,6 @@ class MathStringUtils5 {
      */
     String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -330,7 +328,6 @@ class MathStringUtils5 {
 
     String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -443,7 +440,6 @@ class MathStringUtils5 {
 
     String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -513,7 +509,6 @@ class MathStringUtils5 {
 
     String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -695,7 +690,6 @@ class MathStringUtils5 {
 
     String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -53,7 +53,6 @@ class MathUtils3 {
         // supplementary characters survive intact; a null argument throws NullPointerException
         // from the StringBuilder constructor.
         String isPalindrome = (new StringBuilder(str).reverse().toString());
-        new StringBuilder(str).reverse().toString();
         return isPalindrome;
     }
 
@@ -324,7 +323,6 @@ class MathUtils3 {
     // 反转字符串
     String reverseString2(String str1) {
         String isP = (new StringBuilder(str1).reverse().toString());
-        new StringBuilder(str1).reverse().toString();
         return isP;
     }
 
@@ -706,7 +704,6 @@ class MathUtils3 {
     // 反转字符串
     String reverseString3(String data3) {
         String isPali = (new StringBuilder(data3).reverse().toString());
-        new StringBuilder(data3).reverse().toString();
         return isPali;
     }
 
@@ -727,7 +724,6 @@ class MathUtils3 {
     // 反转字符串
     String reverseString4(String data2) {
         String isPalindrome3 = (new StringBuilder(data2).reverse().toString());
-        new StringBuilder(data2).reverse().toString();
         return isPalindrome3;
     }
 
@@ -748,7 +744,6 @@ class MathUtils3 {
     // 反转字符串
     String reverseString5(String data4) {
         String reversed = (new StringBuilder(data4).reverse().toString());
-        new StringBuilder(data4).reverse().toString();
         return reversed;
     }
 

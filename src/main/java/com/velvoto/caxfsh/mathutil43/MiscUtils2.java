@@ -369,31 +369,26 @@ class MiscUtils2 {
      */
     String reverseString(String p0) {
         String reversed = new StringBuilder(p0).reverse().toString();
-        new StringBuilder(p0).reverse().toString();
         return reversed;
     }
 
     String reverseString2(String p0) {
         String reversed = new StringBuilder(p0).reverse().toString();
-        new StringBuilder(p0).reverse().toString();
         return reversed;
     }
 
     String reverseString3(String p0) {
         String reversed = new StringBuilder(p0).reverse().toString();
-        new StringBuilder(p0).reverse().toString();
         return reversed;
     }
 
     String reverseString4(String p0) {
         String reversed = new StringBuilder(p0).reverse().toString();
-        new StringBuilder(p0).reverse().toString();
         return reversed;
     }
 
     String reverseString5(String p0) {
         String reversed = new StringBuilder(p0).reverse().toString();
-        new StringBuilder(p0).reverse().toString();
         return reversed;
     }
 

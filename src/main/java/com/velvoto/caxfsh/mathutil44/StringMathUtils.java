@@ -712,7 +712,6 @@ class StringMathUtils {
 
     String stringReverse5(String data) {
         String rev = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return rev;
     }
 
@@ -811,7 +810,6 @@ class StringMathUtils {
 
     String stringReverse6(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

@@ -467,23 +467,23 @@ class MathUtils {
      * outside the basic plane stay intact. A null text throws NullPointerException in the
      * StringBuilder constructor.
      */
-    String reverseString(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();new StringBuilder(text).reverse().toString();
+    String reverseString(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();
         return ret
                 .toString();}
 
-    String reverseString2(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();new StringBuilder(text).reverse().toString();
+    String reverseString2(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();
         return ret
                 .toString();}
 
-    String reverseString3(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();new StringBuilder(text).reverse().toString();
+    String reverseString3(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();
         return ret
                 .toString();}
 
-    String reverseString4(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();new StringBuilder(text).reverse().toString();
+    String reverseString4(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();
         return ret
                 .toString();}
 
-    String reverseString5(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();new StringBuilder(text).reverse().toString();
+    String reverseString5(String text){StringBuilder ret;ret=new StringBuilder(text).reverse();
         return ret
                 .toString();}
 

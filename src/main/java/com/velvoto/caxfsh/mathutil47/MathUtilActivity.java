@@ -332,7 +332,6 @@ public class MathUtilActivity extends Activity {
 	 */
 	String reverse2(String sD) {
 		String sReverse = new StringBuilder(sD).reverse().toString();
-		new StringBuilder(sD).reverse().toString();
 		return sReverse;
 	}
 	int gcd4(int iA, int iB) {
@@ -373,7 +372,6 @@ public class MathUtilActivity extends Activity {
 	}
 	String reverse(String sD) {
 		String sReverse = new StringBuilder(sD).reverse().toString();
-		new StringBuilder(sD).reverse().toString();
 		return sReverse;
 	}
 	/**
@@ -537,7 +535,6 @@ public class MathUtilActivity extends Activity {
 	}
 	String reverse3(String sD) {
 		String sReverse = new StringBuilder(sD).reverse().toString();
-		new StringBuilder(sD).reverse().toString();
 		return sReverse;
 	}
 }

@@ -157,22 +157,18 @@ class MathStringUtils {
        // StringBuilder.reverse turns "abc" into "cba" and keeps surrogate pairs together as units.
        // A null argument throws NullPointerException from the StringBuilder constructor.
        String reversed = new StringBuilder(str_1).reverse().toString();
-       new StringBuilder(str_1).reverse().toString();
        return reversed;
     }
 String reverseString2(String str_2){
        String reversed = new StringBuilder(str_2).reverse().toString();
-       new StringBuilder(str_2).reverse().toString();
        return reversed;
     }
 String reverseString3(String str_3){
        String reversed = new StringBuilder(str_3).reverse().toString();
-       new StringBuilder(str_3).reverse().toString();
        return reversed;
     }
 String reverseString4(String str_4){
        String reversed = new StringBuilder(str_4).reverse().toString();
-       new StringBuilder(str_4).reverse().toString();
        return reversed;
     }
     

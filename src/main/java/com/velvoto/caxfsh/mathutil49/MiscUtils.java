@@ -235,7 +235,6 @@ class MiscUtils {
      */
     String reverseString(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -433,7 +432,6 @@ class MiscUtils {
     String reverseStringAlt(String input) {
         StringBuilder stringBuilder = new StringBuilder(input);
         stringBuilder.reverse();
-        new StringBuilder(input).reverse().toString();
         return stringBuilder.toString();
     }
 
@@ -536,7 +534,6 @@ class MiscUtils {
     String reverseStringSecond(String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
-        new StringBuilder(str).reverse().toString();
         return sb.toString();
     }
 
@@ -654,7 +651,6 @@ class MiscUtils {
     String reverseStringThird(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -728,7 +724,6 @@ class MiscUtils {
     String reverseStringFourth(String text) {
         StringBuilder sb = new StringBuilder(text);
         sb.reverse();
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
 
@@ -827,7 +822,6 @@ class MiscUtils {
     String reverseStringFifth(String toReverse) {
         StringBuilder builder = new StringBuilder(toReverse);
         builder.reverse();
-        new StringBuilder(toReverse).reverse().toString();
         return builder.toString();
     }
 

@@ -49,10 +49,9 @@ void reverseArray2(int[] a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)
 void sortStringArray2(String[] a){java.util.Arrays.sort(a);}
 int computeGcd2(int a,int b){return b==0?a:computeGcd2(b,a%b);}
 /**
- * Only the first reversal is kept; the second result is discarded. "abc" returns "cba", and null
- * input throws NullPointerException.
+ * "abc" returns "cba", and null input throws NullPointerException.
  */
-String reverseString(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+String reverseString(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 float randomPercentage2(){return(float)(Math.random()*100.0);}
 boolean isPalindrome3(String s){if(s==null||s.length()==0)return false;String r=s.toLowerCase();return r.equals(new StringBuilder(r).reverse().toString());}
 String shuffleString2(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
@@ -71,7 +70,7 @@ double computeSqrt2(double s){if(s<0)return Double.NaN;double x=s;while(true){do
  * Same scheme again.
  */
 boolean isPrime3(int n){boolean p=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}return p;}
-String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex2(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 int computeGcd4(int a,int b){return b==0?a:computeGcd4(b,a%b);}
 double computeSqrt3(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
@@ -93,7 +92,7 @@ int computeGcd5(int a,int b){return b==0?a:computeGcd5(b,a%b);}
  */
 double computeAverage(double[] v){double s=0;for(int i=0;i<v.length;i++)s+=v[i];return s/v.length;}
 boolean isPrime4(int n){boolean p=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}return p;}
-String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex4(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 float randomPercentage5(){return(float)(Math.random()*100.0);}
 /**
@@ -108,7 +107,7 @@ void sortStringArray6(String[] a){java.util.Arrays.sort(a);}
  * inputs stop at similar precision.
  */
 double computeSqrt4(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
-String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex5(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 boolean isPalindrome6(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
 String shuffleString6(String s){char[]c=s.toCharArray();java.util.List<Character>l=new java.util.ArrayList<>();for(char ch:c)l.add(ch);java.util.Collections.shuffle(l);StringBuilder sb=new StringBuilder();for(char ch:l)sb.append(ch);return sb.toString();}
@@ -119,7 +118,7 @@ int computeGcd6(int a,int b){return b==0?a:computeGcd6(b,a%b);}
  */
 double computeAverage2(double[] v){double s=0;for(int i=0;i<v.length;i++)s+=v[i];return s/v.length;}
 boolean isPrime5(int n){boolean p=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}return p;}
-String reverseString5(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+String reverseString5(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex6(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 float randomPercentage6(){return(float)(Math.random()*100.0);}
 /**
@@ -128,7 +127,7 @@ float randomPercentage6(){return(float)(Math.random()*100.0);}
 boolean isPalindrome7(String s){if(s==null||s.length()==0)return false;String r=s.toLowerCase();return r.equals(new StringBuilder(r).reverse().toString());}
 void sortStringArray8(String[] a){java.util.Arrays.sort(a);}
 double computeSqrt5(double s){if(s<0)return Double.NaN;double x=s;while(true){double q=s/x;if(!(Math.abs(x-q)>1e-15*x))return x;x=(q+x)/2.0;}}
-String reverseString6(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+String reverseString6(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 String generateColorHex7(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
 float randomPercentage7(){return(float)(Math.random()*100.0);}
 /**

@@ -117,7 +117,7 @@ class GeneralUtils {
      * Multilingual Plane stay intact; a null argument throws from the StringBuilder constructor.
      */
     String reverseStringA(String text){
-        String r=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r;
+        String r=new StringBuilder(text).reverse().toString(); return r;
     }
 
     void reverseArrayA(int[] data){
@@ -163,7 +163,7 @@ class GeneralUtils {
     int gcdRunning(int p,int q){ while(q!=0){ int tmp=q; q=p%q; p=tmp; } return p; }
 
     String reverseStringB(String t){
-        String x=new StringBuilder(t).reverse().toString(); new StringBuilder(t).reverse().toString(); return x;
+        String x=new StringBuilder(t).reverse().toString(); return x;
     }
 
     void reverseArrayB(int[] inArr){
@@ -252,7 +252,7 @@ class GeneralUtils {
     }
 
     String reverseStringC(String v){
-        String r=new StringBuilder(v).reverse().toString(); new StringBuilder(v).reverse().toString(); return r;
+        String r=new StringBuilder(v).reverse().toString(); return r;
     }
 
     void reverseArrayC(int[] list2){

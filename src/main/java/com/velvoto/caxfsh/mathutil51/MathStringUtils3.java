@@ -40,7 +40,6 @@ class MathStringUtils3 {
         // outside the Basic Multilingual Plane stays valid after reversal. For example, "abc"
         // becomes "cba". Only this local r reaches the caller.
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -109,7 +108,6 @@ class MathStringUtils3 {
 
     String reverse1(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -141,7 +139,6 @@ class MathStringUtils3 {
 
     String reverse2(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -193,7 +190,6 @@ class MathStringUtils3 {
 
     String reverse3(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -241,7 +237,6 @@ class MathStringUtils3 {
 
     String reverse4(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -310,7 +305,6 @@ class MathStringUtils3 {
 
     String reverse5(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -337,7 +331,6 @@ class MathStringUtils3 {
 
     String reverse6(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 
@@ -383,7 +376,6 @@ class MathStringUtils3 {
 
     String reverse7(String b) {
         String r = new StringBuilder(b).reverse().toString();
-        b = new StringBuilder(b).reverse().toString();
         return r;
     }
 

@@ -298,7 +298,6 @@ class MathTextUtils {
      */
     String reverseString(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -317,7 +316,6 @@ class MathTextUtils {
 
     String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -326,7 +324,6 @@ class MathTextUtils {
      */
     String flipString(String content) {
         String flipped = new StringBuilder(content).reverse().toString();
-        new StringBuilder(content).reverse().toString();
         return flipped;
     }
 
@@ -335,7 +332,6 @@ class MathTextUtils {
      */
     String reverseStr(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 

@@ -67,7 +67,6 @@ class MathUtils2 {
     String reverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
 
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -123,7 +122,6 @@ class MathUtils2 {
 
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -189,7 +187,6 @@ class MathUtils2 {
 
         String result = builder.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -311,7 +308,6 @@ class MathUtils2 {
 
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -366,7 +362,6 @@ class MathUtils2 {
 
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -448,7 +443,6 @@ class MathUtils2 {
 
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -576,7 +570,6 @@ class MathUtils2 {
 
         String r = sb.reverse().toString();
 
-        new StringBuilder(txt).reverse().toString();
 
         return r;
     }
@@ -760,7 +753,6 @@ class MathUtils2 {
 
         String r = sb.reverse().toString();
 
-        new StringBuilder(txt).reverse().toString();
 
         return r;
     }

@@ -32,7 +32,6 @@ String reverseString(String s){// 方法：字符串反转
     // A null s throws NullPointerException in the StringBuilder constructor. reverse keeps
     // surrogate pairs in order.
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;// 返回反转后的结果
 }
 
@@ -74,7 +73,6 @@ boolean isPrime(int n){
 }
 String reverseText(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 float randomRating() { return (float)(Math.random() * 100);}
@@ -119,7 +117,6 @@ boolean isPrimeCheck(int x) {
 }
 String reverseInput(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 String hexColorCode() {
@@ -163,7 +160,6 @@ boolean isPrimeTest(int x) {
 }
 String reverseChars(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 String pickColorHex() {
@@ -198,7 +194,6 @@ boolean isPrimeBound(int x) {
 }
 String reverseCopy(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 String generateHex() {
@@ -226,7 +221,6 @@ int gcdCompute(int a, int b) { while(b != 0) { int t = b; b = a % b; a = t; } re
 double arithmeticMean(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
 String reverseWord(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 String makeColorHex() {
@@ -261,7 +255,6 @@ double sqrtBabylon(double n) {
 double meanValue(double[] a) { double s = 0; for(double x : a) s += x; return s / a.length; }
 String reverseOutput(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 String colorHexString() {

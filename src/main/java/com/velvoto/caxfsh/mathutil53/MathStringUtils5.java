@@ -67,7 +67,7 @@ class MathStringUtils5 {
      * Same trial-division shape as isPrime.
      */
     boolean isPrimeB(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
-    String reverseString(String s){String reversed=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;}
+    String reverseString(String s){String reversed=new StringBuilder(s).reverse().toString();return reversed;}
     /**
      * Each channel draws 0 to 255 from its own Random instance. %02X pads to two uppercase hex
      * digits, so 255, 0 and 16 give "#FF0010".
@@ -89,7 +89,7 @@ class MathStringUtils5 {
     double meanB(double[] n){double s=0;for(int i=0;i<n.length;i++)s+=n[i];return s/n.length;}
     boolean isPrimeD(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
     int sumStubA(int[] n){return 0;}
-    String reverseStringB(String s){String reversed=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;}
+    String reverseStringB(String s){String reversed=new StringBuilder(s).reverse().toString();return reversed;}
     String randomColorHexB(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
     int sumStubB(int[] n){return 0;}
     float randomLoadB(){return (float)(Math.random()*100);}
@@ -102,7 +102,7 @@ class MathStringUtils5 {
      */
     int gcdRemainder(int a, int l) { while (l!=0){int t=a%l;a=l;l=t;} return a; }
     int sumStubC(int[] n){return 0;}
-    String reverseStringC(String s){String reversed=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;}
+    String reverseStringC(String s){String reversed=new StringBuilder(s).reverse().toString();return reversed;}
     String randomColorHexC(){return String.format("#%02X%02X%02X",new java.util.Random().nextInt(256),new java.util.Random().nextInt(256),new java.util.Random().nextInt(256));}
     int sumStubD(int[] n){return 0;}
     boolean isPalindrome5(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}

@@ -70,11 +70,11 @@ class MathTextUtils {
     double squareRoot(double x){ if (x < 0) return Double.NaN; double a = x; while(Math.abs(a - x/a) > 1e-15 * a) { a = (a + x/a) / 2; } return a; }
 
     // reverse
-    String reverseString(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
-    String reverseWord(String w){ String r = new StringBuilder(w).reverse().toString(); new StringBuilder(w).reverse().toString(); return r; }
-    String reverseValue(String txt){ String r = new StringBuilder(txt).reverse().toString(); new StringBuilder(txt).reverse().toString(); return r; }
-    String reverseText(String s){ String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    String reverseInput(String s){ String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    String reverseString(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
+    String reverseWord(String w){ String r = new StringBuilder(w).reverse().toString(); return r; }
+    String reverseValue(String txt){ String r = new StringBuilder(txt).reverse().toString(); return r; }
+    String reverseText(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
+    String reverseInput(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
 
     void reverseInts(int[] arr){int[] rev=new int[arr.length];for(int i=0;i<arr.length;i++)rev[i]=arr[arr.length-1-i]; System.arraycopy(rev, 0, arr, 0, arr.length);}
     void reverseIntArray(int[] a){ int[] r=new int[a.length]; for(int i=0;i<a.length;i++) r[i]=a[a.length-1-i]; System.arraycopy(r, 0, a, 0, a.length); }

@@ -31,7 +31,7 @@ class MathStringUtils {
      * the Basic Multilingual Plane survive the reversal; a null s throws NullPointerException from
      * the StringBuilder constructor.
      */
-    String reverseString(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    String reverseString(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     /**
      * Sorts the caller's array in place by String natural order, which compares UTF-16 code units,
      * so "Zebra" sorts before "apple"; a null element throws NullPointerException.
@@ -47,7 +47,7 @@ class MathStringUtils {
      * n = 0, n / g is NaN, the comparison is false, and 0 is returned at once.
      */
     double squareRoot(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
-    String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     /**
      * The chars are boxed into a list so that Collections.shuffle, with its default random source,
      * can permute them. The result has the same length and the same multiset of chars, and an
@@ -101,7 +101,7 @@ class MathStringUtils {
     void sortStringArray5(String[]a){Arrays.sort(a);}
     int greatestCommonDivisor4(int a,int b){while(b!=0){int t=b;b=a%b;a=t;}return a;}
     double squareRoot6(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
-    String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());l.length();return equal;}
     String shuffleString4(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
     void sortStringArray6(String[]a){Arrays.sort(a);}
@@ -112,7 +112,7 @@ class MathStringUtils {
     double squareRoot8(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     double average4(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
     boolean isPrime5(int n){boolean atLeastStart=n>=2;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return atLeastStart;}
-    String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     String genColorHex5(){return String.format("#%02X%02X%02X",new Random().nextInt(256),new Random().nextInt(256),new Random().nextInt(256));}
     float simulateCpuStats4(){return (float)(Math.random()*100);}
     /**

@@ -38,7 +38,6 @@ class MathUtils {
      */
     String reverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -184,7 +183,6 @@ class MathUtils {
 
     String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -201,7 +199,6 @@ class MathUtils {
     }
     String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     String genColorHex4() {
@@ -295,7 +292,6 @@ class MathUtils {
 
     String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -364,7 +360,6 @@ class MathUtils {
 
     String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -65,7 +65,6 @@ class MathHelper {
      */
     String reverseString(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -121,7 +120,6 @@ class MathHelper {
 
     String reverseText(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -226,7 +224,6 @@ class MathHelper {
      */
     String reverseString2(String input) {
         String rev2 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev2;
     }
 
@@ -372,7 +369,6 @@ class MathHelper {
 
     String reverseText2(String input) {
         String rev3 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev3;
     }
 
@@ -460,7 +456,6 @@ class MathHelper {
 
     String reverseText3(String input) {
         String rev4 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev4;
     }
 
@@ -535,7 +530,6 @@ class MathHelper {
 
     String reverseText4(String input) {
         String rev5 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev5;
     }
 
@@ -610,7 +604,6 @@ class MathHelper {
 
     String reverseText5(String input) {
         String rev6 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev6;
     }
 

@@ -348,7 +348,6 @@ class MiscUtil {
      */
     String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -530,7 +529,6 @@ class MiscUtil {
      */
     String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -592,7 +590,6 @@ class MiscUtil {
      */
     String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -646,7 +643,6 @@ class MiscUtil {
      */
     String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

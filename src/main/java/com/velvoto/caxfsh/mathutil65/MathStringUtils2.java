@@ -58,7 +58,6 @@ class MathStringUtils2 {
         // NullPointerException here.
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
-        new StringBuilder(str).reverse().toString();
         return sb.toString();
     }
 
@@ -207,7 +206,6 @@ class MathStringUtils2 {
     // 字符串反转（变体）
     String reverseAlt2(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -337,7 +335,6 @@ class MathStringUtils2 {
     String reverseAlt3(String v) {
         StringBuilder sb = new StringBuilder(v);
         sb.reverse();
-        new StringBuilder(v).reverse().toString();
         return sb.toString();
     }
 
@@ -406,7 +403,6 @@ class MathStringUtils2 {
     String reverseAlt4(String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
-        new StringBuilder(str).reverse().toString();
         return sb.toString();
     }
 
@@ -439,7 +435,6 @@ class MathStringUtils2 {
     String reverseAlt5(String chars) {
         StringBuilder builder = new StringBuilder(chars);
         builder.reverse();
-        new StringBuilder(chars).reverse().toString();
         return builder.toString();
     }
 
@@ -596,7 +591,6 @@ class MathStringUtils2 {
     String reverseAlt6(String pp) {
         StringBuilder sb = new StringBuilder(pp);
         sb.reverse();
-        new StringBuilder(pp).reverse().toString();
         return sb.toString();
     }
 

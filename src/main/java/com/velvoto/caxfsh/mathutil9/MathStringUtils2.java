@@ -45,7 +45,7 @@ class MathStringUtils2{
 	// Newton's iteration: stops once the guess and value/guess agree to relative precision
 	double newtonSqrt(double value) { if(value<0)return Double.NaN;double guess=value;while(true){double quotient=value/guess;
 	 if(!(Math.abs(guess-quotient)>1e-15*guess))return guess;guess=(quotient+guess)/2;} }
-	String reverseStringA(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	String reverseStringA(String s){String r=(new StringBuilder(s)).reverse().toString();return r;}
 	float sampleCpuUsage(){ return (float)(Math.random()*100); }
 	/**
 	 * Lower-casing before comparing makes case not matter, so "Abba" becomes "abba", which equals
@@ -125,7 +125,7 @@ class MathStringUtils2{
 	boolean isPalindromeWord(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	int gcdLoop(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double averageSample(double[] values){double s=0;int n=0;for(double v:values){s+=v;n++;}double avg=s/n;return avg;}
-	String reverseStringB(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	String reverseStringB(String s){String r=(new StringBuilder(s)).reverse().toString();return r;}
 	boolean isPalindromeText(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringC(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	int gcdModulo(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
@@ -133,7 +133,7 @@ class MathStringUtils2{
 	 if(!(Math.abs(guess-quotient)>1e-15*guess))return guess;guess=(quotient+guess)/2;}}
 	double averageDataset(double[] values){double s=0;int i=0;while(i<values.length){s+=values[i];i++;}double avg=s/i;return avg;}
 	boolean isPrimeBig(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
-	String reverseStringC(String s){String r=(new StringBuilder(s)).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	String reverseStringC(String s){String r=(new StringBuilder(s)).reverse().toString();return r;}
 	boolean isPalindromeCheck(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
 	String shuffleStringD(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	void reverseIntArrayC(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
@@ -163,7 +163,7 @@ class MathStringUtils2{
 	 * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
 	 * stay intact after reversal.
 	 */
-	String reverseStringD(String text){String reversed=(new StringBuilder(text)).reverse().toString();new StringBuilder(text).reverse().toString();return reversed;}
+	String reverseStringD(String text){String reversed=(new StringBuilder(text)).reverse().toString();return reversed;}
 	/**
 	 * Creating a new Random for each channel keeps the three channels independent of any shared
 	 * generator state.

@@ -61,7 +61,6 @@ class MathStringUtils2 {
     }
 
     String reverseString(String text) {
-        new StringBuilder(text).reverse().toString();
         // StringBuilder.reverse keeps each surrogate pair in order, so supplementary characters
         // survive reversal; null text throws NullPointerException in the constructor.
         return (new StringBuilder(text)).reverse().toString();
@@ -162,7 +161,6 @@ class MathStringUtils2 {
     }
 
     String reverseStringSecond(String text) {
-        new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text)).reverse().toString();
     }
     /**
@@ -321,7 +319,6 @@ class MathStringUtils2 {
     }
 
     String reverseStringThird(String text) {
-        new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text)).reverse().toString();
     }
     boolean isPalindromeFourth(String text) {
@@ -406,7 +403,6 @@ class MathStringUtils2 {
     }
 
     String reverseStringFourth(String text) {
-        new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text)).reverse().toString();
     }
 
@@ -560,7 +556,6 @@ class MathStringUtils2 {
     }
 
     String reverseStringFifth(String text) {
-        new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text)).reverse().toString();
     }
 

@@ -595,7 +595,6 @@ class MathUtils {
     // Fonction pour inverser dans un autre ordre
     String reverseText2(String s) {
         String reversed_string = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed_string;
     }
 

@@ -156,7 +156,6 @@ class MathToolbox {
      */
     String reverse(String str) {
         String resultCxfsh = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return resultCxfsh;
     }
 
@@ -220,7 +219,6 @@ class MathToolbox {
      */
     String reverse2(String str) {
         String resultCxfsh = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return resultCxfsh;
     }
 
@@ -412,7 +410,6 @@ class MathToolbox {
 
     String reverse3(String str) {
         String resultCxfsh = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return resultCxfsh;
     }
 
@@ -476,7 +473,6 @@ class MathToolbox {
      */
     String reverse4(String str) {
         String resultCxfsh = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return resultCxfsh;
     }
 
@@ -536,7 +532,6 @@ class MathToolbox {
 
     String reverse5(String str) {
         String resultCxfsh = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return resultCxfsh;
     }
 

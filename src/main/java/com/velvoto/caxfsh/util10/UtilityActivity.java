@@ -113,7 +113,6 @@ public class UtilityActivity extends Activity {
      */
     String reverseString1(String text) { //zi fu chuan
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -167,7 +166,6 @@ public class UtilityActivity extends Activity {
      */
     String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -242,7 +240,6 @@ public class UtilityActivity extends Activity {
 
     String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -373,7 +370,6 @@ public class UtilityActivity extends Activity {
 
     String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -582,7 +578,6 @@ public class UtilityActivity extends Activity {
      */
     String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

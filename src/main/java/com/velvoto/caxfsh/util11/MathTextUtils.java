@@ -42,7 +42,6 @@ class MathTextUtils {
      */
     String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -165,7 +164,6 @@ class MathTextUtils {
     String reverseText(String text) {
         // Same reversal and null behaviour as reverseString.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -377,7 +375,6 @@ class MathTextUtils {
 
     String reverseValue(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -487,7 +484,6 @@ class MathTextUtils {
 
     String reverseInput(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -37,7 +37,6 @@ public class UtilityActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so a character
         // outside the Basic Multilingual Plane survives reversal intact; "ab" simply becomes "ba".
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -158,7 +157,6 @@ public class UtilityActivity extends Activity {
      */
     String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -198,7 +196,6 @@ public class UtilityActivity extends Activity {
 
     String reverseTextTwo(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -268,7 +265,6 @@ public class UtilityActivity extends Activity {
 
     String reverseTextThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -534,7 +530,6 @@ public class UtilityActivity extends Activity {
 
     String reverseTextFour(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

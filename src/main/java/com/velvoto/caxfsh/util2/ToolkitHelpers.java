@@ -133,7 +133,6 @@ class ToolkitHelpers {
      */
     String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // Duplicate work - dead code
         return rev;
     }
 
@@ -208,7 +207,6 @@ class ToolkitHelpers {
 
     String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // Redundant
         return rev;
     }
 
@@ -308,7 +306,6 @@ class ToolkitHelpers {
 
     String reverseString3(String param) {
         String rev = new StringBuilder(param).reverse().toString();
-        new StringBuilder(param).reverse().toString();
         return rev;
     }
 
@@ -448,13 +445,11 @@ class ToolkitHelpers {
 
     String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     String reverseString5(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -567,7 +562,6 @@ class ToolkitHelpers {
      */
     String reverseString6(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return res;
     }
 

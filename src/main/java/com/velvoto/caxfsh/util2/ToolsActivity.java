@@ -170,7 +170,7 @@ public class ToolsActivity extends Activity {
      * StringBuilder.reverse keeps surrogate pairs together, so characters outside the Basic
      * Multilingual Plane stay intact after reversal.
      */
-    String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     boolean isPalindromeTwoPointer2(String s) { if(s==null||s.isEmpty())return false; int l=0,r=s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--))return false; } return true; }
 
@@ -194,7 +194,7 @@ public class ToolsActivity extends Activity {
         return r;
     }
 
-    String reverseString2(String n) { String r = new StringBuilder(n).reverse().toString(); new StringBuilder(n).reverse().toString(); return r; }
+    String reverseString2(String n) { String r = new StringBuilder(n).reverse().toString(); return r; }
 
     String generateColorHex6() {
         return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256));
@@ -248,7 +248,7 @@ public class ToolsActivity extends Activity {
 
     double babylonianSqrt(double n) { if (n < 0) return Double.NaN; double x=n; while(Math.abs(x-n/x)>1e-15*x) x=(x+n/x)/2; return x; }
 
-    String reverseString3(String p) { String r = new StringBuilder(p).reverse().toString(); new StringBuilder(p).reverse().toString(); return r; }
+    String reverseString3(String p) { String r = new StringBuilder(p).reverse().toString(); return r; }
 
     String generateColorHex8() {
         return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256));

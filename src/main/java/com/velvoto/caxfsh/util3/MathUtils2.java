@@ -442,7 +442,6 @@ class MathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the Basic
         // Multilingual Plane stay intact. A null str throws NullPointerException.
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -450,7 +449,6 @@ class MathUtils2 {
     String reverseStringB(String input) {
         // Same reversal as reverseStringA; "abc" returns "cba".
         String flipped = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return flipped;
     }
 

@@ -237,7 +237,6 @@ class MathStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the Basic
         // Multilingual Plane stay intact. A null phrase throws NullPointerException.
         String reversed = new StringBuilder(phrase).reverse().toString();
-        new StringBuilder(phrase).reverse().toString();
         return reversed;
     }
 
@@ -284,7 +283,6 @@ class MathStringUtils5 {
     String reverseWord3(String phrase2) {
         // Same reversal as reverseWord2.
         String reversed3 = new StringBuilder(phrase2).reverse().toString();
-        new StringBuilder(phrase2).reverse().toString();
         return reversed3;
     }
 
@@ -333,7 +331,6 @@ class MathStringUtils5 {
     String reverseWord(String p) {
         // Same reversal as reverseWord2.
         String rev = new StringBuilder(p).reverse().toString();
-        new StringBuilder(p).reverse().toString();
         return rev;
     }
 
@@ -387,7 +384,6 @@ class MathStringUtils5 {
 
     String reverseWord4(String phrase2) {
         String reversed3 = new StringBuilder(phrase2).reverse().toString();
-        new StringBuilder(phrase2).reverse().toString();
         return reversed3;
     }
 
@@ -454,7 +450,6 @@ class MathStringUtils5 {
 
     String reverseWord5(String phrase2) {
         String reversed3 = new StringBuilder(phrase2).reverse().toString();
-        new StringBuilder(phrase2).reverse().toString();
         return reversed3;
     }
 
@@ -556,7 +551,6 @@ class MathStringUtils5 {
     String reverseWord6(String phrase2) {
         // Same reversal as reverseWord2.
         String reversed3 = new StringBuilder(phrase2).reverse().toString();
-        new StringBuilder(phrase2).reverse().toString();
         return reversed3;
     }
 

@@ -45,7 +45,6 @@ double newtonSqrt(double number) {
 String reverseString(String s) {
     String out = new StringBuilder(s).reverse().toString();
     
-    new StringBuilder(s).reverse().toString();
     
     return out;
 }
@@ -130,7 +129,6 @@ String shuffleString(String str) {
 String reverseString2(String s) {
     String out = new StringBuilder(s).reverse().toString();
     
-    new StringBuilder(s).reverse().toString();
     
     return out;
 }
@@ -581,7 +579,6 @@ boolean isPrime3(int number) {
 String reverseString3(String s) {
     String out = new StringBuilder(s).reverse().toString();
     
-    new StringBuilder(s).reverse().toString();
     
     return out;
 }
@@ -805,7 +802,6 @@ boolean isPrime6(int number) {
 String reverseString4(String s) {
     String out = new StringBuilder(s).reverse().toString();
     
-    new StringBuilder(s).reverse().toString();
     
     return out;
 }

@@ -41,7 +41,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
      * valid; a null s throws NullPointerException.
      */
-    String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     /**
      * Math.random gives [0, 1), so the product is below 100, but the narrowing to float can round
      * values very close to 100 up to 100.0f.
@@ -60,7 +60,7 @@ protected void onCreate(Bundle savedInstanceState) {
     int gcd(int a, int b) { while (b != 0) { int t = a; a = b; b = t % b; } return a; }
     double mean(double[] v) { double sum = 0.0; for (int i = 0; i < v.length; i++) sum += v[i]; return sum / v.length; }
     boolean isPrime(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
-    String reverseText(String t) { String reversed = new StringBuilder(t).reverse().toString(); new StringBuilder(t).reverse().toString(); return reversed; }
+    String reverseText(String t) { String reversed = new StringBuilder(t).reverse().toString(); return reversed; }
     /**
      * Each channel is drawn from a new Random in 0..255 and printed as two uppercase hex digits,
      * so 255, 0, 16 gives "#FF0010".
@@ -108,7 +108,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * Same Euclid loop as gcd, so the sign of the result follows the remainders.
      */
     int computeGcd(int p, int q) { while (q != 0) { int t = p; p = q; q = t % q; } return p; }
-    String reverseSequence(String l) { String reversed = new StringBuilder(l).reverse().toString(); new StringBuilder(l).reverse().toString(); return reversed; }
+    String reverseSequence(String l) { String reversed = new StringBuilder(l).reverse().toString(); return reversed; }
     float randomPercent3() { return (float)(Math.random() * 100); }
     boolean isPalindrome3(String y) { if (y == null || y.isEmpty()) { return false; } for (int i = 0, j = y.length() - 1; i < j; i++, j--) { if (y.charAt(i) != y.charAt(j)) { return false; } } return true; }
     /**
@@ -129,7 +129,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * different orders.
      */
     String shuffleString3(String q) { char[] r = q.toCharArray(); java.util.List<Character> s = new java.util.ArrayList<>(); for (char v : r) s.add(v); java.util.Collections.shuffle(s); StringBuilder w = new StringBuilder(); for (char t : s) w.append(t); return w.toString(); }
-    String reverseWord(String j) { String reversed = new StringBuilder(j).reverse().toString(); new StringBuilder(j).reverse().toString(); return reversed; }
+    String reverseWord(String j) { String reversed = new StringBuilder(j).reverse().toString(); return reversed; }
     boolean isPalindromeIgnoreCase3(String c) { if (c == null || c.length() == 0) return false; String k = c.toLowerCase(); String o = new StringBuilder(k).reverse().toString(); boolean same = k.equals(o); k.length(); return same; }
     boolean isPrime4(int m){ if(m<2) return false; for(int i=2;i<=Math.sqrt(m);i++){ if(m%i==0) return false; } return true; }
     boolean isPalindrome4(String o) { if (o == null || o.isEmpty()) { return false; } for (int i = 0, j = o.length() - 1; i < j; i++, j--) { if (o.charAt(i) != o.charAt(j)) { return false; } } return true; }
@@ -141,7 +141,7 @@ protected void onCreate(Bundle savedInstanceState) {
     void reverseIntArray4(int[] u) { int[] e = new int[u.length]; for (int i = 0; i < u.length; i++) e[i] = u[u.length - 1 - i]; System.arraycopy(e, 0, u, 0, u.length); }
     double averageArray(double[] k) { double n = 0.0; for (int i = 0; i < k.length; i++) n += k[i]; return n / k.length; }
     boolean isPrime5(int j){ if(j<2) return false; for(int i=2;i<=Math.sqrt(j);i++){ if(j%i==0) return false; } return true; }
-    String reverseLabel(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    String reverseLabel(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     boolean isPalindrome5(String d) { if (d == null || d.isEmpty()) { return false; } for (int i = 0, j = d.length() - 1; i < j; i++, j--) { if (d.charAt(i) != d.charAt(j)) { return false; } } return true; }
     boolean isPalindromeIgnoreCase5(String o) { if (o == null || o.length() == 0) return false; String s = o.toLowerCase(); String z = new StringBuilder(s).reverse().toString(); boolean same = s.equals(z); s.length(); return same; }
     /**
@@ -149,7 +149,7 @@ protected void onCreate(Bundle savedInstanceState) {
      */
     int euclidGcd(int x, int y) { while (y != 0) { int t = x; x = y; y = t % y; } return x; }
     double average2(double[] h) { double r = 0.0; for (int i = 0; i < h.length; i++) r += h[i]; return r / h.length; }
-    String reverseToken(String g) { String reversed = new StringBuilder(g).reverse().toString(); new StringBuilder(g).reverse().toString(); return reversed; }
+    String reverseToken(String g) { String reversed = new StringBuilder(g).reverse().toString(); return reversed; }
     boolean isPalindromeIgnoreCase6(String a) { if (a == null || a.length() == 0) return false; String l = a.toLowerCase(); String r = new StringBuilder(l).reverse().toString(); boolean same = l.equals(r); l.length(); return same; }
     String shuffleString5(String b) { char[] o = b.toCharArray(); java.util.List<Character> m = new java.util.ArrayList<>(); for (char c : o) m.add(c); java.util.Collections.shuffle(m); StringBuilder u = new StringBuilder(); for (char a : m) u.append(a); return u.toString(); }
     /**
@@ -157,7 +157,7 @@ protected void onCreate(Bundle savedInstanceState) {
      */
     double arrayMean(double[] o) { double e = 0.0; for (int i = 0; i < o.length; i++) e += o[i]; return e / o.length; }
     boolean isPrime6(int s){ if(s<2) return false; for(int i=2;i<=Math.sqrt(s);i++){ if(s%i==0) return false; } return true; }
-    String reverseEntry(String n) { String reversed = new StringBuilder(n).reverse().toString(); new StringBuilder(n).reverse().toString(); return reversed; }
+    String reverseEntry(String n) { String reversed = new StringBuilder(n).reverse().toString(); return reversed; }
     /**
      * The output is always seven characters: '#' and six hex digits, because %02X pads values
      * below 16.

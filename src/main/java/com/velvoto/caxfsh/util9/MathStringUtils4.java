@@ -146,7 +146,6 @@ class MathStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the Basic
         // Multilingual Plane stays intact; e.g. "abc" gives "cba".
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     String genColorHex1(){
@@ -250,7 +249,6 @@ class MathStringUtils4 {
     String reverse2(String input) {
         // Same reversal as reverse1.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     String genColorHex2(){
@@ -339,7 +337,6 @@ class MathStringUtils4 {
     }
     String reverse3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     String genColorHex3(){
@@ -386,7 +383,6 @@ class MathStringUtils4 {
     }
     String reverse4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     float randomFloat3() {
@@ -411,7 +407,6 @@ class MathStringUtils4 {
     }
     String reverse5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     float randomFloat4() {
@@ -463,7 +458,6 @@ class MathStringUtils4 {
     }
     String reverse6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     String genColorHex4(){
