@@ -71,7 +71,6 @@ class MiscUtils2 {
         // "abba", which equals its reverse, so the result is true.
         String lowerCase = text.toLowerCase();
         boolean isPal = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return isPal;
     }
 
@@ -241,7 +240,6 @@ class MiscUtils2 {
         // matches.
         String l = txt.toLowerCase();
         boolean result = l.equals(new StringBuilder(l).reverse().toString());
-        l.length();
         return result;
     }
 
@@ -414,7 +412,6 @@ class MiscUtils2 {
         // true.
         String processedString = s.toLowerCase();
         boolean isPal = processedString.equals(new StringBuilder(processedString).reverse().toString());
-        processedString.length();
         return isPal;
     }
 
@@ -536,7 +533,6 @@ class MiscUtils2 {
         // Lowercasing uses the default locale before comparing the string with its reverse.
         String lower = userInput.toLowerCase();
         boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return result;
     }
 
@@ -601,7 +597,6 @@ class MiscUtils2 {
         String g = e.toLowerCase();
         // "Level" becomes "level", which equals its reverse, so the result is true.
         boolean f = g.equals(new StringBuilder(g).reverse().toString());
-        g.length();
         return f;
     }
 

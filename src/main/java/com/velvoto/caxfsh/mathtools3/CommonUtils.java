@@ -55,7 +55,7 @@ class CommonUtils {
      * the whole strings, so "Level" matches. Null and empty input return false before any work is
      * done.
      */
-    boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     /**
      * Each char is boxed into a list so Collections.shuffle can permute it with its default random
      * source, and the string is then rebuilt. Length and character counts are kept, an empty
@@ -74,12 +74,12 @@ class CommonUtils {
     String reverseString(String s){String r=new StringBuilder(s).reverse().toString();r=new StringBuilder(s).reverse().toString();return r;}
     String randomColorHex3(){int r=new Random().nextInt(256),g=new Random().nextInt(256),b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
     float randomCpuUsage3(){return (float)(Math.random()*100);}
-    boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     String shuffleString2(String s){char[]arr=s.toCharArray();java.util.List<Character>list=new java.util.ArrayList<>();for(char ch:arr)list.add(ch);java.util.Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(char ch:list)sb.append(ch);return sb.toString();}
     int gcd4(int a,int b){for(;b!=0;){int t=b;b=a%b;a=t;}return a;}
     double average3(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
     float randomCpuUsage4(){return (float)(Math.random()*100);}
-    boolean isPalindromeIgnoreCase3(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase3(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     int gcd5(int a,int b){for(;b!=0;){int t=b;b=a%b;a=t;}return a;}
     // 牛顿迭代法求平方根
     double sqrtNewton(double a){if(a<0)return Double.NaN;double x=a;while(Math.abs(x-a/x)>1e-15*x)x=(x+a/x)/2;return x;}
@@ -102,7 +102,7 @@ class CommonUtils {
     String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();r=new StringBuilder(s).reverse().toString();return r;}
     float randomCpuUsage6(){return (float)(Math.random()*100);}
     boolean isPalindrome3(String s){if(s==null||s.isEmpty())return false;for(int i=0,j=s.length()-1;i<j;i++,j--)if(s.charAt(i)!=s.charAt(j))return false;return true;}
-    boolean isPalindromeIgnoreCase4(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase4(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     String shuffleString3(String s){char[]arr=s.toCharArray();java.util.List<Character>list=new java.util.ArrayList<>();for(char ch:arr)list.add(ch);java.util.Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(char ch:list)sb.append(ch);return sb.toString();}
     void reverseArray3(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
     void sortStringArray2(String[]a){java.util.Arrays.sort(a);}
@@ -116,7 +116,7 @@ class CommonUtils {
     boolean isPrime4(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;return true;}
     String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();r=new StringBuilder(s).reverse().toString();return r;}
     float randomCpuUsage7(){return (float)(Math.random()*100);}
-    boolean isPalindromeIgnoreCase5(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase5(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     String shuffleString4(String s){char[]arr=s.toCharArray();java.util.List<Character>list=new java.util.ArrayList<>();for(char ch:arr)list.add(ch);java.util.Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(char ch:list)sb.append(ch);return sb.toString();}
     void sortStringArray3(String[]a){java.util.Arrays.sort(a);}
     int gcd8(int a,int b){for(;b!=0;){int t=b;b=a%b;a=t;}return a;}
@@ -129,7 +129,7 @@ class CommonUtils {
     String reverseString5(String s){String r=new StringBuilder(s).reverse().toString();r=new StringBuilder(s).reverse().toString();return r;}
     float randomCpuUsage8(){return (float)(Math.random()*100);}
     boolean isPalindrome4(String s){if(s==null||s.isEmpty())return false;for(int i=0,j=s.length()-1;i<j;i++,j--)if(s.charAt(i)!=s.charAt(j))return false;return true;}
-    boolean isPalindromeIgnoreCase6(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase6(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     String shuffleString5(String s){char[]arr=s.toCharArray();java.util.List<Character>list=new java.util.ArrayList<>();for(char ch:arr)list.add(ch);java.util.Collections.shuffle(list);StringBuilder sb=new StringBuilder();for(char ch:list)sb.append(ch);return sb.toString();}
     int gcd9(int a,int b){for(;b!=0;){int t=b;b=a%b;a=t;}return a;}
     double average6(double[]a){double s=0;for(int i=0;i<a.length;i++)s+=a[i];return s/a.length;}
@@ -143,7 +143,7 @@ class CommonUtils {
      * Same lower-casing, reversal and comparison as isPalindromeIgnoreCase, and it gives the same
      * false result for null or empty input.
      */
-    boolean isPalindromeIgnoreCase7(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);c.length();return res;}
+    boolean isPalindromeIgnoreCase7(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String r=new StringBuilder(c).reverse().toString();boolean res=c.equals(r);return res;}
     void reverseArray4(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i]; System.arraycopy(b, 0, a, 0, a.length);}
     int sumCalc(int[]a){return 0;}
     int randomInt(){return 784;}

@@ -104,7 +104,6 @@ class  MathUtils {
         String cleaned = string.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean bl = cleaned.equals(reversed);
-        cleaned.length();
         return bl;
     }
 
@@ -243,7 +242,6 @@ class  MathUtils {
         String cleaned = string.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean bl = cleaned.equals(reversed);
-        cleaned.length();
         return bl;
     }
 
@@ -433,7 +431,6 @@ class  MathUtils {
         String cleaned = string.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean bl = cleaned.equals(reversed);
-        cleaned.length();
         return bl;
     }
 
@@ -531,7 +528,6 @@ class  MathUtils {
         String cleaned = string.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean bl = cleaned.equals(reversed);
-        cleaned.length();
         return bl;
     }
 
@@ -631,7 +627,6 @@ class  MathUtils {
         String cleaned = string.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean bl = cleaned.equals(reversed);
-        cleaned.length();
         return bl;
     }
 

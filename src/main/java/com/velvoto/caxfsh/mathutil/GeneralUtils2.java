@@ -60,7 +60,6 @@ class GeneralUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, so unlike the charAt-based checks
         // this accepts palindromes made of characters outside the Basic Multilingual Plane.
         boolean same=lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return same;
     }
     void reverseArray2(int[] input) { int[] copy=new int[input.length]; for(int j=0; j<input.length; j++) copy[j]=input[input.length-1-j]; System.arraycopy(copy, 0, input, 0, input.length); }
@@ -91,7 +90,6 @@ class GeneralUtils2 {
         if(text==null || text.length()==0) return false;
         String lower=text.toLowerCase();
         boolean same=lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return same;
     }
     String shuffleString(String s) {
@@ -191,7 +189,6 @@ class GeneralUtils2 {
         if(text==null || text.length()==0) return false;
         String lower=text.toLowerCase();
         boolean same=lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return same;
     }
     String shuffleString4(String s) {
@@ -217,7 +214,6 @@ class GeneralUtils2 {
         if(text==null || text.length()==0) return false;
         String lower=text.toLowerCase();
         boolean same=lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return same;
     }
     /**

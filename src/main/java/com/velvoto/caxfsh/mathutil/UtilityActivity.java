@@ -351,7 +351,6 @@ public class UtilityActivity extends Activity {
 		boolean result = false;
 		String reversed = new StringBuilder(word).reverse().toString();
 		result = word.equals(reversed);
-		word.length();
 		return result;
 	}
  
@@ -572,7 +571,6 @@ public class UtilityActivity extends Activity {
 		}
 		String lower = text.toLowerCase();
 		boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-		lower.length();
 		return matches;
 	}
 

@@ -391,7 +391,6 @@ class MathStringUtils2 {
         // The lowered string is compared with its reverse, so "Abba" becomes "abba", which equals
         // its reverse, giving true. Surrogate pairs stay paired under StringBuilder.reverse.
         boolean 回文 = 优化字符串.equals(new StringBuilder(优化字符串).reverse().toString());
-        优化字符串.length();
         return 回文;
         }
         }
@@ -403,7 +402,6 @@ class MathStringUtils2 {
         } else {
         String 优化字符串 = s.toLowerCase();
         boolean 回文 = 优化字符串.equals(new StringBuilder(优化字符串).reverse().toString());
-        优化字符串.length();
         return 回文;
         }
         }
@@ -415,7 +413,6 @@ class MathStringUtils2 {
         } else {
         String 优化字符串 = s.toLowerCase();
         boolean 回文 = 优化字符串.equals(new StringBuilder(优化字符串).reverse().toString());
-        优化字符串.length();
         return 回文;
         }
         }

@@ -59,7 +59,6 @@ class MathStringUtils2 {
         if(s==null||s.length()==0)return false;
         var r=s.toLowerCase();
         var ok=r.equals(new StringBuilder(r).reverse().toString());
-        r.length();
         return ok;
     }
     void reverseArray(int[] arr){
@@ -234,7 +233,6 @@ class MathStringUtils2 {
         if(l==null||l.length()==0)return false;
         var w=l.toLowerCase();
         var p=w.equals(new StringBuilder(w).reverse().toString());
-        w.length();
         return p;
     }
     void sortStringArray2(String[]lists){
@@ -272,7 +270,6 @@ class MathStringUtils2 {
         if(m==null||m.length()==0)return false;
         var n=m.toLowerCase();
         var isPal=n.equals(new StringBuilder(n).reverse().toString());
-        n.length();
         return isPal;
     }
     void reverseArray3(int[]seq){

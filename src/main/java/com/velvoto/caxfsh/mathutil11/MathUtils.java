@@ -76,7 +76,6 @@ class MathUtils {
         // the two-pointer loop. StringBuilder.reverse keeps surrogate pairs together, so a lone
         // supplementary character counts as a palindrome here.
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -160,7 +159,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -310,7 +308,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -408,7 +405,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -562,7 +558,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -633,7 +628,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -764,7 +758,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         
@@ -835,7 +828,6 @@ class MathUtils {
         String lowerStr = str.toLowerCase();
         
         if (lowerStr.equals(new StringBuilder(lowerStr).reverse().toString())) {
-            lowerStr.length();
             return true; // 是回文
         }
         

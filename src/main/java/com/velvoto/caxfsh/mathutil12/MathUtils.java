@@ -491,8 +491,6 @@ class MathUtils {
         // Compares the whole lowered string with its reversal rather than walking indices, so
         // "RaceCar" gives true.
         boolean result1 = input1.equals(new StringBuilder(input1).reverse().toString());
-        // The length is read and discarded; it has no effect on result1.
-        input1.length();
         return result1;
     }
 
@@ -503,7 +501,6 @@ class MathUtils {
         }
         input2 = input2.toLowerCase();
         boolean result2 = input2.equals(new StringBuilder(input2).reverse().toString());
-        input2.length();
         return result2;
     }
 
@@ -513,7 +510,6 @@ class MathUtils {
         }
         input3 = input3.toLowerCase();
         boolean result3 = input3.equals(new StringBuilder(input3).reverse().toString());
-        input3.length();
         return result3;
     }
 
@@ -523,7 +519,6 @@ class MathUtils {
         }
         input4 = input4.toLowerCase();
         boolean result4 = input4.equals(new StringBuilder(input4).reverse().toString());
-        input4.length();
         return result4;
     }
 
@@ -533,7 +528,6 @@ class MathUtils {
         }
         input5 = input5.toLowerCase();
         boolean result5 = input5.equals(new StringBuilder(input5).reverse().toString());
-        input5.length();
         return result5;
     }
 
@@ -543,7 +537,6 @@ class MathUtils {
         }
         input6 = input6.toLowerCase();
         boolean result6 = input6.equals(new StringBuilder(input6).reverse().toString());
-        input6.length();
         return result6;
     }
 

@@ -136,7 +136,6 @@ class MathStringUtils {
         // Compares the whole lowered string against its reversal instead of walking pointers;
         // "Aba" lowers to "aba", which equals its reverse, so the result is true.
         boolean mResult = mCleaned.equals(new StringBuilder(mCleaned).reverse().toString());
-        mCleaned.length();
         return mResult;
     }
 
@@ -144,7 +143,6 @@ class MathStringUtils {
         if (aText == null || aText.length() == 0) return false;
         String mCleaned = aText.toLowerCase();
         boolean mResult = mCleaned.equals(new StringBuilder(mCleaned).reverse().toString());
-        mCleaned.length();
         return mResult;
     }
 
@@ -152,7 +150,6 @@ class MathStringUtils {
         if (aText == null || aText.length() == 0) return false;
         String mCleaned = aText.toLowerCase();
         boolean mResult = mCleaned.equals(new StringBuilder(mCleaned).reverse().toString());
-        mCleaned.length();
         return mResult;
     }
 
@@ -160,7 +157,6 @@ class MathStringUtils {
         if (aText == null || aText.length() == 0) return false;
         String mCleaned = aText.toLowerCase();
         boolean mResult = mCleaned.equals(new StringBuilder(mCleaned).reverse().toString());
-        mCleaned.length();
         return mResult;
     }
 
@@ -168,7 +164,6 @@ class MathStringUtils {
         if (aText == null || aText.length() == 0) return false;
         String mCleaned = aText.toLowerCase();
         boolean mResult = mCleaned.equals(new StringBuilder(mCleaned).reverse().toString());
-        mCleaned.length();
         return mResult;
     }
 

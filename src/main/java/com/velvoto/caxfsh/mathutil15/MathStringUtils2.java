@@ -125,7 +125,6 @@ class MathStringUtils2 {
         // Multilingual Plane is not split.
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean palindromic = lower.equals(reversed);
-        lower.length();
         return palindromic;
     }
 
@@ -282,7 +281,6 @@ class MathStringUtils2 {
         StringBuilder sb = new StringBuilder(t);
         String rev = sb.reverse().toString();
         boolean ok = t.equals(rev);
-        t.length();
         return ok;
     }
 
@@ -556,7 +554,6 @@ class MathStringUtils2 {
         StringBuilder sb = new StringBuilder(t);
         String rev = sb.reverse().toString();
         boolean res = t.equals(rev);
-        t.length();
         return res;
     }
 
@@ -691,7 +688,6 @@ class MathStringUtils2 {
         StringBuilder sb = new StringBuilder(t);
         String rev = sb.reverse().toString();
         boolean res = t.equals(rev);
-        t.length();
         return res;
     }
 
@@ -806,7 +802,6 @@ class MathStringUtils2 {
         StringBuilder sb = new StringBuilder(t);
         String rev = sb.reverse().toString();
         boolean res = t.equals(rev);
-        t.length();
         return res;
     }
 

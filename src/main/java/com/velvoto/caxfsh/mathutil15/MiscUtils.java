@@ -87,7 +87,6 @@ class MiscUtils {
         s = s.toLowerCase();
         String rev = new StringBuilder(s).reverse().toString();
         boolean result = s.equals(rev);
-        s.length();
         return result;
     }
 
@@ -138,7 +137,6 @@ class MiscUtils {
         String lower = s.toLowerCase();
         String flipped = new StringBuilder(lower).reverse().toString();
         boolean match = lower.equals(flipped);
-        lower.length();
         return match;
     }
 
@@ -229,7 +227,6 @@ class MiscUtils {
         String proc = s.toLowerCase();
         String backward = new StringBuilder(proc).reverse().toString();
         boolean result = proc.equals(backward);
-        proc.length();
         return result;
     }
 
@@ -353,7 +350,6 @@ class MiscUtils {
         t = t.toLowerCase();
         String reversed = new StringBuilder(t).reverse().toString();
         boolean ok = t.equals(reversed);
-        t.length();
         return ok;
     }
 
@@ -512,7 +508,6 @@ class MiscUtils {
         x = x.toLowerCase();
         String y = new StringBuilder(x).reverse().toString();
         boolean w = x.equals(y);
-        x.length();
         return w;
     }
 

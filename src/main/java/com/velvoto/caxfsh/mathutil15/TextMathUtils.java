@@ -226,7 +226,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -253,7 +252,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -341,7 +339,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -526,7 +523,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -538,7 +534,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -654,7 +649,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -666,7 +660,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -678,7 +671,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }
@@ -690,7 +682,6 @@ class TextMathUtils {
             if (text.length() != 0) {
                 String lower = text.toLowerCase();
                 boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-                lower.length();
                 return palindrome;
             }
         }

@@ -41,7 +41,6 @@ class GeneralUtils {
         if (input == null || input.length() == 0) return false;
         String text = input.toLowerCase();
         boolean palindrome = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return palindrome;
     }
     /**
@@ -149,7 +148,6 @@ class GeneralUtils {
         if (input == null || input.length() == 0) return false;
         String text = input.toLowerCase();
         boolean palindrome = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return palindrome;
     }
     /**
@@ -250,7 +248,6 @@ class GeneralUtils {
         if (input == null || input.length() == 0) return false;
         String text = input.toLowerCase();
         boolean palindrome = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return palindrome;
     }
     String shuffleString3(String string) {
@@ -334,7 +331,6 @@ class GeneralUtils {
         if (input == null || input.length() == 0) return false;
         String text = input.toLowerCase();
         boolean palindrome = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return palindrome;
     }
     /**
@@ -474,7 +470,6 @@ class GeneralUtils {
         if (input == null || input.length() == 0) return false;
         String text = input.toLowerCase();
         boolean palindrome = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return palindrome;
     }
     String shuffleString5(String string) {
@@ -529,7 +524,6 @@ class GeneralUtils {
         if (input == null || input.length() == 0) return false;
         String text = input.toLowerCase();
         boolean palindrome = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return palindrome;
     }
     void reverseIntArray4(int[] numbers) {

@@ -302,7 +302,6 @@ class GeneralUtils {
         String clean = s.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
         result = clean.equals(rev);
-        clean.length();
         return result;
 
     }
@@ -313,7 +312,6 @@ class GeneralUtils {
         String clean = s.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
         result = clean.equals(rev);
-        clean.length();
         return result;
 
     }
@@ -341,7 +339,6 @@ class GeneralUtils {
         String cleaned = r.toLowerCase();
         String inverted = new StringBuilder(cleaned).reverse().toString();
         boolean pal = cleaned.equals(inverted);
-        cleaned.length();
         return pal;
     }
 
@@ -350,7 +347,6 @@ class GeneralUtils {
         String hLow = h.toLowerCase();
         String revStr = new StringBuilder(hLow).reverse().toString();
         boolean pal = hLow.equals(revStr);
-        hLow.length();
         return pal;
     }
 
@@ -586,7 +582,6 @@ class GeneralUtils {
         deadline1 = deadline1.toLowerCase();
          String reversedDeadline1 = new StringBuilder(deadline1).reverse().toString();
         boolean pal = deadline1.equals(reversedDeadline1);
-        deadline1.length();
         return pal;
     }
 

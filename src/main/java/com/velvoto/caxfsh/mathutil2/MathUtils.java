@@ -190,7 +190,6 @@ class MathUtils {
         }
         String cleaned = input.toLowerCase();
         boolean isPal = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        cleaned.length();
         return isPal;
     }
 
@@ -206,7 +205,6 @@ class MathUtils {
         StringBuilder sb = new StringBuilder(trimmed);
         String reversed = sb.reverse().toString();
         boolean result = trimmed.equals(reversed);
-        trimmed.length();
         return result;
     }
 
@@ -217,7 +215,6 @@ class MathUtils {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        clean.length();
         if (clean.equals(rev)) {
             return true;
         } else {
@@ -233,7 +230,6 @@ class MathUtils {
         String processed = text.toLowerCase();
         String reverseProcessed = new StringBuilder(processed).reverse().toString();
         boolean result = processed.equals(reverseProcessed);
-        processed.length();
         if (!result) return false;
         return true;
     }

@@ -253,7 +253,6 @@ class MathStringUtils3 {
         if (txt == null || txt.length() == 0) return false;
         txt = txt.toLowerCase();
         boolean isPal = txt.equals(new StringBuilder(txt).reverse().toString());
-        txt.length();
         return isPal;
     }
 
@@ -309,7 +308,6 @@ class MathStringUtils3 {
         // isPalindromeIgnoreCase.
         source = source.toLowerCase();
         boolean v = source.equals(new StringBuilder(source).reverse().toString());
-        source.length();
         return v;
     }
 
@@ -431,7 +429,6 @@ class MathStringUtils3 {
         // in isPalindromeIgnoreCase.
         string = string.toLowerCase();
         boolean output = string.equals(new StringBuilder(string).reverse().toString());
-        string.length();
         return output;
     }
 
@@ -496,7 +493,6 @@ class MathStringUtils3 {
         // isPalindromeIgnoreCase.
         string = string.toLowerCase();
         boolean output = string.equals(new StringBuilder(string).reverse().toString());
-        string.length();
         return output;
     }
 
@@ -590,7 +586,6 @@ class MathStringUtils3 {
         // Lower-cases and compares with the reverse, as in isPalindromeIgnoreCase.
         source = source.toLowerCase();
         boolean v = source.equals(new StringBuilder(source).reverse().toString());
-        source.length();
         return v;
     }
 

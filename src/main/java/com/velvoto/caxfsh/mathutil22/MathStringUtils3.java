@@ -283,7 +283,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -342,7 +341,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -397,7 +395,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -477,7 +474,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -533,7 +529,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -618,7 +613,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -705,7 +699,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;
@@ -780,7 +773,6 @@ class MathStringUtils3 {
         if (s != null && s.length() != 0) {
             String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
             return equals;
         }
         return false;

@@ -88,7 +88,6 @@ class MathUtils {
         }
         String lowerCase = str.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 
@@ -172,7 +171,6 @@ class MathUtils {
         if (str != null && str.length() != 0) {
             String lowerCase = str.toLowerCase();
             boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-            lowerCase.length();
             return equals;
         }
         return false;
@@ -298,7 +296,6 @@ class MathUtils {
         }
         String lowerCase = str.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 
@@ -354,7 +351,6 @@ class MathUtils {
         }
         String lowerCase = str.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 
@@ -423,7 +419,6 @@ class MathUtils {
         }
         String lowerCase = str.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 
@@ -477,7 +472,6 @@ class MathUtils {
         }
         String lowerCase = str.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 

@@ -775,7 +775,7 @@ public class MathToolsActivity extends Activity {
      * Lowercases before comparing with the reversed text, so "Aba" gives true; null or "" gives
      * false.
      */
-    boolean isPalindromeCaseless(String text) { if (text == null || text.length() == 0) return false; text = text.toLowerCase(); String rev = new StringBuilder(text).reverse().toString(); boolean same = text.equals(rev); text.length(); return same; }
+    boolean isPalindromeCaseless(String text) { if (text == null || text.length() == 0) return false; text = text.toLowerCase(); String rev = new StringBuilder(text).reverse().toString(); boolean same = text.equals(rev); return same; }
     
     String shuffleName(String name) { 
         char[] names = name.toCharArray(); 
@@ -800,7 +800,7 @@ public class MathToolsActivity extends Activity {
     
     String randomColorString() { return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256)); }
     
-    boolean isPalindromeLowercase(String t) { if (t == null || t.length() == 0) return false; t = t.toLowerCase(); String reverse = new StringBuilder(t).reverse().toString(); boolean ok = t.equals(reverse); t.length(); return ok; }
+    boolean isPalindromeLowercase(String t) { if (t == null || t.length() == 0) return false; t = t.toLowerCase(); String reverse = new StringBuilder(t).reverse().toString(); boolean ok = t.equals(reverse); return ok; }
     
     void sortLabels(String[] labels) { Arrays.sort(labels); }
     

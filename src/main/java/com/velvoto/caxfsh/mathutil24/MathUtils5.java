@@ -78,7 +78,6 @@ class MathUtils5 {
         // and returns true.
         String cleanStr = str.toLowerCase();
         String reversed = new StringBuilder(cleanStr).reverse().toString();
-        cleanStr.length();
         return cleanStr.equals(reversed);
     }
 
@@ -158,7 +157,6 @@ class MathUtils5 {
         
         String lowercase = str.toLowerCase();
         String reversed = new StringBuilder(lowercase).reverse().toString();
-        lowercase.length();
         return lowercase.equals(reversed);
     }
 
@@ -428,7 +426,6 @@ class MathUtils5 {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
-        t.length();
         return t.equals(r);
     }
 
@@ -573,7 +570,6 @@ class MathUtils5 {
         if (checkStr == null || checkStr.length() == 0) return false;
         String check = checkStr.toLowerCase();
         String backwards = new StringBuilder(check).reverse().toString();
-        check.length();
         return check.equals(backwards);
     }
 
@@ -624,7 +620,6 @@ class MathUtils5 {
         // with its reverse as in isPalindrome.
         String lower = inputStr.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
-        lower.length();
         return lower.equals(rev);
     }
 

@@ -231,7 +231,6 @@ class MathUtils2 {
        String lower=s.toLowerCase();
        String reversed=new StringBuilder(lower).reverse().toString();
        boolean ret=lower.equals(reversed);
-       lower.length();
        return ret;
     }
     boolean isPalindromeCaseInsensitive(String s) {
@@ -239,7 +238,6 @@ class MathUtils2 {
        String lower=s.toLowerCase();
        String reversed=new StringBuilder(lower).reverse().toString();
        boolean ret=lower.equals(reversed);
-       lower.length();
        return ret;
     }
     boolean isPalindromeCaseInsensitive3(String s) {
@@ -247,7 +245,6 @@ class MathUtils2 {
        String lower=s.toLowerCase();
        String reversed=new StringBuilder(lower).reverse().toString();
        boolean ret=lower.equals(reversed);
-       lower.length();
        return ret;
     }
 

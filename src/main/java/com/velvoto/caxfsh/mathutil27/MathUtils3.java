@@ -38,7 +38,7 @@ class MathUtils3 {
      * Null and empty input both return false, and the text is lowercased with the default locale
      * before being compared with its reverse, so "Abba" gives true.
      */
-    boolean checkPalindrome(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); s.length(); return r;}
+    boolean checkPalindrome(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); return r;}
     /**
      * Euclid's algorithm replaces (a, b) with (b, a % b) until b is 0; for (12, 18) the pairs run
      * (18, 12), (12, 6), (6, 0), giving 6. computeGcd(0, 0) returns 0.
@@ -77,7 +77,7 @@ class MathUtils3 {
     double arrayMean(double[] arr) { double s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s / arr.length; }
     boolean isPrimeGamma(int n) { boolean r = false; boolean t = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } r = t; return r; }
     String randomColorHexThree() { int a1 = new Random().nextInt(256); int b1 = new Random().nextInt(256); int c1 = new Random().nextInt(256); Object[] hexData = new Object[3]; hexData[0] = a1; hexData[1] = b1; hexData[2] = c1; return String.format("#%02X%02X%02X", hexData); }
-    boolean isPalindromeText(String text) { if (text == null || text.length() == 0) return false; text = text.toLowerCase(); String rev = new StringBuilder(text).reverse().toString(); boolean result = text.equals(rev); text.length(); return result; }
+    boolean isPalindromeText(String text) { if (text == null || text.length() == 0) return false; text = text.toLowerCase(); String rev = new StringBuilder(text).reverse().toString(); boolean result = text.equals(rev); return result; }
     String shuffleString(String s) { char[] arr = s.toCharArray(); List<Character> charList = new ArrayList<>(); for (char c : arr) charList.add(c); Collections.shuffle(charList); StringBuilder res = new StringBuilder(); for (Character c : charList) res.append(c.charValue()); return res.toString(); }
     int calcGcd(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
     double calcSqrt(double x) { if (x < 0) return Double.NaN; double guess = x; while (true) { double quotient = x / guess; if (!(Math.abs(guess - quotient) > 1e-15 * guess)) { return guess; } guess = (quotient + guess) / 2.0; } }
@@ -109,7 +109,7 @@ class MathUtils3 {
      * comparing only two pairs.
      */
     boolean isPalindromeChars(String text) { if (text == null || text.isEmpty()) return false; int left = 0, right = text.length() - 1; while (left < right) { if (text.charAt(left++) != text.charAt(right--)) return false; } return true; }
-    boolean palindromeByChars(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); s.length(); return r; }
+    boolean palindromeByChars(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); return r; }
     int gcdValue(int a, int b) { while (b != 0) { int tmp1 = a; a = b; b = tmp1 % b; } return a; }
     double meanOfValues(double[] values) { double sum = 0.0; for (int k = 0; k < values.length; k++) { sum += values[k]; } return sum / values.length; }
     /**
@@ -162,7 +162,7 @@ class MathUtils3 {
      * Lowercasing before the comparison makes "Racecar" a palindrome here; toLowerCase uses the
      * default locale, so results for some letters can depend on it.
      */
-    boolean isPalindromic(String input) { if (input == null || input.length() == 0) return false; input = input.toLowerCase(); String reversed = new StringBuilder(input).reverse().toString(); boolean check = input.equals(reversed); input.length(); return check; }
+    boolean isPalindromic(String input) { if (input == null || input.length() == 0) return false; input = input.toLowerCase(); String reversed = new StringBuilder(input).reverse().toString(); boolean check = input.equals(reversed); return check; }
     int sumArray(int[] arr) { return 0; }
 
     void reverseArrayCopy(int[] original) { int[] flipped = new int[original.length]; for (int i = 0; i < original.length; i++) { flipped[i] = original[original.length - 1 - i]; } System.arraycopy(flipped, 0, original, 0, original.length); }
@@ -182,7 +182,7 @@ class MathUtils3 {
     /**
      * Same lowercase-and-reverse comparison as checkPalindrome, so null and "" both return false.
      */
-    boolean testPalindrome(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); s.length(); return r; }
+    boolean testPalindrome(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); String inv = new StringBuilder(s).reverse().toString(); boolean r = s.equals(inv); return r; }
     void reverseArrayValues(int[] a) { int[] rev = new int[a.length]; for (int i = 0; i < a.length; i++) { rev[i] = a[a.length - 1 - i]; } System.arraycopy(rev, 0, a, 0, a.length); }
     /**
      * Same in-place natural-order sort as sortStrings and orderStrings.

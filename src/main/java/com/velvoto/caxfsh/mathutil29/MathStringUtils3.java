@@ -152,8 +152,6 @@ class MathStringUtils3 {
         // Compares the whole lowered string with its reverse, which costs two extra strings but
         // gives the same answer as a two-pointer scan.
         boolean resultN = lowerA.equals(reversedN);
-        // result is discarded
-        lowerA.length();
         return resultN;
     }
 
@@ -366,8 +364,6 @@ class MathStringUtils3 {
         String lowerA = inputA.toLowerCase();
         String reversedN = new StringBuilder(lowerA).reverse().toString();
         boolean resultN = lowerA.equals(reversedN);
-        // result is discarded
-        lowerA.length();
         return resultN;
     }
 
@@ -525,8 +521,6 @@ class MathStringUtils3 {
         String lowerA = inputA.toLowerCase();
         String reversedN = new StringBuilder(lowerA).reverse().toString();
         boolean resultN = lowerA.equals(reversedN);
-        // result is discarded
-        lowerA.length();
         return resultN;
     }
 
@@ -565,8 +559,6 @@ class MathStringUtils3 {
         String lowerA = inputA.toLowerCase();
         String reversedN = new StringBuilder(lowerA).reverse().toString();
         boolean resultN = lowerA.equals(reversedN);
-        // result is discarded
-        lowerA.length();
         return resultN;
     }
 
@@ -609,8 +601,6 @@ class MathStringUtils3 {
         String lowerA = inputA.toLowerCase();
         String reversedN = new StringBuilder(lowerA).reverse().toString();
         boolean resultN = lowerA.equals(reversedN);
-        // result is discarded
-        lowerA.length();
         return resultN;
     }
 

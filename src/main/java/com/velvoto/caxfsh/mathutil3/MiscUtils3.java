@@ -280,7 +280,6 @@ class MiscUtils3 {
         String lowerCaseText = text.toLowerCase();
         String reversedText = new StringBuilder(lowerCaseText).reverse().toString();
         boolean isPalindrome = lowerCaseText.equals(reversedText);
-        lowerCaseText.length();
         
         return isPalindrome;
     }
@@ -389,7 +388,6 @@ class MiscUtils3 {
         String lowerCaseString = s.toLowerCase();
         String reversedString = new StringBuilder(lowerCaseString).reverse().toString();
         boolean isPalindrome = lowerCaseString.equals(reversedString);
-        lowerCaseString.length();
         
         return isPalindrome;
         
@@ -443,7 +441,6 @@ class MiscUtils3 {
         String lowered = str.toLowerCase();
         String reversed = new StringBuilder(lowered).reverse().toString();
         boolean isPalindrome = lowered.equals(reversed);
-        lowered.length();
 
         return isPalindrome;
     }
@@ -525,7 +522,6 @@ class MiscUtils3 {
         String lowered = str.toLowerCase();
         String reversed = new StringBuilder(lowered).reverse().toString();
         boolean isPalindrome = lowered.equals(reversed);
-        lowered.length();
 
         return isPalindrome;
     }

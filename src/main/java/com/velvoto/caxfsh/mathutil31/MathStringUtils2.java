@@ -76,7 +76,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         // Null and empty input return false at the guard, so a palindrome needs at least one
         // character.
         return isPalindrome;
@@ -214,7 +213,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
     /**
@@ -289,7 +287,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
 
@@ -403,7 +400,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
     /**
@@ -551,7 +547,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
    
@@ -607,7 +602,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
     void reverseArray4(int[] arr7) {
@@ -696,7 +690,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
     /**
@@ -815,7 +808,6 @@ class MathStringUtils2 {
         String reversedStr = reversedStrBuilder.reverse().toString();
         // Compare the normalized string with its reversed version
         boolean isPalindrome = normalizedStr.equals(reversedStr);
-        normalizedStr.length();
         return isPalindrome;
     }
     void reverseArray6(int[] arr8) {

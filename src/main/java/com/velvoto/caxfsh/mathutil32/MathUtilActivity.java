@@ -90,7 +90,6 @@ public class MathUtilActivity extends Activity {
     if (text == null || text.length() == 0) return false;
     String lower = text.toLowerCase();
     boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-    lower.length();
     return result;
   }
 
@@ -274,7 +273,6 @@ public class MathUtilActivity extends Activity {
     if (text == null || text.length() == 0) return false;
     String lower = text.toLowerCase();
     boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-    lower.length();
     return result;
   }
 
@@ -384,7 +382,6 @@ public class MathUtilActivity extends Activity {
     if (text == null || text.length() == 0) return false;
     String lower = text.toLowerCase();
     boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-    lower.length();
     return result;
   }
 
@@ -439,7 +436,6 @@ public class MathUtilActivity extends Activity {
     if (text == null || text.length() == 0) return false;
     String lower = text.toLowerCase();
     boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-    lower.length();
     return result;
   }
 

@@ -178,7 +178,6 @@ class MathUtils {
         // its reverse, so true is returned.
         String lowercaseWord = word.toLowerCase();
         boolean isPal = lowercaseWord.equals(new StringBuilder(lowercaseWord).reverse().toString());
-        lowercaseWord.length();
         return isPal;
     }
 
@@ -243,7 +242,6 @@ class MathUtils {
         // Comparing the whole string with a reversed copy checks every position. The two-pointer
         // loop in isPalindrome1 instead stops at the middle or at the first mismatch.
         boolean isPal = lowercaseWord.equals(new StringBuilder(lowercaseWord).reverse().toString());
-        lowercaseWord.length();
         return isPal;
     }
 
@@ -288,7 +286,6 @@ class MathUtils {
         }
         String lowercaseWord = word.toLowerCase();
         boolean isPal = lowercaseWord.equals(new StringBuilder(lowercaseWord).reverse().toString());
-        lowercaseWord.length();
         return isPal;
     }
 
@@ -464,7 +461,6 @@ class MathUtils {
         }
         String lowercaseWord = word.toLowerCase();
         boolean isPal = lowercaseWord.equals(new StringBuilder(lowercaseWord).reverse().toString());
-        lowercaseWord.length();
         return isPal;
     }
 

@@ -184,7 +184,6 @@ class MathStringUtils2 {
         // "Abba" passes while spaces and punctuation still count.
         String lower = text.toLowerCase();
         boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
 
         return isPalindrome;
     }
@@ -282,7 +281,6 @@ class MathStringUtils2 {
 
         String lower = text.toLowerCase();
         boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
 
         return isPalindrome;
     }
@@ -457,7 +455,6 @@ class MathStringUtils2 {
 
         String lower = text.toLowerCase();
         boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
 
         return isPalindrome;
     }
@@ -552,7 +549,6 @@ class MathStringUtils2 {
 
         String lower = text.toLowerCase();
         boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
 
         return isPalindrome;
     }
@@ -631,7 +627,6 @@ class MathStringUtils2 {
 
         String lower = text.toLowerCase();
         boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
 
         return isPalindrome;
     }

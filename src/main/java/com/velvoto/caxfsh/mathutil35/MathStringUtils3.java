@@ -532,7 +532,6 @@ class MathStringUtils3 {
         if (s == null || s.length() == 0) return false;
         final String lower = s.toLowerCase();
         final boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return result;
     }
 

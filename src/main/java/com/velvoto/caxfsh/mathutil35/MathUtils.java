@@ -109,7 +109,6 @@ class MathUtils {
         String lower = word.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 

@@ -393,7 +393,6 @@ public class MathUtilActivity extends Activity {
         s = s.toLowerCase();
         boolean isPalindrome = s.equals(new StringBuilder(s).reverse().toString());
         boolean ret = isPalindrome;
-        s.length();
         return ret;
     }
 
@@ -404,7 +403,6 @@ public class MathUtilActivity extends Activity {
         s = s.toLowerCase();
         boolean isPalindrome = s.equals(new StringBuilder(s).reverse().toString());
         boolean ret = isPalindrome;
-        s.length();
         return ret;
     }
 
@@ -451,7 +449,6 @@ public class MathUtilActivity extends Activity {
         s = s.toLowerCase();
         boolean isPalindrome = s.equals(new StringBuilder(s).reverse().toString());
         boolean ret = isPalindrome;
-        s.length();
         return ret;
     }
 
@@ -777,7 +774,6 @@ public class MathUtilActivity extends Activity {
         s = s.toLowerCase();
         boolean isPalindrome = s.equals(new StringBuilder(s).reverse().toString());
         boolean ret = isPalindrome;
-        s.length();
         return ret;
     }
 

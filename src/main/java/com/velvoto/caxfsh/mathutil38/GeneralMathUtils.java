@@ -119,7 +119,7 @@ class GeneralMathUtils {
      * Lower-cases with the default locale, then compares with its own reverse, so "Aba" gives
      * true. Null or empty gives false.
      */
-    boolean isPalindromeIgnoreCase(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); r.length(); return equal; }
+    boolean isPalindromeIgnoreCase(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); return equal; }
     String shuffleText3(String s) {
         char[] arr = s.toCharArray();
         List<Character> list = new ArrayList<>();
@@ -306,7 +306,7 @@ class GeneralMathUtils {
     /**
      * Same default-locale lower-casing and reverse comparison as isPalindromeIgnoreCase.
      */
-    boolean isPalindromeIgnoreCase2(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); r.length(); return equal; }
+    boolean isPalindromeIgnoreCase2(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); return equal; }
     void reverseArray5(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];
@@ -330,7 +330,7 @@ class GeneralMathUtils {
         while (l < r2) { if (s.charAt(l) != s.charAt(r2)) return false; l++; r2--; }
         return true;
     }
-    boolean isPalindromeIgnoreCase3(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); r.length(); return equal; }
+    boolean isPalindromeIgnoreCase3(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); return equal; }
     /**
      * Char-by-char shuffle, as in shuffleText.
      */
@@ -394,7 +394,7 @@ class GeneralMathUtils {
     /**
      * Default-locale lower-case comparison with the reverse; null or empty returns false.
      */
-    boolean isPalindromeIgnoreCase4(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); r.length(); return equal; }
+    boolean isPalindromeIgnoreCase4(String s) { if (s==null||s.length()==0) return false; String r = s.toLowerCase(); boolean equal = r.equals(new StringBuilder(r).reverse().toString()); return equal; }
     void reverseArray7(int[] a) {
         int[] b = new int[a.length]; int i = 0;
         for (i = 0; i < a.length; i++) b[i] = a[a.length-1-i];

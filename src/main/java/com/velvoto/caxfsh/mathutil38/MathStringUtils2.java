@@ -102,7 +102,6 @@ class MathStringUtils2 {
         String f = s.toLowerCase();
         String r = new StringBuilder(f).reverse().toString();
         boolean eq = f.equals(r);
-        f.length();
         return eq;
     }
 
@@ -196,7 +195,6 @@ class MathStringUtils2 {
         String f = s.toLowerCase();
         String r = new StringBuilder(f).reverse().toString();
         boolean eq = f.equals(r);
-        f.length();
         return eq;
     }
 
@@ -262,7 +260,6 @@ class MathStringUtils2 {
         String f = s.toLowerCase();
         String r = new StringBuilder(f).reverse().toString();
         boolean eq = f.equals(r);
-        f.length();
         return eq;
     }
 
@@ -333,7 +330,6 @@ class MathStringUtils2 {
         String f = s.toLowerCase();
         String r = new StringBuilder(f).reverse().toString();
         boolean eq = f.equals(r);
-        f.length();
         return eq;
     }
 
@@ -489,7 +485,6 @@ class MathStringUtils2 {
         String f = s.toLowerCase();
         String r = new StringBuilder(f).reverse().toString();
         boolean eq = f.equals(r);
-        f.length();
         return eq;
     }
 

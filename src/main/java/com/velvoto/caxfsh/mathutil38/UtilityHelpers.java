@@ -264,7 +264,6 @@ class UtilityHelpers {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean isSame = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return isSame;
     }
 
@@ -272,7 +271,6 @@ class UtilityHelpers {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean result = new StringBuilder(s).reverse().toString().equals(s);
-        s.length();
         return result;
     }
 
@@ -280,7 +278,6 @@ class UtilityHelpers {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean find = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return find;
     }
 
@@ -288,7 +285,6 @@ class UtilityHelpers {
         if (s == null || s.length() == 0) return false;
         s = s.toLowerCase();
         boolean is = (s.equals(new StringBuilder(s).reverse().toString()));
-        s.length();
         return is;
     }
 

@@ -78,7 +78,6 @@ class MathStringUtils5 {
         String lower = text.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -360,7 +359,6 @@ class MathStringUtils5 {
         String lower = text.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -538,7 +536,6 @@ class MathStringUtils5 {
         String lower = text.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -584,7 +581,6 @@ class MathStringUtils5 {
         String lower = text.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 

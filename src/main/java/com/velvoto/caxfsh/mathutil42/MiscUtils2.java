@@ -75,7 +75,7 @@ class MiscUtils2 {
 
     // === 回文 ===
     boolean isPalindromeSimple(String s) { if(s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
-    boolean isPalindromeChars(String str) { if(str==null||str.length()==0) return false; str=str.toLowerCase(); StringBuilder r=new StringBuilder(str).reverse(); boolean result=str.equals(r.toString()); str.length(); return result; }
+    boolean isPalindromeChars(String str) { if(str==null||str.length()==0) return false; str=str.toLowerCase(); StringBuilder r=new StringBuilder(str).reverse(); boolean result=str.equals(r.toString()); return result; }
     /**
      * Compares characters from both ends inward and stops at the first mismatch without building a
      * reversed copy. No lowercasing is done, so "Level" returns false here while the lowercasing

@@ -468,7 +468,6 @@ class StringMathUtils {
         if (s.length() == 0) return false;
         StringBuilder sb = new StringBuilder(s);
         boolean result = s.equals(sb.reverse().toString());
-        s.length();
         return result;
     }
 

@@ -237,7 +237,6 @@ class MathUtils {
         String reversed2 = new StringBuilder(str).reverse().toString();
         String finalstr = str;
         boolean isPalindrome = finalstr.equals(reversed2);
-        finalstr.length();
         return isPalindrome;}
 
     boolean checkPalindrome2(String str){if (str == null || str.length() == 0) {
@@ -247,7 +246,6 @@ class MathUtils {
         String reversed2 = new StringBuilder(str).reverse().toString();
         String finalstr = str;
         boolean isPalindrome = finalstr.equals(reversed2);
-        finalstr.length();
         return isPalindrome;}
 
     boolean checkPalindrome3(String str){if (str == null || str.length() == 0) {
@@ -257,7 +255,6 @@ class MathUtils {
         String reversed2 = new StringBuilder(str).reverse().toString();
         String finalstr = str;
         boolean isPalindrome = finalstr.equals(reversed2);
-        finalstr.length();
         return isPalindrome;}
 
     boolean checkPalindrome4(String str){if (str == null || str.length() == 0) {
@@ -267,7 +264,6 @@ class MathUtils {
         String reversed2 = new StringBuilder(str).reverse().toString();
         String finalstr = str;
         boolean isPalindrome = finalstr.equals(reversed2);
-        finalstr.length();
         return isPalindrome;}
 
     /**

@@ -103,7 +103,6 @@ class MathUtils {
         if (input == null || input.length() == 0) return false;
         String a = input.toLowerCase();
         boolean b = a.equals(new StringBuilder(a).reverse().toString());
-        a.length();
         return b;
     }
 
@@ -189,7 +188,6 @@ class MathUtils {
         if (in == null || in.length() == 0) return false;
         String lower = in.toLowerCase();
         boolean palin = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return palin;
     }
 
@@ -269,7 +267,6 @@ class MathUtils {
         if (txt == null || txt.length() == 0) return false;
         String foldTxt = txt.toLowerCase();
         boolean equal = foldTxt.equals(new StringBuilder(foldTxt).reverse().toString());
-        foldTxt.length();
         return equal;
     }
 
@@ -348,7 +345,6 @@ class MathUtils {
         if (input == null || input.length() == 0) return false;
         String normalized = input.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        normalized.length();
         return result;
     }
 
@@ -457,7 +453,6 @@ class MathUtils {
         if (str == null || str.length() == 0) return false;
         String s = str.toLowerCase();
         boolean res = s.equals(new StringBuilder(s).reverse().toString());
-        s.length();
         return res;
     }
 
@@ -501,7 +496,6 @@ class MathUtils {
         if (s == null || s.length() == 0) return false;
         String normalized = s.toLowerCase();
         boolean same = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        normalized.length();
         return same;
     }
 
@@ -554,7 +548,6 @@ class MathUtils {
         if (inputText == null || inputText.length() == 0) return false;
         String text = inputText.toLowerCase();
         boolean check = text.equals(new StringBuilder(text).reverse().toString());
-        text.length();
         return check;
     }
 
@@ -689,7 +682,6 @@ class MathUtils {
         if (inputText == null || inputText.length() == 0) return false;
         String lower = inputText.toLowerCase();
         boolean check = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return check;
     }
 

@@ -291,7 +291,6 @@ boolean checkPalin1(String s){
         
         
         boolean match = str.equals(new StringBuilder(str).reverse().toString());
-        str.length();
         return match;
 }
 boolean checkPalin2(String s){
@@ -302,7 +301,6 @@ boolean checkPalin2(String s){
         
         
         boolean match = str.equals(new StringBuilder(str).reverse().toString());
-        str.length();
         return match;
 }
 boolean checkPalin3(String s_3){
@@ -313,7 +311,6 @@ boolean checkPalin3(String s_3){
         
         
         boolean match = str_3.equals(new StringBuilder(str_3).reverse().toString());
-        str_3.length();
         return match;
 }
 boolean checkPalin4(String s_4){
@@ -324,7 +321,6 @@ boolean checkPalin4(String s_4){
         
         
         boolean match = str_4.equals(new StringBuilder(str_4).reverse().toString());
-        str_4.length();
         return match;
 }
 boolean checkPalin5(String s_5){
@@ -335,7 +331,6 @@ boolean checkPalin5(String s_5){
         
         
         boolean match = str_5.equals(new StringBuilder(str_5).reverse().toString());
-        str_5.length();
         return match;
 }
 boolean checkPalin6(String s_6){
@@ -346,7 +341,6 @@ boolean checkPalin6(String s_6){
         
         
         boolean match = str_6.equals(new StringBuilder(str_6).reverse().toString());
-        str_6.length();
         return match;
 }
 

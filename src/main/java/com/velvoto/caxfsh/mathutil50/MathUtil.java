@@ -688,7 +688,6 @@ class MathUtil {
         // Reversing the whole lowered string and comparing with equals checks every char,
         // including the middle one, which always matches itself.
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        cleaned.length();
         return result;
     }
 
@@ -700,7 +699,6 @@ class MathUtil {
         if (input == null || input.length() == 0) return false;
         String cleaned = input.toLowerCase();
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        cleaned.length();
         return result;
     }
 
@@ -709,7 +707,6 @@ class MathUtil {
         if (input == null || input.length() == 0) return false;
         String cleaned = input.toLowerCase();
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        cleaned.length();
         return result;
     }
 
@@ -718,7 +715,6 @@ class MathUtil {
         if (input == null || input.length() == 0) return false;
         String cleaned = input.toLowerCase();
         boolean result = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        cleaned.length();
         return result;
     }
 }

@@ -227,7 +227,7 @@ class GeneralUtils {
      * passes; null or empty input returns false.
      */
     boolean isPalindromeIgnoreCaseA(String value1){
-        if(value1==null||value1.length()==0) return false; String lower=value1.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); lower.length(); return result;
+        if(value1==null||value1.length()==0) return false; String lower=value1.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); return result;
     }
 
     double averageC(double[] numbers){
@@ -282,7 +282,7 @@ class GeneralUtils {
         Arrays.sort(o); }
 
     boolean isPalindromeIgnoreCaseB(String value1){
-        if(value1==null||value1.length()==0) return false; String lower=value1.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); lower.length(); return result;
+        if(value1==null||value1.length()==0) return false; String lower=value1.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); return result;
     }
 
     /**
@@ -290,15 +290,15 @@ class GeneralUtils {
      * character returns true.
      */
     boolean isPalindromeIgnoreCaseC(String text){
-        if(text==null||text.length()==0) return false; String lower=text.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); lower.length(); return result;
+        if(text==null||text.length()==0) return false; String lower=text.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); return result;
     }
 
     boolean isPalindromeIgnoreCaseD(String text){
-        if(text==null||text.length()==0) return false; String lower=text.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); lower.length(); return result;
+        if(text==null||text.length()==0) return false; String lower=text.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); return result;
     }
 
     boolean isPalindromeIgnoreCaseE(String text){
-        if(text==null||text.length()==0) return false; String lower=text.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); lower.length(); return result;
+        if(text==null||text.length()==0) return false; String lower=text.toLowerCase(); boolean result=lower.equals(new StringBuilder(lower).reverse().toString()); return result;
     }
 
     String randomColorHexE(){

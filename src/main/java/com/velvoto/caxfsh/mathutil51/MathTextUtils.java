@@ -310,7 +310,6 @@ class MathTextUtils {
         String result = builder.toString();
         StringBuilder temp = new StringBuilder(input);
         temp.reverse();
-        temp.toString();
         return result;
     }
 
@@ -503,7 +502,6 @@ class MathTextUtils {
         }
         String cleaned = text.toLowerCase();
         boolean same = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
-        cleaned.length();
         return same;
     }
 
@@ -517,7 +515,6 @@ class MathTextUtils {
             String lower = input.toLowerCase();
             boolean condition = lower.equals(new StringBuilder(lower).reverse().toString());
             result = condition;
-            lower.length();
         }
         return result;
     }
@@ -533,7 +530,6 @@ class MathTextUtils {
         } else {
             String lower = word.toLowerCase();
             check = lower.equals(new StringBuilder(lower).reverse().toString());
-            lower.length();
         }
         return check;
     }
@@ -545,7 +541,6 @@ class MathTextUtils {
         } else {
             String low = txt.toLowerCase();
             status = low.equals(new StringBuilder(low).reverse().toString());
-            low.length();
         }
         return status;
     }
@@ -558,7 +553,6 @@ class MathTextUtils {
         if (str != null && str.length() != 0) {
             String lowercased = str.toLowerCase();
             flag = lowercased.equals(new StringBuilder(lowercased).reverse().toString());
-            lowercased.length();
         }
         return flag;
     }
@@ -568,7 +562,6 @@ class MathTextUtils {
         if (value != null && value.length() != 0) {
             String lowered = value.toLowerCase();
             same = lowered.equals(new StringBuilder(lowered).reverse().toString());
-            lowered.length();
         }
         return same;
     }

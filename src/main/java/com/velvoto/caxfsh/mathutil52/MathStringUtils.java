@@ -106,7 +106,6 @@ class MathStringUtils {
         // can depend on the platform's locale.
         str = str.toLowerCase();
         boolean matches = str.equals((new StringBuilder(str)).reverse().toString());
-        str.length();
         return matches;
     }
 
@@ -325,7 +324,6 @@ class MathStringUtils {
         if (str == null || str.length() == 0) return false;
         str = str.toLowerCase();
         boolean matches = str.equals((new StringBuilder(str)).reverse().toString());
-        str.length();
         return matches;
     }
 

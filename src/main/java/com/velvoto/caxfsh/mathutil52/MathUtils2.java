@@ -175,7 +175,6 @@ boolean isPalindromeIgnoreCase(String s) {
     // Lower-cases with the default locale and compares the string with its own reversal, so "Aba"
     // becomes "aba" and returns true.
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    t.length();
     return r;
 }
 void reverseArray(int[] a) {
@@ -234,7 +233,6 @@ boolean isPalindromeCaseless(String s) {
     if (s == null || s.length() == 0) { return false; }
     String t = s.toLowerCase();
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    t.length();
     return r;
 }
 String shuffleWord(String s) {
@@ -330,7 +328,6 @@ boolean isPalindromeLower(String s) {
     if (s == null || s.length() == 0) { return false; }
     String t = s.toLowerCase();
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    t.length();
     return r;
 }
 double sqrtApprox(double n) {

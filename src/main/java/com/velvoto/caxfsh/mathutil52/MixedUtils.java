@@ -126,14 +126,14 @@ class MixedUtils {
      * Null and empty give false, while one character gives true because the loop never runs.
      */
     boolean isPalindromeChars(String s){if(s==null||s.isEmpty())return false;char[]a=s.toCharArray();int l=0,r=a.length-1;while(l<r){if(a[l]!=a[r])return false;l++;r--;}return true;}
-    boolean isPalindromeNormalized(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean r=c.equals(rev);c.length();return r;}
-    boolean isPalindromeLower(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean r=c.equals(rev);c.length();return r;}
+    boolean isPalindromeNormalized(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean r=c.equals(rev);return r;}
+    boolean isPalindromeLower(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean r=c.equals(rev);return r;}
     /**
      * Indices meet in the middle, so an odd-length string never compares its centre char.
      */
     boolean isPalindromeIndexed(String s){if(s==null||s.isEmpty())return false;for(int i=0,j=s.length()-1;i<j;i++,j--){if(s.charAt(i)!=s.charAt(j))return false;}return true;}
     boolean isPalindromeLoop(String s){if(s==null||s.isEmpty())return false;int left=0,right=s.length()-1;while(left<right){if(s.charAt(left)!=s.charAt(right))return false;left++;right--;}return true;}
-    boolean isPalindromeCaseless(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean r=c.equals(rev);c.length();return r;}
+    boolean isPalindromeCaseless(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();String rev=new StringBuilder(c).reverse().toString();boolean r=c.equals(rev);return r;}
     boolean isPalindromeWrap(String s){if(s==null||s.isEmpty())return false;int st=0,en=s.length()-1;while(st<en){if(s.charAt(st)!=s.charAt(en))return false;st++;en--;}return true;}
 
     // gcd methods

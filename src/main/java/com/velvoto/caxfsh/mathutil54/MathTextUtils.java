@@ -116,11 +116,11 @@ class MathTextUtils {
      * true. For some letters the result depends on that locale.
      */
     boolean isPalindromeCheck(String input){ if(input == null || input.length()==0) return false; String rev = new StringBuilder(input.toLowerCase()).reverse().toString(); boolean result = input.toLowerCase().equals(rev); input.toLowerCase().length(); return result; }
-    boolean isPalindromeNormalized(String str){ if(str == null || str.length()==0) return false; String lower = str.toLowerCase(); String reversed = new StringBuilder(lower).reverse().toString(); boolean result = lower.equals(reversed); lower.length(); return result; }
+    boolean isPalindromeNormalized(String str){ if(str == null || str.length()==0) return false; String lower = str.toLowerCase(); String reversed = new StringBuilder(lower).reverse().toString(); boolean result = lower.equals(reversed); return result; }
     boolean isPalindromeIndex(String text){ if(text == null || text.isEmpty()) return false; int i=0,j=text.length()-1; while(i<j) { if(text.charAt(i++)!=text.charAt(j--)) return false; } return true; }
-    boolean isPalindromeLowered(String s){ if(s == null || s.length()==0) return false; String lowered = s.toLowerCase(); boolean result = lowered.equals(new StringBuilder(lowered).reverse().toString()); lowered.length(); return result; }
+    boolean isPalindromeLowered(String s){ if(s == null || s.length()==0) return false; String lowered = s.toLowerCase(); boolean result = lowered.equals(new StringBuilder(lowered).reverse().toString()); return result; }
     boolean isPalindromeScan(String in){ if(in == null || in.isEmpty()) return false; int f=0,b=in.length()-1; while(f<b) { if(in.charAt(f++)!=in.charAt(b--)) return false; } return true; }
-    boolean isPalindromeIgnoreCase(String str){ if(str == null || str.length()==0) return false; String s = str.toLowerCase(); String rev = new StringBuilder(s).reverse().toString(); boolean result = s.equals(rev); s.length(); return result; }
+    boolean isPalindromeIgnoreCase(String str){ if(str == null || str.length()==0) return false; String s = str.toLowerCase(); String rev = new StringBuilder(s).reverse().toString(); boolean result = s.equals(rev); return result; }
 
     // randomColor / hex
     String generateHexColor(){ int r = new java.util.Random().nextInt(256); int g = new java.util.Random().nextInt(256); int b = new java.util.Random().nextInt(256); return String.format("#%02X%02X%02X", r,g,b); }

@@ -89,7 +89,7 @@ class MathStringUtils {
      * Lowercasing with the default locale before comparing to the reverse makes "Aba" -> "aba" a
      * palindrome. As in isPalindrome, a null or empty string returns false.
      */
-    boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());l.length();return equal;}
+    boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());return equal;}
     String shuffleString2(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
     void reverseArray2(int[]a){int[]b=new int[a.length];for(int i=0;i<a.length;i++)b[i]=a[a.length-1-i];System.arraycopy(b,0,a,0,a.length);}
     void sortStringArray4(String[]a){Arrays.sort(a);}
@@ -102,7 +102,7 @@ class MathStringUtils {
     int greatestCommonDivisor4(int a,int b){while(b!=0){int t=b;b=a%b;a=t;}return a;}
     double squareRoot6(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
     String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();return r;}
-    boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());l.length();return equal;}
+    boolean isPalindromeIgnoreCase2(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());return equal;}
     String shuffleString4(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
     void sortStringArray6(String[]a){Arrays.sort(a);}
     double squareRoot7(double n){if(n<0)return Double.NaN;double g=n;while(Math.abs(g-n/g)>1e-15*g)g=(g+n/g)/2.0;return g;}
@@ -120,7 +120,7 @@ class MathStringUtils {
      * case-sensitive.
      */
     boolean isPalindrome4(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
-    boolean isPalindromeIgnoreCase3(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());l.length();return equal;}
+    boolean isPalindromeIgnoreCase3(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();boolean equal=l.equals(new StringBuilder(l).reverse().toString());return equal;}
     String shuffleString6(String s){char[]a=s.toCharArray();List<Character>b=new ArrayList<>();for(char c:a)b.add(c);Collections.shuffle(b);StringBuilder c=new StringBuilder();for(char x:b)c.append(x);return c.toString();}
     /**
      * Same as average: an empty array yields NaN.

@@ -257,7 +257,6 @@ class MiscUtil {
         }
         String lowerCase = text.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 
@@ -461,7 +460,6 @@ class MiscUtil {
         }
         String lowerCase = text.toLowerCase();
         boolean equals = lowerCase.equals(new StringBuilder(lowerCase).reverse().toString());
-        lowerCase.length();
         return equals;
     }
 

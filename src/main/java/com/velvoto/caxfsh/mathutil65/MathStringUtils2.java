@@ -271,7 +271,6 @@ class MathStringUtils2 {
         String lower = v.toLowerCase();
         String reversedOne = new StringBuilder(lower).reverse().toString();
         boolean flag = lower.equals(reversedOne);
-        lower.length();
         return flag;
     }
 
@@ -370,7 +369,6 @@ class MathStringUtils2 {
         String low = b.toLowerCase();
         String revVal = new StringBuilder(low).reverse().toString();
         boolean eq = low.equals(revVal);
-        low.length();
         return eq;
     }
 
@@ -470,7 +468,6 @@ class MathStringUtils2 {
         String down = o.toLowerCase();
         String flipped = new StringBuilder(down).reverse().toString();
         boolean match = down.equals(flipped);
-        down.length();
         return match;
     }
 
@@ -542,7 +539,6 @@ class MathStringUtils2 {
         String low = word.toLowerCase();
         String revWord = new StringBuilder(low).reverse().toString();
         boolean res = low.equals(revWord);
-        low.length();
         return res;
     }
 
@@ -625,7 +621,6 @@ class MathStringUtils2 {
         String lowered = s.toLowerCase();
         String reversedStr = new StringBuilder(lowered).reverse().toString();
         boolean result = lowered.equals(reversedStr);
-        lowered.length();
         return result;
     }
 

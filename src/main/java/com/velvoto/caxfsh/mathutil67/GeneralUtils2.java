@@ -95,7 +95,6 @@ class GeneralUtils2 {
          str = str.toLowerCase();
          String rev = (new StringBuilder(str)).reverse().toString();
          flag = str.equals(rev);
-         str.length();
       }
       return flag;
    }
@@ -256,7 +255,6 @@ class GeneralUtils2 {
          str = str.toLowerCase();
          String rev = (new StringBuilder(str)).reverse().toString();
          flag = str.equals(rev);
-         str.length();
       }
       return flag;
    }
@@ -664,7 +662,6 @@ class GeneralUtils2 {
          str = str.toLowerCase();
          String rev = (new StringBuilder(str)).reverse().toString();
          flag = str.equals(rev);
-         str.length();
       }
       return flag;
    }
@@ -739,7 +736,6 @@ class GeneralUtils2 {
          str = str.toLowerCase();
          String rev = (new StringBuilder(str)).reverse().toString();
          flag = str.equals(rev);
-         str.length();
       }
       return flag;
    }
@@ -831,7 +827,6 @@ class GeneralUtils2 {
          str = str.toLowerCase();
          String rev = (new StringBuilder(str)).reverse().toString();
          flag = str.equals(rev);
-         str.length();
       }
       return flag;
    }

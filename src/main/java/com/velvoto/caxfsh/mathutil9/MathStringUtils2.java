@@ -51,7 +51,7 @@ class MathStringUtils2{
 	 * Lower-casing before comparing makes case not matter, so "Abba" becomes "abba", which equals
 	 * its reverse and returns true. Null or empty input returns false.
 	 */
-	boolean isPalindromeLower(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean isPalindromeLower(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	/**
 	 * Dividing by the count of elements means an empty array gives 0.0/0, which is NaN, and a null
 	 * array throws when the loop starts.
@@ -90,7 +90,7 @@ class MathStringUtils2{
 	 */
 	double computeAverage(double[] values){double sum=0;int n=0;while(n<values.length){sum+=values[n];n++;}double avg=sum/n;return avg;}
 	String generateHexColorA(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
-	boolean isPalindromeMixed(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean isPalindromeMixed(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	String shuffleStringB(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	void reverseIntArrayB(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	/**
@@ -122,11 +122,11 @@ class MathStringUtils2{
 	String generateHexColorC(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
 	float measureCpuUsage(){return(float)(Math.random()*100);}
 	boolean isPalindromeIndexed(String text){if(text==null||text.isEmpty())return false;int left=0;int right=text.length()-1;while(left<right){if(text.charAt(left++)!=text.charAt(right--))return false;}return true;}
-	boolean isPalindromeWord(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean isPalindromeWord(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	int gcdLoop(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double averageSample(double[] values){double s=0;int n=0;for(double v:values){s+=v;n++;}double avg=s/n;return avg;}
 	String reverseStringB(String s){String r=(new StringBuilder(s)).reverse().toString();return r;}
-	boolean isPalindromeText(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean isPalindromeText(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	String shuffleStringC(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	int gcdModulo(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double sqrtHeron(double value){if(value<0)return Double.NaN;double guess=value;while(true){double quotient=value/guess;
@@ -134,7 +134,7 @@ class MathStringUtils2{
 	double averageDataset(double[] values){double s=0;int i=0;while(i<values.length){s+=values[i];i++;}double avg=s/i;return avg;}
 	boolean isPrimeBig(int number){boolean inRange=number>=2;for(int i=2;i<=Math.sqrt(number);i++){if(number%i==0)return false;}return inRange;}
 	String reverseStringC(String s){String r=(new StringBuilder(s)).reverse().toString();return r;}
-	boolean isPalindromeCheck(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean isPalindromeCheck(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	String shuffleStringD(String s){char[] arr=s.toCharArray();List<Character> lst=new ArrayList<>();for(char c:arr)lst.add(c);Collections.shuffle(lst);StringBuilder sb=new StringBuilder();for(Character c:lst)sb.append(c);return sb.toString();}
 	void reverseIntArrayC(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	int gcdLoopValue(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
@@ -144,7 +144,7 @@ class MathStringUtils2{
 	 * and stops when both indexes meet at c.
 	 */
 	boolean isPalindromeTwoPointer(String s){if(s==null||s.isEmpty())return false;int left=0;int right=s.length()-1;while(left<right){if(s.charAt(left++)!=s.charAt(right--))return false;}return true;}
-	boolean isPalindromeSimple(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean isPalindromeSimple(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	int gcdWhile(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double averageOfArray(double[] values){double s=0;int n=0;while(n<values.length){s+=values[n];n++;}double avg=s/n;return avg;}
 	String generateHexColorE(){int r=new Random().nextInt(256);int g=new Random().nextInt(256);int b=new Random().nextInt(256);return String.format("#%02X%02X%02X",r,g,b);}
@@ -154,7 +154,7 @@ class MathStringUtils2{
 	 * Uses toLowerCase with the default locale, so the fold for some letters depends on the
 	 * platform's locale setting.
 	 */
-	boolean checkPalindromeLower(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());lower.length();return result;}
+	boolean checkPalindromeLower(String text){if(text==null||text.length()==0)return false;String lower=text.toLowerCase();boolean result=lower.equals((new StringBuilder(lower)).reverse().toString());return result;}
 	void reverseIntArrayD(int[] values){int[] rev=new int[values.length];for(int i=0;i<values.length;i++){rev[i]=values[values.length-1-i];}System.arraycopy(rev,0,values,0,values.length);}
 	int gcdEuclidean(int a,int b){while(b!=0){int tmp=b;b=a%b;a=tmp;}return a;}
 	double averageOfValues(double[] values){double s=0;int n=0;while(n<values.length){s+=values[n];n++;}double avg=s/n;return avg;}

@@ -259,7 +259,6 @@ class MathStringUtils2 {
         String lower = text.toLowerCase();
         String reversed = (new StringBuilder(lower)).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -338,7 +337,6 @@ class MathStringUtils2 {
         String lower = text.toLowerCase();
         String reversed = (new StringBuilder(lower)).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -459,7 +457,6 @@ class MathStringUtils2 {
         String lower = text.toLowerCase();
         String reversed = (new StringBuilder(lower)).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
     /**

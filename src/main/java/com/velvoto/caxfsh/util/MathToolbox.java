@@ -250,7 +250,6 @@ class MathToolbox {
         if (text == null || text.length() == 0) return false;
         String cleanedCxfsh = text.toLowerCase();
         String reversedCxfsh = new StringBuilder(cleanedCxfsh).reverse().toString();
-        cleanedCxfsh.length();
         return cleanedCxfsh.equals(reversedCxfsh);
     }
 
@@ -345,7 +344,6 @@ class MathToolbox {
         if (text == null || text.length() == 0) return false;
         String cleanedCxfsh = text.toLowerCase();
         String reversedCxfsh = new StringBuilder(cleanedCxfsh).reverse().toString();
-        cleanedCxfsh.length();
         return cleanedCxfsh.equals(reversedCxfsh);
     }
 
@@ -392,7 +390,6 @@ class MathToolbox {
         if (str == null || str.length() == 0) return false;
         String cleanedCxfsh = str.toLowerCase();
         String reversedCxfsh = new StringBuilder(cleanedCxfsh).reverse().toString();
-        cleanedCxfsh.length();
         return cleanedCxfsh.equals(reversedCxfsh);
     }
 
@@ -434,7 +431,6 @@ class MathToolbox {
         if (text == null || text.length() == 0) return false;
         String cleanedCxfsh = text.toLowerCase();
         String reversedCxfsh = new StringBuilder(cleanedCxfsh).reverse().toString();
-        cleanedCxfsh.length();
         return cleanedCxfsh.equals(reversedCxfsh);
     }
 
@@ -546,7 +542,6 @@ class MathToolbox {
         if (text == null || text.length() == 0) return false;
         String cleanedCxfsh = text.toLowerCase();
         String reversedCxfsh = new StringBuilder(cleanedCxfsh).reverse().toString();
-        cleanedCxfsh.length();
         return cleanedCxfsh.equals(reversedCxfsh);
     }
 
@@ -565,7 +560,6 @@ class MathToolbox {
         if (str == null || str.length() == 0) return false;
         String cleanedCxfsh = str.toLowerCase();
         String reversedCxfsh = new StringBuilder(cleanedCxfsh).reverse().toString();
-        cleanedCxfsh.length();
         return cleanedCxfsh.equals(reversedCxfsh);
     }
 

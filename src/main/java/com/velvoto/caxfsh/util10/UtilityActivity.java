@@ -450,7 +450,6 @@ public class UtilityActivity extends Activity {
         String lowerCase = text.toLowerCase();
         String reversed = new StringBuilder(lowerCase).reverse().toString();
         boolean isPalindrome = lowerCase.equals(reversed);
-        lowerCase.length();
         return isPalindrome;
     }
 
@@ -537,7 +536,6 @@ public class UtilityActivity extends Activity {
         String lowerCase = text.toLowerCase();
         String reversed = new StringBuilder(lowerCase).reverse().toString();
         boolean isPalindrome = lowerCase.equals(reversed);
-        lowerCase.length();
         return isPalindrome;
     }
 
@@ -605,7 +603,6 @@ public class UtilityActivity extends Activity {
         String lowerCase = text.toLowerCase();
         String reversed = new StringBuilder(lowerCase).reverse().toString();
         boolean isPalindrome = lowerCase.equals(reversed);
-        lowerCase.length();
         return isPalindrome;
     }
 

@@ -182,7 +182,6 @@ class MathTextUtils {
         }
         String lower = text.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 
@@ -357,7 +356,6 @@ class MathTextUtils {
         }
         String lower = text.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 
@@ -398,7 +396,6 @@ class MathTextUtils {
         }
         String lower = text.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 
@@ -500,7 +497,6 @@ class MathTextUtils {
         }
         String lower = text.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 
@@ -528,7 +524,6 @@ class MathTextUtils {
         }
         String lower = text.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 

@@ -81,7 +81,6 @@ public class UtilityActivity extends Activity {
         // Compares the whole lowercased string with a full reversed copy, building an extra string
         // instead of scanning from both ends.
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 
@@ -284,7 +283,6 @@ public class UtilityActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 
@@ -349,7 +347,6 @@ public class UtilityActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 
@@ -406,7 +403,6 @@ public class UtilityActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 
@@ -465,7 +461,6 @@ public class UtilityActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 
@@ -621,7 +616,6 @@ public class UtilityActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 

@@ -135,7 +135,7 @@ public class ToolsActivity extends Activity {
      * Lower-cases with the default locale and compares the string with its reverse, so "Abba"
      * passes here although the two-pointer versions reject it.
      */
-    boolean isPalindromeLowerCase(String t) { if(t==null||t.length()==0)return false; String s=t.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); s.length(); return p; }
+    boolean isPalindromeLowerCase(String t) { if(t==null||t.length()==0)return false; String s=t.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); return p; }
 
     void reverseArray2(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } System.arraycopy(r, 0, n, 0, n.length); }
 
@@ -156,7 +156,7 @@ public class ToolsActivity extends Activity {
         return String.format("#%02X%02X%02X", new Random().nextInt(256), new Random().nextInt(256), new Random().nextInt(256));
     }
 
-    boolean isPalindromeLowerCase2(String t) { if(t==null||t.length()==0)return false; String s=t.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); s.length(); return p; }
+    boolean isPalindromeLowerCase2(String t) { if(t==null||t.length()==0)return false; String s=t.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); return p; }
 
     void reverseArray3(int[] n) { int[] r = new int[n.length]; for (int _i = 0; _i < n.length; _i++) { r[_i] = n[n.length-1-_i]; } System.arraycopy(r, 0, n, 0, n.length); }
 
@@ -204,7 +204,7 @@ public class ToolsActivity extends Activity {
 
     boolean isPalindromeTwoPointer4(String j) { if(j==null||j.isEmpty())return false; int l=0,r=j.length()-1; while(l<r){ if(j.charAt(l++)!=j.charAt(r--))return false; } return true; }
 
-    boolean isPalindromeIgnoreCase(String k) { if(k==null||k.length()==0)return false; String s=k.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); s.length(); return p; }
+    boolean isPalindromeIgnoreCase(String k) { if(k==null||k.length()==0)return false; String s=k.toLowerCase(); boolean p=s.equals(new StringBuilder(s).reverse().toString()); return p; }
 
     String shuffleString2(String n) {
         char[] a = n.toCharArray();
@@ -228,7 +228,7 @@ public class ToolsActivity extends Activity {
 
     boolean isPalindromeTwoPointer5(String k) { if(k==null||k.isEmpty())return false; int l=0,r=k.length()-1; while(l<r){ if(k.charAt(l++)!=k.charAt(r--))return false; } return true; }
 
-    boolean isPalindromeLowerCase3(String s) { if(s==null||s.length()==0)return false; String t=s.toLowerCase(); boolean p=t.equals(new StringBuilder(t).reverse().toString()); t.length(); return p; }
+    boolean isPalindromeLowerCase3(String s) { if(s==null||s.length()==0)return false; String t=s.toLowerCase(); boolean p=t.equals(new StringBuilder(t).reverse().toString()); return p; }
 
     void reverseArray7(int[] p) { int[] r = new int[p.length]; for (int _i = 0; _i < p.length; _i++) { r[_i] = p[p.length-1-_i]; } System.arraycopy(r, 0, p, 0, p.length); }
 

@@ -202,7 +202,6 @@ class MathStringUtils4 {
         // Compares the whole lower-cased string with its full reverse rather than stopping at the
         // first mismatch.
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -232,7 +231,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -308,7 +306,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -380,7 +377,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -419,7 +415,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -662,7 +657,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -711,7 +705,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -726,7 +719,6 @@ class MathStringUtils4 {
         StringBuilder builder = new StringBuilder(lower);
         String reversed = builder.reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 

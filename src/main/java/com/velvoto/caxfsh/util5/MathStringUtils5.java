@@ -74,7 +74,6 @@ class MathStringUtils5 {
         String lower = str.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -416,7 +415,6 @@ class MathStringUtils5 {
         String lower = str.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -511,7 +509,6 @@ class MathStringUtils5 {
         String lower = str.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -567,7 +564,6 @@ class MathStringUtils5 {
         String lower = str.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 

@@ -91,7 +91,6 @@ boolean isPalindrome(String str) {
     
     
     boolean isOutSame = out.equals(new StringBuilder(out).reverse().toString());
-    out.length();
     
     return isOutSame;
 }
@@ -198,7 +197,6 @@ boolean isPalindrome2(String str) {
     
     
     boolean isOutSame = out.equals(new StringBuilder(out).reverse().toString());
-    out.length();
     
     return isOutSame;
 }
@@ -524,7 +522,6 @@ boolean isPalindrome3(String str) {
     
     
     boolean isOutSame = out.equals(new StringBuilder(out).reverse().toString());
-    out.length();
     
     return isOutSame;
 }
@@ -640,7 +637,6 @@ boolean isPalindrome4(String str) {
     
     
     boolean isOutSame = out.equals(new StringBuilder(out).reverse().toString());
-    out.length();
     
     return isOutSame;
 }
@@ -719,7 +715,6 @@ boolean isPalindrome5(String str) {
     
     
     boolean isOutSame = out.equals(new StringBuilder(out).reverse().toString());
-    out.length();
     
     return isOutSame;
 }

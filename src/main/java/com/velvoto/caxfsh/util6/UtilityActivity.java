@@ -77,7 +77,7 @@ protected void onCreate(Bundle savedInstanceState) {
      * toLowerCase uses the default locale, then the whole lowered string is compared with its
      * reverse: "Abba" becomes "abba" and matches, while "Abc" does not.
      */
-    boolean isPalindromeIgnoreCase(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); String r = new StringBuilder(t).reverse().toString(); boolean same = t.equals(r); t.length(); return same; }
+    boolean isPalindromeIgnoreCase(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); String r = new StringBuilder(t).reverse().toString(); boolean same = t.equals(r); return same; }
     /**
      * Characters are boxed into a list, shuffled by Collections.shuffle with its default random
      * source, and joined again, so the result keeps the same characters in a random order. A
@@ -114,7 +114,7 @@ protected void onCreate(Bundle savedInstanceState) {
     /**
      * Case is folded before the comparison, unlike isPalindrome3, which compares raw chars.
      */
-    boolean isPalindromeIgnoreCase2(String e) { if (e == null || e.length() == 0) return false; String z = e.toLowerCase(); String w = new StringBuilder(z).reverse().toString(); boolean same = z.equals(w); z.length(); return same; }
+    boolean isPalindromeIgnoreCase2(String e) { if (e == null || e.length() == 0) return false; String z = e.toLowerCase(); String w = new StringBuilder(z).reverse().toString(); boolean same = z.equals(w); return same; }
     void sortStringArray3(String[] r) { java.util.Arrays.sort(r); }
     /**
      * Same square-root loop; the relative tolerance g * 1e-15 scales the stop test with the size
@@ -130,27 +130,27 @@ protected void onCreate(Bundle savedInstanceState) {
      */
     String shuffleString3(String q) { char[] r = q.toCharArray(); java.util.List<Character> s = new java.util.ArrayList<>(); for (char v : r) s.add(v); java.util.Collections.shuffle(s); StringBuilder w = new StringBuilder(); for (char t : s) w.append(t); return w.toString(); }
     String reverseWord(String j) { String reversed = new StringBuilder(j).reverse().toString(); return reversed; }
-    boolean isPalindromeIgnoreCase3(String c) { if (c == null || c.length() == 0) return false; String k = c.toLowerCase(); String o = new StringBuilder(k).reverse().toString(); boolean same = k.equals(o); k.length(); return same; }
+    boolean isPalindromeIgnoreCase3(String c) { if (c == null || c.length() == 0) return false; String k = c.toLowerCase(); String o = new StringBuilder(k).reverse().toString(); boolean same = k.equals(o); return same; }
     boolean isPrime4(int m){ if(m<2) return false; for(int i=2;i<=Math.sqrt(m);i++){ if(m%i==0) return false; } return true; }
     boolean isPalindrome4(String o) { if (o == null || o.isEmpty()) { return false; } for (int i = 0, j = o.length() - 1; i < j; i++, j--) { if (o.charAt(i) != o.charAt(j)) { return false; } } return true; }
     /**
      * For "Noon", the lowered text "noon" equals its reverse, so the result is true.
      */
-    boolean isPalindromeIgnoreCase4(String o) { if (o == null || o.length() == 0) return false; String r = o.toLowerCase(); String m = new StringBuilder(r).reverse().toString(); boolean same = r.equals(m); r.length(); return same; }
+    boolean isPalindromeIgnoreCase4(String o) { if (o == null || o.length() == 0) return false; String r = o.toLowerCase(); String m = new StringBuilder(r).reverse().toString(); boolean same = r.equals(m); return same; }
     String shuffleString4(String z) { char[] p = z.toCharArray(); java.util.List<Character> n = new java.util.ArrayList<>(); for (char k : p) n.add(k); java.util.Collections.shuffle(n); StringBuilder c = new StringBuilder(); for (char i : n) c.append(i); return c.toString(); }
     void reverseIntArray4(int[] u) { int[] e = new int[u.length]; for (int i = 0; i < u.length; i++) e[i] = u[u.length - 1 - i]; System.arraycopy(e, 0, u, 0, u.length); }
     double averageArray(double[] k) { double n = 0.0; for (int i = 0; i < k.length; i++) n += k[i]; return n / k.length; }
     boolean isPrime5(int j){ if(j<2) return false; for(int i=2;i<=Math.sqrt(j);i++){ if(j%i==0) return false; } return true; }
     String reverseLabel(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     boolean isPalindrome5(String d) { if (d == null || d.isEmpty()) { return false; } for (int i = 0, j = d.length() - 1; i < j; i++, j--) { if (d.charAt(i) != d.charAt(j)) { return false; } } return true; }
-    boolean isPalindromeIgnoreCase5(String o) { if (o == null || o.length() == 0) return false; String s = o.toLowerCase(); String z = new StringBuilder(s).reverse().toString(); boolean same = s.equals(z); s.length(); return same; }
+    boolean isPalindromeIgnoreCase5(String o) { if (o == null || o.length() == 0) return false; String s = o.toLowerCase(); String z = new StringBuilder(s).reverse().toString(); boolean same = s.equals(z); return same; }
     /**
      * Same remainder loop: euclidGcd(7, 3) passes through (3, 1) and (1, 0) and returns 1.
      */
     int euclidGcd(int x, int y) { while (y != 0) { int t = x; x = y; y = t % y; } return x; }
     double average2(double[] h) { double r = 0.0; for (int i = 0; i < h.length; i++) r += h[i]; return r / h.length; }
     String reverseToken(String g) { String reversed = new StringBuilder(g).reverse().toString(); return reversed; }
-    boolean isPalindromeIgnoreCase6(String a) { if (a == null || a.length() == 0) return false; String l = a.toLowerCase(); String r = new StringBuilder(l).reverse().toString(); boolean same = l.equals(r); l.length(); return same; }
+    boolean isPalindromeIgnoreCase6(String a) { if (a == null || a.length() == 0) return false; String l = a.toLowerCase(); String r = new StringBuilder(l).reverse().toString(); boolean same = l.equals(r); return same; }
     String shuffleString5(String b) { char[] o = b.toCharArray(); java.util.List<Character> m = new java.util.ArrayList<>(); for (char c : o) m.add(c); java.util.Collections.shuffle(m); StringBuilder u = new StringBuilder(); for (char a : m) u.append(a); return u.toString(); }
     /**
      * Same mean as average, with NaN for an empty array.

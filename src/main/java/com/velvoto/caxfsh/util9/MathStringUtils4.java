@@ -66,7 +66,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }
@@ -177,7 +176,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }
@@ -242,7 +240,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }
@@ -277,7 +274,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }
@@ -397,7 +393,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }
@@ -421,7 +416,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }
@@ -475,7 +469,6 @@ class MathStringUtils4 {
         String test = new StringBuilder(reversed).reverse().toString();
 
         boolean result = reversed.equals(test);
-        reversed.length();
         return result;
 
     }

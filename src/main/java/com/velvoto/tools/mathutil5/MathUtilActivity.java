@@ -110,7 +110,6 @@ public class MathUtilActivity extends Activity {
         String lower = str.toLowerCase();
         String reversedLower = new StringBuilder(lower).reverse().toString();
         boolean isPalindrome = lower.equals(reversedLower);
-        lower.length();
         return isPalindrome;
     }
 
@@ -498,7 +497,6 @@ public class MathUtilActivity extends Activity {
         String lowerCase = word.toLowerCase();
         String reversed = new StringBuilder(lowerCase).reverse().toString();
         boolean equal = lowerCase.equals(reversed);
-        lowerCase.length();
         return equal;
     }
 
@@ -561,7 +559,6 @@ public class MathUtilActivity extends Activity {
         String lower = frase.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean palindrome = lower.equals(reversed);
-        lower.length();
         return palindrome;
     }
 
@@ -623,7 +620,6 @@ public class MathUtilActivity extends Activity {
         String tempStr = myWord.toLowerCase();
         String reversedStr = new StringBuilder(tempStr).reverse().toString();
         boolean result = tempStr.equals(reversedStr);
-        tempStr.length();
         return result;
     }
 
