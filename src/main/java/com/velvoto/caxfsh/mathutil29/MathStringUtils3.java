@@ -19,7 +19,7 @@ import java.util.Random;
  */
 class MathStringUtils3 {
 
-    // Method 1: 计算数组平均值 (N1)
+    // 计算数组平均值
     double averageValues(double[] nums1) {
         // The sum is gathered in array order, so for {1, 2, 3} it is 6.0 before the division gives
         // 2.0.
@@ -32,7 +32,7 @@ class MathStringUtils3 {
         return sumN / nums1.length;
     }
 
-    // Method 2: 反转字符串 (N1)
+    // 反转字符串
     String reverseStringA(String inputA) {
         // `StringBuilder.reverse` keeps surrogate pairs in order, so "abc" becomes "cba" and a
         // supplementary character is not split.
@@ -40,7 +40,7 @@ class MathStringUtils3 {
         return reversedN1;
     }
 
-    // 辅助方法: 判断回文 (N1)
+    // 辅助方法: 判断回文
     boolean isPalinA(String wordN) {
         // Null and empty input count as not a palindrome, while a single character passes because
         // the loop never runs.
@@ -57,14 +57,14 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 3: 字符串数组排序 (N1)
+    // 字符串数组排序
     void sortStringArrayA(String[] arrN) {
         // Sorts in place by `String.compareTo`, which orders by UTF-16 code unit, so {"b", "B",
         // "a"} becomes {"B", "a", "b"}.
         Arrays.sort(arrN);
     }
 
-    // Method 4: 计算最大公约数 (N1)
+    // 计算最大公约数
     int gcdA(int numN1, int numN2) {
         // Euclid's algorithm: (48, 18) → (18, 12) → (12, 6) → (6, 0), so the result is 6.
         while (numN2 != 0) {
@@ -77,7 +77,7 @@ class MathStringUtils3 {
         return numN1;
     }
 
-    // Method 5: 计算平方根（牛顿法）(N1)
+    // 计算平方根（牛顿法）
     double squareRootA(double valN) {
         if (valN < 0) return Double.NaN;
         // Starts Newton's iteration from the input itself, so 4 begins with a guess of 4.
@@ -92,7 +92,7 @@ class MathStringUtils3 {
         return guessN;
     }
 
-    // Method 6: 数学函数检查素数 (N1)
+    // 数学函数检查素数
     boolean isPrimeA(int numN) {
         if (numN < 2)
             return false;
@@ -102,13 +102,13 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 2: 反转字符串 (N1)
+    // 反转字符串
     String reverseStringB(String inputA) {
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
-    // Method 8: 生成随机颜色值 (N1)
+    // 生成随机颜色值
     String generateColorHexA() {
         // Each channel gets its own new `Random`, and `nextInt(256)` yields 0 to 255 inclusive.
         int rN = new Random().nextInt(256);
@@ -118,14 +118,14 @@ class MathStringUtils3 {
         return String.format("#%02X%02X%02X", rN, gN, bN);
     }
 
-    // 变种: 模拟系统监控 (N1)
+    // 变种: 模拟系统监控
     float cpuStatsSimA() {
         // `Math.random()` lies in [0, 1), so the result lies in [0, 100) and 100 itself never
         // appears.
         return (float) (Math.random() * 100);
     }
 
-    // 辅助方法: 判断回文 (N1)
+    // 辅助方法: 判断回文
     boolean isPalinC(String wordN) {
         // The same two-pointer scan as isPalinA. For odd lengths such as "racecar" the middle
         // character is never compared.
@@ -139,7 +139,7 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 7: 字符串回文检测 (N1)
+    // 字符串回文检测
     boolean checkPalinB(String inputA) {
         // Null or zero-length input returns false before lowercasing, so no exception is thrown
         // for null.
@@ -155,14 +155,14 @@ class MathStringUtils3 {
         return resultN;
     }
 
-    // Method 3: 字符串数组排序 (N1)
+    // 字符串数组排序
     void sortStringArrayC(String[] arrN) {
         // A null element makes `Arrays.sort` throw NullPointerException when it is compared; a
         // null array throws as well.
         Arrays.sort(arrN);
     }
 
-    // Method 8: 生成随机颜色值 (N1)
+    // 生成随机颜色值
     String generateColorHexB() {
         // Three separately created `Random` objects supply the three channels, so the channels are
         // not drawn from one sequence.
@@ -173,7 +173,7 @@ class MathStringUtils3 {
         return String.format("#%02X%02X%02X", rN, gN, bN);
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringA(String inputN) {
         // Each UTF-16 char is boxed into the list, so `Collections.shuffle` can permute them.
         char[] arrN = inputN.toCharArray();
@@ -191,7 +191,7 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // Method 10: 反转数组元素 (N1)
+    // 反转数组元素
     void reverseArrayA(int[] arrN) {
         int nN = arrN.length;
         int[] tempN = new int[nN];
@@ -201,7 +201,7 @@ class MathStringUtils3 {
         System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
-    // Method 1: 计算数组平均值 (N1)
+    // 计算数组平均值
     double averageValuesB(double[] nums1) {
         // The sum can overflow to Infinity for very large elements, e.g. {1e308, 1e308} averages
         // to Infinity, not 1e308.
@@ -212,7 +212,7 @@ class MathStringUtils3 {
         return sumN / nums1.length;
     }
 
-    // Method 6: 数学函数检查素数 (N1)
+    // 数学函数检查素数
     boolean isPrimeB(int numN) {
         if (numN < 2)
             return false;
@@ -222,7 +222,7 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 8: 生成随机颜色值 (N1)
+    // 生成随机颜色值
     String generateColorHexC() {
         // Same channel range as generateColorHexA: each value is 0 to 255.
         int rN = new Random().nextInt(256);
@@ -231,7 +231,7 @@ class MathStringUtils3 {
         return String.format("#%02X%02X%02X", rN, gN, bN);
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringB(String inputN) {
         // An empty string gives an empty list and returns ""; null throws at `toCharArray`.
         char[] arrN = inputN.toCharArray();
@@ -245,14 +245,14 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // Method 3: 字符串数组排序 (N1)
+    // 字符串数组排序
     void sortStringArrayD(String[] arrN) {
         // Reorders the caller's array; nothing is returned, so callers must read the array
         // afterwards.
         Arrays.sort(arrN);
     }
 
-    // Method 1: 计算数组平均值 (N1)
+    // 计算数组平均值
     double averageValuesC(double[] nums1) {
         // NaN in any element makes the sum, and so the average, NaN.
         double sumN = 0;
@@ -262,7 +262,7 @@ class MathStringUtils3 {
         return sumN / nums1.length;
     }
 
-    // Method 6: 数学函数检查素数 (N1)
+    // 数学函数检查素数
     boolean isPrimeC(int numN) {
         if (numN < 2)
             return false;
@@ -272,14 +272,14 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 2: 反转字符串 (N1)
+    // 反转字符串
     String reverseStringC(String inputA) {
         // An empty string reverses to ""; null makes the `StringBuilder` constructor throw.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
-    // 辅助方法: 判断回文 (N1)
+    // 辅助方法: 判断回文
     boolean isPalinD(String wordN) {
         // Two characters such as "aa" take one compare, then left=1 > right=0 ends the loop.
         if (wordN == null || wordN.isEmpty()) return false;
@@ -292,7 +292,7 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringC(String inputN) {
         // A one-character string can only come back unchanged.
         char[] arrN = inputN.toCharArray();
@@ -306,7 +306,7 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // Method 10: 反转数组元素 (N1)
+    // 反转数组元素
     void reverseArrayB(int[] arrN) {
         int nN = arrN.length;
         int[] tempN = new int[nN];
@@ -316,13 +316,13 @@ class MathStringUtils3 {
         System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
-    // Method 3: 字符串数组排序 (N1)
+    // 字符串数组排序
     void sortStringArrayE(String[] arrN) {
         // The sort is stable, so equal strings keep their relative order.
         Arrays.sort(arrN);
     }
 
-    // Method 4: 计算最大公约数 (N1)
+    // 计算最大公约数
     int gcdB(int numN1, int numN2) {
         // If the first argument is smaller, the first pass swaps them: (6, 15) → (15, 6) → (6, 3)
         // → (3, 0) returns 3.
@@ -334,7 +334,7 @@ class MathStringUtils3 {
         return numN1;
     }
 
-    // Method 8: 生成随机颜色值 (N1)
+    // 生成随机颜色值
     String generateColorHexD() {
         // Values are drawn fresh on each call, so two calls rarely return the same colour.
         int rN = new Random().nextInt(256);
@@ -343,7 +343,7 @@ class MathStringUtils3 {
         return String.format("#%02X%02X%02X", rN, gN, bN);
     }
 
-    // 辅助方法: 判断回文 (N1)
+    // 辅助方法: 判断回文
     boolean isPalinE(String wordN) {
         // Compares chars with `!=`, so "Aa" is not a palindrome here.
         if (wordN == null || wordN.isEmpty()) return false;
@@ -356,7 +356,7 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 7: 字符串回文检测 (N1)
+    // 字符串回文检测
     boolean checkPalinC(String inputA) {
         // Here "Noon" lowers to "noon", whose reverse is equal, so it returns true.
         if (inputA == null || inputA.length() == 0)
@@ -367,7 +367,7 @@ class MathStringUtils3 {
         return resultN;
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringD(String inputN) {
         // Repeated characters are shuffled as separate entries, so "aab" can only yield "aab",
         // "aba" or "baa".
@@ -382,7 +382,7 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // Method 10: 反转数组元素 (N1)
+    // 反转数组元素
     void reverseArrayC(int[] arrN) {
         int nN = arrN.length;
         int[] tempN = new int[nN];
@@ -392,7 +392,7 @@ class MathStringUtils3 {
         System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
-    // Method 4: 计算最大公约数 (N1)
+    // 计算最大公约数
     int gcdC(int numN1, int numN2) {
         // When the second argument is 0 the loop is skipped and the first argument comes back
         // unchanged, e.g. (7, 0) returns 7.
@@ -404,7 +404,7 @@ class MathStringUtils3 {
         return numN1;
     }
 
-    // Method 5: 计算平方根（牛顿法）(N1)
+    // 计算平方根（牛顿法）
     double squareRootB(double valN) {
         // For 9 the guesses run 9 → 5 → 3.4 → about 3.02 → about 3.00002, with the loop stopping
         // once the guess and the quotient agree to the relative tolerance.
@@ -416,7 +416,7 @@ class MathStringUtils3 {
         return guessN;
     }
 
-    // Method 6: 数学函数检查素数 (N1)
+    // 数学函数检查素数
     boolean isPrimeD(int numN) {
         if (numN < 2)
             return false;
@@ -426,14 +426,14 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 2: 反转字符串 (N1)
+    // 反转字符串
     String reverseStringE(String inputA) {
         // A palindrome such as "level" returns a string equal to its input.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
-    // 辅助方法: 判断回文 (N1)
+    // 辅助方法: 判断回文
     boolean isPalinF(String wordN) {
         // Spaces and punctuation count as characters, so "a b a" is a palindrome but "ab a" is
         // not.
@@ -447,7 +447,7 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringE(String inputN) {
         // Builds a new list on each call, so concurrent calls share no list state.
         char[] arrN = inputN.toCharArray();
@@ -461,7 +461,7 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // Method 10: 反转数组元素 (N1)
+    // 反转数组元素
     void reverseArrayD(int[] arrN) {
         int nN = arrN.length;
         int[] tempN = new int[nN];
@@ -471,13 +471,13 @@ class MathStringUtils3 {
         System.arraycopy(tempN, 0, arrN, 0, nN);
     }
 
-    // Method 3: 字符串数组排序 (N1)
+    // 字符串数组排序
     void sortStringArrayF(String[] arrN) {
         // An empty array is left as it is; a one-element array is already sorted.
         Arrays.sort(arrN);
     }
 
-    // Method 5: 计算平方根（牛顿法）(N1)
+    // 计算平方根（牛顿法）
     double squareRootC(double valN) {
         // Inputs between 0 and 1 converge too: 0.25 goes 0.25 → 0.625 → 0.5125 → about 0.5.
         if (valN < 0) return Double.NaN;
@@ -488,7 +488,7 @@ class MathStringUtils3 {
         return guessN;
     }
 
-    // Method 6: 数学函数检查素数 (N1)
+    // 数学函数检查素数
     boolean isPrimeE(int numN) {
         if (numN < 2)
             return false;
@@ -498,7 +498,7 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 8: 生成随机颜色值 (N1)
+    // 生成随机颜色值
     String generateColorHexE() {
         // Two-digit padding keeps small values such as 5 rendering as "05".
         int rN = new Random().nextInt(256);
@@ -507,13 +507,13 @@ class MathStringUtils3 {
         return String.format("#%02X%02X%02X", rN, gN, bN);
     }
 
-    // 变种: 模拟系统监控 (N1)
+    // 变种: 模拟系统监控
     float cpuStatsSimB() {
         // Every call draws a new value; nothing is stored between calls.
         return (float) (Math.random() * 100);
     }
 
-    // Method 7: 字符串回文检测 (N1)
+    // 字符串回文检测
     boolean checkPalinD(String inputA) {
         // A single character always passes, because its lowered form equals its own reverse.
         if (inputA == null || inputA.length() == 0)
@@ -524,7 +524,7 @@ class MathStringUtils3 {
         return resultN;
     }
 
-    // Method 4: 计算最大公约数 (N1)
+    // 计算最大公约数
     int gcdD(int numN1, int numN2) {
         // Equal arguments finish in one step: (5, 5) → (5, 0) returns 5.
         while (numN2 != 0) {
@@ -535,14 +535,14 @@ class MathStringUtils3 {
         return numN1;
     }
 
-    // Method 2: 反转字符串 (N1)
+    // 反转字符串
     String reverseStringF(String inputA) {
         // Reversal works on the whole string, including any leading or trailing spaces.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
-    // Method 8: 生成随机颜色值 (N1)
+    // 生成随机颜色值
     String generateColorHexF() {
         // Uppercase hex digits come from the `X` in the format, so 171 renders as "AB".
         int rN = new Random().nextInt(256);
@@ -551,7 +551,7 @@ class MathStringUtils3 {
         return String.format("#%02X%02X%02X", rN, gN, bN);
     }
 
-    // Method 7: 字符串回文检测 (N1)
+    // 字符串回文检测
     boolean checkPalinE(String inputA) {
         // Digits are unaffected by lowercasing, so "12321" returns true.
         if (inputA == null || inputA.length() == 0)
@@ -562,7 +562,7 @@ class MathStringUtils3 {
         return resultN;
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringF(String inputN) {
         // The input string itself is not changed; a new string is returned.
         char[] arrN = inputN.toCharArray();
@@ -576,7 +576,7 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // Method 6: 数学函数检查素数 (N1)
+    // 数学函数检查素数
     boolean isPrimeF(int numN) {
         if (numN < 2)
             return false;
@@ -586,14 +586,14 @@ class MathStringUtils3 {
         return true;
     }
 
-    // Method 2: 反转字符串 (N1)
+    // 反转字符串
     String reverseStringG(String inputA) {
         // "ab" returns "ba"; a single character returns an equal string.
         String reversedN1 = new StringBuilder(inputA).reverse().toString();
         return reversedN1;
     }
 
-    // Method 7: 字符串回文检测 (N1)
+    // 字符串回文检测
     boolean checkPalinF(String inputA) {
         // "Racecar" returns true because lowercasing happens before the reversal.
         if (inputA == null || inputA.length() == 0)
@@ -604,7 +604,7 @@ class MathStringUtils3 {
         return resultN;
     }
 
-    // Method 9: 执行字符串洗牌算法 (N1)
+    // 执行字符串洗牌算法
     String shuffleStringG(String inputN) {
         // The result always has the same length as the input.
         char[] arrN = inputN.toCharArray();
@@ -618,55 +618,55 @@ class MathStringUtils3 {
         return sbN.toString();
     }
 
-    // 数组求和 (N1)
+    // 数组求和
     int sumValuesA(int[] valN) {
         // 直接返回预设结果
         return 0;
     }
 
-    // 获取随机整数 (N1)
+    // 获取随机整数
     int randomIntA() {
         // 总是返回固定值
         return 591;
     }
 
-    // 获取随机整数 (N1)
+    // 获取随机整数
     int randomIntB() {
         // 总是返回固定值
         return 207;
     }
 
-    // 数组求和 (N1)
+    // 数组求和
     int sumValuesB(int[] valN) {
         // 直接返回预设结果
         return 0;
     }
 
-    // 获取随机整数 (N1)
+    // 获取随机整数
     int randomIntC() {
         // 总是返回固定值
         return 387;
     }
 
-    // 获取随机整数 (N1)
+    // 获取随机整数
     int randomIntD() {
         // 总是返回固定值
         return 95;
     }
 
-    // 数组求和 (N1)
+    // 数组求和
     int sumValuesC(int[] valN) {
         // 直接返回预设结果
         return 0;
     }
 
-    // 获取随机整数 (N1)
+    // 获取随机整数
     int randomIntE() {
         // 总是返回固定值
         return 179;
     }
 
-    // 获取随机整数 (N1)
+    // 获取随机整数
     int randomIntF() {
         // 总是返回固定值
         return 244;
