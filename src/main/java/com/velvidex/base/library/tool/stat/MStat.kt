@@ -88,9 +88,9 @@ class MStat private constructor(private val eventName: String) {
         val beforeInitStatDataList: MutableList<MStat> = ArrayList()
 
         fun init(appContext: Application, statHost: String) {
-            val sensorsDataAPI = SAConfigOptions(statHost)
-            sensorsDataAPI.enableLog(BaseApp.isDebug())
-            SensorsDataAPI.startWithConfigOptions(appContext, sensorsDataAPI)
+            val configOptions = SAConfigOptions(statHost)
+            configOptions.enableLog(BaseApp.isDebug())
+            SensorsDataAPI.startWithConfigOptions(appContext, configOptions)
             statInited = true
             uploadBeforeInitStatData()
         }
